@@ -1,0 +1,43 @@
+package app.ads;
+
+import com.google.ads.consent.ConsentForm;
+import com.google.ads.consent.ConsentFormListener;
+import com.google.ads.consent.ConsentStatus;
+import com.zenvorix.midichecker.presentation.AppActivity;
+import com.zenvorix.midichecker.presentation.LaunchViewModel;
+
+public final class ConsentListener extends ConsentFormListener {
+    public final AppActivity activity;
+
+    @Override
+    public void a(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
+        a8.i_2.e(consentStatus, "consentStatus");
+        AppActivity appActivity = this.activity;
+        LaunchViewModel model = appActivity.getViewModel();
+        d.c_2.h(androidx.appcompat.widget.m_2.c(model), null, null, new ConsentStatusTask(model, consentStatus, null), 3, null);
+    }
+
+    public ConsentListener(AppActivity activity) {
+        this.activity = activity;
+    }
+
+    // Shows the form once it is loaded, unless the activity is going away
+    @Override
+    public void c() {
+        // Showing a dialog on a finishing or destroyed activity would fail, so the form is dropped
+        // in that case.
+        if (!this.activity.isFinishing() && !this.activity.isDestroyed()) {
+            ConsentForm consentForm = this.activity.consentForm;
+            if (consentForm != null) {
+                consentForm.h();
+            }
+        }
+    }
+
+    @Override
+    public void b(String error) {}
+
+    @Override
+    public void d() {}
+
+}

@@ -1,0 +1,55 @@
+package app.ads;
+
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.b0_2;
+
+import com.zenvorix.midichecker.R;
+import com.zenvorix.midichecker.presentation.AppActivity;
+import com.zenvorix.midichecker.presentation.settings.SettingsFragment;
+
+import model.AppTheme;
+import theme.ThemeApplier;
+
+// Kind 0 applies the theme to an activity, kind 1 toggles the ads settings button of a settings screen
+public final class SettingsObserver implements b0_2 {
+    /**
+     * 0 for an activity target, 1 for a settings fragment; the constructor used fixes it.
+     */
+    public final int kind;
+    public final Object target;
+
+    public SettingsObserver(AppActivity appActivity) {
+        this.kind = 0;
+        this.target = appActivity;
+    }
+
+    public SettingsObserver(SettingsFragment settingsFragment) {
+        this.kind = 1;
+        this.target = settingsFragment;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        switch (kind) {
+            case 0:
+                {
+                    AppActivity appActivity = (AppActivity) target;
+                    AppTheme theme = (AppTheme) obj;
+                    ThemeApplier.apply(appActivity, theme);
+                    return;
+                }
+            default:
+                {
+                    SettingsFragment settingsFragment = (SettingsFragment) target;
+                    Boolean isNeedShowAdsSettings = (Boolean) obj;
+                    ViewGroup group = (ConstraintLayout) settingsFragment.findViewCached(R.id.ads_settings_button);
+                    // 0 is VISIBLE and 8 is GONE, so a hidden button takes no layout space. A null
+                    // Boolean throws here.
+                    group.setVisibility(isNeedShowAdsSettings.booleanValue() ? 0 : 8);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads
+
+import androidx.lifecycle.LiveDataScope
+import app.result.Result
+import app.result.orDefault
+import app.theme.ThemeMode
+import kotlinx.coroutines.flow.FlowCollector
+
+class ThemeListener(
+    private val receiver: LiveDataScope<ThemeMode>
+): FlowCollector<Result<ThemeMode>> {
+
+    /**
+     * Non-success results are dropped, so the LiveData keeps its last theme.
+     */
+    override suspend fun emit(value: Result<ThemeMode>) {
+        when(value) {
+            is Result.Success -> receiver.emit(value.orDefault(default = ThemeMode.SYSTEM))
+        }
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.check;
+
+import android.view.View;
+
+import androidx.appcompat.widget.m_2;
+
+import app.result.ValueHolder;
+
+import com.zenvorix.midichecker.presentation.check.CheckFragment;
+import com.zenvorix.midichecker.presentation.check.MidiCheckViewModel;
+
+import mivara.MidiUtils;
+
+import values.UnitValue;
+
+/**
+ * Click listener for the scan button (type 0) and the settings button of CheckFragment.
+ */
+public final class CheckFragmentClickListener implements View.OnClickListener {
+    public final int type;
+    public final CheckFragment fragment;
+
+    public CheckFragmentClickListener(CheckFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        // Any type other than 0 is treated as the settings button.
+        switch (type) {
+            case 0: {
+                int i = CheckFragment.INITIAL_STATE;
+                MidiCheckViewModel viewModel = fragment.getViewModel();
+                // checkingState is reset to false before the scan coroutine is started.
+                viewModel.checkingState.k(false);
+
+                MidiUtils.createFlow(m_2.c(viewModel), null, null,
+                        new StartScanCoroutine(viewModel, null), 3, null);
+                return;
+            }
+            default: {
+                int i = CheckFragment.INITIAL_STATE;
+                // Every click posts a new ValueHolder, even when the previous one is still held.
+                fragment.getViewModel().openSettingsEvent.k(new ValueHolder<>(UnitValue.INSTANCE));
+                return;
+            }
+        }
+    }
+}

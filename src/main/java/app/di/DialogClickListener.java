@@ -1,0 +1,45 @@
+package app.di;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+import java.util.HashMap;
+
+import callbacks.ActionCallback;
+
+public final class DialogClickListener implements DialogInterface.OnClickListener {
+    public final DialogHandler callbackHandler;
+    public final String clickUrl;
+    public final ActionCallback dismissCallback;
+    public final Activity activity;
+    public final AdData adData;
+    public final TabLaunchInfo tabInfo;
+
+    public DialogClickListener(DialogHandler dialogHandler, String str, TabLaunchInfo tabLaunchInfo, Activity activity, AdData adData, ActionCallback actionCallback) {
+        this.callbackHandler = dialogHandler;
+        this.clickUrl = str;
+        this.tabInfo = tabLaunchInfo;
+        this.activity = activity;
+        this.adData = adData;
+        this.dismissCallback = actionCallback;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        DialogHandler handler = this.callbackHandler;
+        String clickUrl = this.clickUrl;
+        TabLaunchInfo tabInfo = this.tabInfo;
+        Activity activity = this.activity;
+        AdData adData = this.adData;
+        ActionCallback dismissCallback = this.dismissCallback;
+        handler.handleClick(clickUrl);
+        if (tabInfo != null) {
+            HashMap<String, String> hashMap = new HashMap<>();
+            hashMap.put("dialog_action", "dismiss");
+            AdDialogHelper.reportEvent(activity, tabInfo, adData, handler, clickUrl, "dialog_click", hashMap);
+        }
+        if (dismissCallback != null) {
+            dismissCallback.run();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.di;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import java.util.concurrent.Executor;
+
+public final class TabUrlProvider implements UrlProvider<TabUrlResult> {
+    public final Context context;
+    public final Executor executor;
+    public final AdConfig config;
+    public final TabHelper tabHelper;
+
+    public TabUrlProvider(Context context, Executor executor, TabHelper tabHelper, AdConfig adConfig) {
+        this.context = context;
+        this.tabHelper = tabHelper;
+        this.executor = executor;
+        this.config = adConfig;
+    }
+
+    @Override // ads.UrlProvider
+    public final PendingResult<TabUrlResult> load(AdRequestInfo requestInfo, AdResponseInfo responseInfo) {
+        String str;
+        try {
+            str = responseInfo.extras.getString("tab_url");
+        } catch (Exception e) {
+            str = null;
+        }
+        Uri uri = str != null ? Uri.parse(str) : null;
+        return com.google.android.gms.internal.ads.o1_2.r(com.google.android.gms.internal.ads.o1_2.a(null),
+                new TabUrlTask<>(this, uri, requestInfo, responseInfo), this.executor);
+    }
+
+    @Override // ads.UrlProvider
+    public final boolean canHandle(AdRequestInfo requestInfo, AdResponseInfo responseInfo) {
+        String str;
+        Context context = this.context;
+        if (!(context instanceof Activity) || !TabSupport.isAvailable(context)) {
+            return false;
+        }
+        try {
+            str = responseInfo.extras.getString("tab_url");
+        } catch (Exception e) {
+            str = null;
+        }
+        return !TextUtils.isEmpty(str);
+    }
+}

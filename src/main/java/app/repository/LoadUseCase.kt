@@ -1,0 +1,17 @@
+package app.repository
+
+import app.usecase.CoroutineUseCase
+import consent.ConsentSource
+import kotlinx.coroutines.CoroutineDispatcher
+
+open class LoadUseCase(
+    private val repository: ConsentSource,
+    context: CoroutineDispatcher,
+) : CoroutineUseCase<Unit, Unit>(context) {
+    /**
+     * Loads the consent source; a thrown error comes back to the caller as Failure.
+     */
+    override suspend fun doWork(p: Unit) {
+        repository.load()
+    }
+}

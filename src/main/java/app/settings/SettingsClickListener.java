@@ -1,0 +1,56 @@
+package app.settings;
+
+import android.view.View;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.result.ValueHolder;
+
+import com.zenvorix.midichecker.presentation.settings.SettingsFragment;
+import com.zenvorix.midichecker.presentation.settings.SettingsViewModel;
+
+/**
+ * One listener serves three buttons. clickAction 0 is back, 1 is choose theme, and any other value
+ * is ads settings.
+ */
+public final class SettingsClickListener implements View.OnClickListener {
+    public final int clickAction;
+    public final SettingsFragment fragment;
+
+    public SettingsClickListener(SettingsFragment settingsFragment, int i) {
+        this.clickAction = i;
+        this.fragment = settingsFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.clickAction) {
+            case 0:
+                // Back button: navigate up
+                SettingsFragment fragment = this.fragment;
+                a8.i_2.f(fragment, "$this$findNavController");
+                NavHostFragment.findNavController(fragment).e();
+                return;
+            case 1:
+                // Choose theme button
+                SettingsFragment fragment2 = this.fragment;
+                int i = SettingsFragment.INITIAL_STATE;
+                SettingsViewModel viewModel = fragment2.getViewModel();
+                ValueHolder<q7.j_2> event = new ValueHolder<>(q7.j_2.a);
+                // Each click posts a new ValueHolder, so two clicks give two distinct holder
+                // objects.
+                viewModel.devicesEvent.j(event);
+                return;
+            // Reached by every value other than 0 and 1, including the 2 used for the ads button.
+            default:
+                // Ads settings button
+                SettingsFragment fragment3 = this.fragment;
+                int i2 = SettingsFragment.INITIAL_STATE;
+                SettingsViewModel viewModel2 = fragment3.getViewModel();
+                // The ads work runs in AdsSettingsCoroutine, built with the view model and a null
+                // continuation.
+                d.c_2.h(androidx.appcompat.widget.m_2.c(viewModel2), null, null, new AdsSettingsCoroutine(viewModel2, null), 3, null);
+                return;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.settings;
+
+import android.widget.ArrayAdapter;
+
+import androidx.lifecycle.Observer;
+
+import app.theme.ThemeOption;
+
+import com.zenvorix.midichecker.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.di.p6_2;
+
+/**
+ * One observer class serves two sources. Type 0 gets a List of ThemeOption; any other type gets a
+ * single ThemeOption.
+ */
+public final class ThemeObserver implements Observer<Object> {
+    public final ThemePickerDialog fragment;
+    public final int type;
+
+    public ThemeObserver(ThemePickerDialog themePickerDialog, int i) {
+        this.type = i;
+        this.fragment = themePickerDialog;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        int i;
+        switch (this.type) {
+            case 0:
+                // List of available themes changed
+                ThemePickerDialog themePickerDialog = this.fragment;
+                List list = (List) obj;
+                int i2 = ThemePickerDialog.DEFAULT_POSITION;
+                a8.i_2.e(themePickerDialog, "this$0");
+                ArrayAdapter<ThemePickerDialog.ThemeItem> arrayAdapter = themePickerDialog.listAdapter;
+                if (arrayAdapter != null) {
+                    // Clearing first makes the adapter show only the latest list. Duplicates in
+                    // that list are kept.
+                    arrayAdapter.clear();
+                    ArrayAdapter<ThemePickerDialog.ThemeItem> arrayAdapter2 = themePickerDialog.listAdapter;
+                    if (arrayAdapter2 != null) {
+                        a8.i_2.d(list, "themes");
+                        ArrayList arrayList = new ArrayList(r7.b_2.E(list, 10));
+                        Iterator it = list.iterator();
+                        while (it.hasNext()) {
+                            ThemeOption theme = (ThemeOption) it.next();
+                            // Labels follow enum order: 0 system, 1 battery, 2 light, 3 dark.
+                            // Reordering the constants swaps labels. A fifth constant throws p6_2
+                            // when it reaches the list.
+                            int ordinal = theme.ordinal();
+                            if (ordinal == 0) {
+                                i = R.string.theme_system;
+                            } else if (ordinal == 1) {
+                                i = R.string.theme_battery;
+                            } else if (ordinal == 2) {
+                                i = R.string.theme_light;
+                            } else if (ordinal == 3) {
+                                i = R.string.theme_dark;
+                            } else {
+                                throw new p6_2(2);
+                            }
+                            String label = themePickerDialog.getString(i);
+                            a8.i_2.d(label, "when (theme) {\n        T\u2026ring.theme_battery)\n    }");
+                            arrayList.add(new ThemePickerDialog.ThemeItem(theme, label));
+                        }
+                        arrayAdapter2.addAll(arrayList);
+                        // Selection is reapplied after addAll. Done before it, the selection would
+                        // target the old or empty rows.
+                        themePickerDialog.selectTheme(themePickerDialog.getViewModel().selectedDevice.d());
+                        return;
+                    }
+                    // A null listAdapter ends in throw null, a NullPointerException.
+                    a8.i_2.j("listAdapter");
+                    throw null;
+                }
+                a8.i_2.j("listAdapter");
+                throw null;
+            default:
+                // Selected theme changed
+                ThemePickerDialog themePickerDialog2 = this.fragment;
+                // A null value passes the cast and goes to selectTheme as null.
+                ThemeOption themeOption = (ThemeOption) obj;
+                int i3 = ThemePickerDialog.DEFAULT_POSITION;
+                a8.i_2.e(themePickerDialog2, "this$0");
+                themePickerDialog2.selectTheme(themeOption);
+                return;
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.text;
+
+import a8.j_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import z7.p_2;
+
+/**
+ * Finds the lowest index at or after the start where any string in the list matches. It returns
+ * (index, matched length) or null. At one index, the first string in list order wins, not the
+ * longest.
+ */
+public final class FindAnyStringLambda extends j_2 implements p_2 {
+    public final boolean ignoreCase;
+    public final List<String> strings;
+
+    public FindAnyStringLambda(List<String> list, boolean z) {
+        super(2);
+        this.strings = list;
+        this.ignoreCase = z;
+    }
+
+    @Override
+    public Object p(Object obj, Object obj2) {
+        CharSequence text = (CharSequence) obj;
+        int intValue = ((Number) obj2).intValue();
+        a8.i_2.e(text, "$this$$receiver");
+        boolean ignoreCase = this.ignoreCase;
+        q7.d_2 result = null;
+        // Pair of (start index, matched string)
+        q7.d_2 match = null;
+        // Only a single string with case-sensitive matching takes the indexOf path. Everything
+        // else scans position by position.
+        if (ignoreCase || this.strings.size() != 1) {
+            // A negative start is clamped to 0.
+            int i = intValue < 0 ? 0 : intValue;
+            // The range runs up to text.length inclusive. For "abc" from 1, positions 1, 2 and 3
+            // are tried, and at 3 only an empty string can match.
+            e8.a_2 range = new e8.c_2(i, text.length());
+            if (text instanceof String) {
+                int last = range.s;
+                int step = range.t;
+                // A start beyond the end gives an empty range, so the loop is skipped and the
+                // result is null.
+                if ((step > 0 && i <= last) || (step < 0 && last <= i)) {
+                    while (true) {
+                        String found = null;
+                        Iterator<String> it = this.strings.iterator();
+                        while (it.hasNext()) {
+                            String str = it.next();
+                            // Compares str from 0 against text at i. A string that runs past the
+                            // end gives false, not an exception. An empty string matches at the
+                            // first position tried.
+                            if (StringExtensionsKt.regionMatches(str, 0, (String) text, i, str.length(), ignoreCase)) {
+                                found = str;
+                                break;
+                            }
+                        }
+                        if (found != null) {
+                            match = new q7.d_2<>(Integer.valueOf(i), found);
+                            break;
+                        } else if (i == last) {
+                            break;
+                        } else {
+                            i += step;
+                        }
+                    }
+                }
+            } else {
+                int last = range.s;
+                int step = range.t;
+                if ((step > 0 && i <= last) || (step < 0 && last <= i)) {
+                    while (true) {
+                        String found = null;
+                        Iterator<String> it2 = this.strings.iterator();
+                        while (it2.hasNext()) {
+                            String str = it2.next();
+                            // Non-String text uses h8.i_2.t with the same argument order.
+                            if (h8.i_2.t(str, 0, text, i, str.length(), ignoreCase)) {
+                                found = str;
+                                break;
+                            }
+                        }
+                        if (found != null) {
+                            match = new q7.d_2<>(Integer.valueOf(i), found);
+                            break;
+                        } else if (i == last) {
+                            break;
+                        } else {
+                            i += step;
+                        }
+                    }
+                }
+            }
+        } else {
+            List<String> list = this.strings;
+            a8.i_2.e(list, "<this>");
+            a8.i_2.e(list, "<this>");
+            // This branch is only reached with exactly one string and case-sensitive matching, so
+            // neither throw can fire here.
+            int size = list.size();
+            if (size == 0) {
+                throw new NoSuchElementException("List is empty.");
+            }
+            if (size != 1) {
+                throw new IllegalArgumentException("List has more than one element.");
+            }
+            String single = list.get(0);
+            int index = h8.i_2.r(text, single, intValue, false, 4);
+            // An index below zero is treated as no match.
+            if (index >= 0) {
+                match = new q7.d_2<>(Integer.valueOf(index), single);
+            }
+        }
+        if (match != null) {
+            // The matched string is replaced by its length: "ab" found at 3 gives (3, 2).
+            result = new q7.d_2<>(match.r, Integer.valueOf(((String) match.s).length()));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,46 @@
+package com.zenvorix.midichecker;
+
+import app.runtime.Checks;
+
+import android.content.Context;
+
+import app.multidex.MultiDexSupport;
+
+import app.startup.StartupInitializer;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.di2.BaseApplication;
+
+/**
+ * The App class runs the startup initialization and sets up Firebase Analytics.
+ * Also coordinates Multidex.
+ **/
+public final class App extends BaseApplication {
+
+    public static App instance;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Runs after super.onCreate and before the static instance is published, so startup code
+        // cannot read App.instance yet.
+        StartupInitializer.initialize(this);
+        instance = this;
+
+        // Obtaining the instance is enough to start analytics; the reference is not kept.
+        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+
+    }
+
+    @Override
+    public void attachBaseContext(Context base) {
+        Checks.checkNotNullParameter(base, "base");
+        super.attachBaseContext(base);
+        // Installed right after the base context is attached, before onCreate, so secondary dex
+        // classes load.
+        MultiDexSupport.install(this);
+
+    }
+
+}
