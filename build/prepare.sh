@@ -1,0 +1,39 @@
+#!/bin/bash
+# Prepares what Maven's compilers cannot: unpacks the AARs that pom.xml copies into target/aars (classes into
+# target/classes, res/ for aapt), makes R and the resource package with Debian's aapt, and links the sources
+# that are in the build into target/main-java (pom.xml's excluded-sources list names those that are not yet).
+set -euo pipefail
+cd "$(dirname "$0")/.."
+T=target
+mkdir -p $T/classes $T/test-classes $T/generated-sources/r $T/main-java
+res_args=()
+packages=()
+for aar in $T/aars/*.aar; do
+  dir=${aar%.aar}
+  if [ ! -d "$dir" ]; then
+    unzip -qo "$aar" -d "$dir"
+    # aapt v1 rejects redeclared android: attribute formats and <id name=".."/> in library values
+    find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i -E \
+      -e 's#<attr format="[^"]*" name="(android:[^"]*)"/>#<attr name="\1"/>#g' \
+      -e 's#<id name="([^"]*)"/>#<item type="id" name="\1"/>#g' {} + 2>/dev/null || true
+  fi
+  out=$T/classes
+  case "$(basename "$aar")" in monitor-*) out=$T/test-classes ;; esac
+  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$out" -x 'META-INF/*'
+  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+    res_args+=(-S "$dir/res")
+    packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
+  fi
+done
+extra=$(IFS=:; echo "${packages[*]}")
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+  --extra-packages "$extra" -I /usr/share/android-framework-res/framework-res.apk \
+  -J $T/generated-sources/r -F $T/resources.ap_
+
+rm -rf $T/main-java && mkdir -p $T/main-java
+(cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \)) | sed 's#^\./##' | sort > $T/all-sources.txt
+echo "$*" | tr ' ' '\n' | sed '/^$/d' | sort > $T/excluded-sources.txt
+comm -23 $T/all-sources.txt $T/excluded-sources.txt | while read -r f; do
+  mkdir -p "$T/main-java/$(dirname "$f")"
+  ln -s "$PWD/src/main/java/$f" "$T/main-java/$f"
+done
