@@ -1,8 +1,7 @@
 package app.di;
 
 /*
- * Stand-in for the SDK's shared clock (Google Mobile Ads / Firebase internals, not served): a kind code and the
- * current time.
+ * Stand-in for the SDK's shared clock (Google Mobile Ads / Firebase internals, not served) (a kind code).
  */
 public final class Clock {
 
@@ -12,9 +11,5 @@ public final class Clock {
 
     public Clock(int kind) {
         this.kind = kind;
-    }
-
-    public long currentTimeMillis() {
-        return System.currentTimeMillis();
     }
 }
