@@ -4,7 +4,7 @@
 # that are in the build into target/main-java (pom.xml's excluded-sources list names those that are not yet).
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=${BUILD_DIR:-target}
 mkdir -p $T/classes $T/test-classes $T/generated-sources/r $T/main-java
 res_args=()
 packages=()
