@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal class ConsentController(
-    private val consentInformation: ConsentInformation,
+    val consentInformation: ConsentInformation,
     private val publisherIds: Array<String>,
     private val connectivityManager: ConnectivityManager
 ) : ConsentSource {
@@ -118,8 +118,8 @@ internal class ConsentController(
 
     private fun installerPackageName(): CharSequence? {
         return try {
-            val pm = App.mInstance.packageManager
-            val pkgName = App.mInstance.packageName
+            val pm = App.instance.packageManager
+            val pkgName = App.instance.packageName
             pm?.run {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) getInstallSourceInfo(pkgName).installingPackageName
                 else getInstallerPackageName(pkgName)

@@ -10,6 +10,10 @@ import android.widget.FrameLayout;
 import com.zenvorix.midichecker.R;
 import com.zenvorix.midichecker.presentation.AppActivity;
 
+import app.banner.BannerAdView;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Global layout listener that sizes the banner from the laid-out container and sends the first ad
  * request, so the width is known before the size is picked.
@@ -32,15 +36,15 @@ public final class AdSizeListener implements ViewTreeObserver.OnGlobalLayoutList
             // The flag is set before any work, so later layout passes skip this block even if the
             // setup below throws.
             activity.isAdLoaded = true;
-            com.google.android.gms.ads.b_2 adView = activity.adView;
+            BannerAdView adView = activity.adView;
             if (adView == null) {
-                a8.i_2.j("adView");
+                Intrinsics.throwUninitializedPropertyAccessException("adView");
                 throw null;
             }
             adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-            com.google.android.gms.ads.b_2 sizedAdView = activity.adView;
+            BannerAdView sizedAdView = activity.adView;
             if (sizedAdView == null) {
-                a8.i_2.j("adView");
+                Intrinsics.throwUninitializedPropertyAccessException("adView");
                 throw null;
             }
             WindowManager windowManager = activity.getWindowManager();
@@ -114,9 +118,9 @@ public final class AdSizeListener implements ViewTreeObserver.OnGlobalLayoutList
             // The request is built only now, so it carries the extras added to the builder in
             // AdViewSetup.
             r2.d_2 adRequest = new r2.d_2(adRequestBuilder);
-            com.google.android.gms.ads.b_2 loadingAdView = activity.adView;
+            BannerAdView loadingAdView = activity.adView;
             if (loadingAdView == null) {
-                a8.i_2.j("adView");
+                Intrinsics.throwUninitializedPropertyAccessException("adView");
                 throw null;
             }
             loadingAdView.a(adRequest);

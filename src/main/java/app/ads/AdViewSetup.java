@@ -7,11 +7,17 @@ import com.google.ads.mediation.admob.AdMobAdapter;
 import com.zenvorix.midichecker.R;
 import com.zenvorix.midichecker.presentation.AppActivity;
 
-public final class AdViewSetup extends a8.j_2 implements z7.l_2 {
+import app.banner.BannerAdView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class AdViewSetup extends Lambda implements Function1 {
     public final AppActivity activity;
 
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         return invoke(((Boolean) o).booleanValue());
     }
 
@@ -24,7 +30,7 @@ public final class AdViewSetup extends a8.j_2 implements z7.l_2 {
      * Adds the banner view to the container and leaves sizing and loading to AdSizeListener on the
      * next layout pass.
      */
-    public final q7.j_2 invoke(boolean isConsentAccepted) {
+    public final Unit invoke(boolean isConsentAccepted) {
         AppActivity appActivity = this.activity;
         r2.d_2.a_2 adRequestBuilder = new r2.d_2.a_2();
         if (!isConsentAccepted) {
@@ -37,9 +43,9 @@ public final class AdViewSetup extends a8.j_2 implements z7.l_2 {
         }
         // The view must be set on the activity before AdSizeListener runs, which throws if adView
         // is null.
-        appActivity.adView = new r2.g_2(appActivity);
+        appActivity.adView = new BannerAdView(appActivity);
         ((FrameLayout) appActivity.findViewCached(R.id.ad_view_container)).addView(appActivity.adView);
         ((FrameLayout) appActivity.findViewCached(R.id.ad_view_container)).getViewTreeObserver().addOnGlobalLayoutListener(new AdSizeListener(appActivity, adRequestBuilder));
-        return q7.j_2.a;
+        return Unit.INSTANCE;
     }
 }

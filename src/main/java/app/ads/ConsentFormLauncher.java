@@ -6,7 +6,12 @@ import com.zenvorix.midichecker.presentation.AppActivity;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-public final class ConsentFormLauncher extends a8.j_2 implements z7.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConsentFormLauncher extends Lambda implements Function1 {
     public final AppActivity activity;
 
     public ConsentFormLauncher(AppActivity appActivity) {
@@ -15,15 +20,15 @@ public final class ConsentFormLauncher extends a8.j_2 implements z7.l_2 {
     }
 
     @Override
-    public Object r(Object o) {
-        return invoke((q7.j_2) o);
+    public Object invoke(Object o) {
+        return invoke((Unit) o);
     }
 
     /**
      * Builds the consent form and starts loading it; ConsentListener shows it once loading ends.
      */
-    public final q7.j_2 invoke(q7.j_2 unit) {
-        a8.i_2.e(unit, "it");
+    public final Unit invoke(Unit unit) {
+        Intrinsics.checkNotNullParameter(unit, "it");
         AppActivity appActivity = this.activity;
         URL url = null;
         try {
@@ -35,6 +40,6 @@ public final class ConsentFormLauncher extends a8.j_2 implements z7.l_2 {
         builder.i();
         builder.h();
         (appActivity.consentForm = new ConsentForm(builder, null)).g();
-        return q7.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,22 @@ import com.google.ads.consent.ConsentStatus;
 import com.zenvorix.midichecker.presentation.AppActivity;
 import com.zenvorix.midichecker.presentation.LaunchViewModel;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConsentListener extends ConsentFormListener {
     public final AppActivity activity;
 
     @Override
     public void a(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
-        a8.i_2.e(consentStatus, "consentStatus");
+        Intrinsics.checkNotNullParameter(consentStatus, "consentStatus");
         AppActivity appActivity = this.activity;
         LaunchViewModel model = appActivity.getViewModel();
-        d.c_2.h(androidx.appcompat.widget.m_2.c(model), null, null, new ConsentStatusTask(model, consentStatus, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsentStatusTask(model, consentStatus, null));
     }
 
     public ConsentListener(AppActivity activity) {

@@ -2,6 +2,8 @@ package app.ads
 
 import com.google.ads.consent.ConsentStatus
 import com.zenvorix.midichecker.presentation.LaunchViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Passes the status the user chose to the connectivity checker.
@@ -11,4 +13,15 @@ internal suspend fun onNewConsentStatusSelected(
     status: ConsentStatus
 ) {
     viewModel.connectivityChecker(status)
+}
+
+/**
+ * Class form of [onNewConsentStatusSelected] for the Java callers, which pass a null continuation.
+ */
+class ConsentStatusTask(
+    private val viewModel: LaunchViewModel,
+    private val status: ConsentStatus,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = onNewConsentStatusSelected(viewModel, status)
 }

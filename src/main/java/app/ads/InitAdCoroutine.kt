@@ -1,10 +1,22 @@
 package app.ads
 
 import com.zenvorix.midichecker.presentation.LaunchViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspends until the analytics tracker call has finished.
  */
 internal suspend fun initAd(viewModel: LaunchViewModel) {
     viewModel.analyticsTracker(Unit)
+}
+
+/**
+ * Class form of [initAd] for the Java callers, which pass a null continuation.
+ */
+class InitAdCoroutine(
+    private val viewModel: LaunchViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = initAd(viewModel)
 }

@@ -3,6 +3,12 @@ package app.ads;
 import com.zenvorix.midichecker.presentation.AppActivity;
 import com.zenvorix.midichecker.presentation.LaunchViewModel;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class LaunchEventListener implements v2.c_2 {
     public final AppActivity activity;
 
@@ -13,6 +19,6 @@ public final class LaunchEventListener implements v2.c_2 {
     @Override
     public final void a(v2.b_2 initializationStatus) {
         LaunchViewModel model = this.activity.getViewModel();
-        d.c_2.h(androidx.appcompat.widget.m_2.c(model), null, null, new AdsInitializedTask(model, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdsInitializedTask(model, null));
     }
 }

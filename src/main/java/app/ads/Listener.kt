@@ -1,26 +1,26 @@
 package app.ads
 
-import app.ad.AdState
 import app.result.Result
 import app.result.ValueHolder
 import com.zenvorix.midichecker.presentation.LaunchViewModel
+import consent.ConsentState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Turns ad state results into one-shot view model events; non-success results are ignored.
  */
-class Listener(private val viewModel: LaunchViewModel): FlowCollector<Result<AdState>> {
+class Listener(private val viewModel: LaunchViewModel): FlowCollector<Result<ConsentState>> {
 
-    override suspend fun emit(value: Result<AdState>) {
+    override suspend fun emit(value: Result<ConsentState>) {
         when (value) {
             is Result.Success -> when(val state = value.data) {
-                is AdState.Ready -> {
+                is ConsentState.Required -> {
                     viewModel.navigateEvent.value = ValueHolder(Unit)
                 }
-                is AdState.Failed -> {
+                is ConsentState.Idle -> {
                     viewModel.errorEvent.value = ValueHolder(Unit)
                 }
-                is AdState.NeedConsent -> {
+                is ConsentState.Personalization -> {
                     // The consent status is forwarded so the UI can ask for consent.
                     viewModel.consentEvent.value = ValueHolder(state.status)
                 }

@@ -13,13 +13,19 @@ import app.di.pl;
 import app.di.py0;
 import app.di.s40;
 import app.di.ud0;
+import app.log.AdLog;
 
-public final class MobileAdsInitializer extends a8.j_2 implements z7.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class MobileAdsInitializer extends Lambda implements Function1 {
     public final AppActivity activity;
 
     @Override
-    public Object r(Object o) {
-        return invoke((q7.j_2) o);
+    public Object invoke(Object o) {
+        return invoke((Unit) o);
     }
 
     public MobileAdsInitializer(AppActivity activity) {
@@ -27,8 +33,8 @@ public final class MobileAdsInitializer extends a8.j_2 implements z7.l_2 {
         this.activity = activity;
     }
 
-    public q7.j_2 invoke(q7.j_2 unit) {
-        a8.i_2.e(unit, "it");
+    public Unit invoke(Unit unit) {
+        Intrinsics.checkNotNullParameter(unit, "it");
         AppActivity appActivity = this.activity;
         LaunchEventListener listener = new LaunchEventListener(appActivity);
         co mobileAds = co.a();
@@ -66,12 +72,12 @@ public final class MobileAdsInitializer extends a8.j_2 implements z7.l_2 {
                         // completion is posted to the listener on s40.b instead of waiting for the
                         // SDK.
                         if (!pl.d.c.a(flag).booleanValue() && !mobileAds.b().endsWith("0")) {
-                            n.a_2.w("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                            AdLog.warn("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                             mobileAds.g = new py0(mobileAds);
                             s40.b.post(new y2.f_2(mobileAds, listener));
                         }
                     } catch (RemoteException e) {
-                        n.a_2.A("MobileAdsSettingManager initialization failed", e);
+                        AdLog.error("MobileAdsSettingManager initialization failed", e);
                     }
                 } else {
                     // A null activity throws while d is still true, so later callers queue and are
@@ -80,6 +86,6 @@ public final class MobileAdsInitializer extends a8.j_2 implements z7.l_2 {
                 }
             }
         }
-        return q7.j_2.a;
+        return Unit.INSTANCE;
     }
 }

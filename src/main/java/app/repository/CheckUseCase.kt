@@ -14,7 +14,7 @@ class CheckUseCase(
      * Failure.
      */
     override suspend fun doWork(p: Unit): Boolean {
-        return when (val result = repository.check()) {
+        return when (val result = repository.hasPersonalizedConsent()) {
             is Result.Success<Boolean> -> result.data
             is Result.Failure -> throw result.exception
             else -> throw IllegalStateException()

@@ -9,9 +9,9 @@ open class ClearUseCase(
     context: CoroutineDispatcher,
 ) : CoroutineUseCase<Unit, Unit>(context) {
     /**
-     * Clears everything in the consent source; errors become Failure through invoke.
+     * Sends the consent state again when it was asked for before; errors become Failure through invoke.
      */
     override suspend fun doWork(p: Unit) {
-        repository.clearAll()
+        repository.refreshIfPending()
     }
 }

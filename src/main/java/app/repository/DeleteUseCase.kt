@@ -9,9 +9,9 @@ class DeleteUseCase(
     context: CoroutineDispatcher,
 ) : CoroutineUseCase<Unit, Unit>(context) {
     /**
-     * Removes via the consent source; errors become Failure through invoke.
+     * Asks for consent again where it applies; errors become Failure through invoke.
      */
     override suspend fun doWork(p: Unit) {
-        repository.remove()
+        repository.refreshConsent()
     }
 }

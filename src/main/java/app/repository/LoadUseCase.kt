@@ -9,9 +9,9 @@ open class LoadUseCase(
     context: CoroutineDispatcher,
 ) : CoroutineUseCase<Unit, Unit>(context) {
     /**
-     * Loads the consent source; a thrown error comes back to the caller as Failure.
+     * Checks the consent requirement; a thrown error comes back to the caller as Failure.
      */
     override suspend fun doWork(p: Unit) {
-        repository.load()
+        repository.checkConsentRequirement()
     }
 }

@@ -9,9 +9,9 @@ class SaveUseCase(
     context: CoroutineDispatcher,
 ) : CoroutineUseCase<Unit, Unit>(context) {
     /**
-     * Stores via the consent source; errors become Failure through invoke.
+     * Sends the consent state; errors become Failure through invoke.
      */
     override suspend fun doWork(p: Unit) {
-        repository.store()
+        repository.emitConsentState()
     }
 }

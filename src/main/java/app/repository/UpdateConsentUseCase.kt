@@ -15,7 +15,7 @@ open class UpdateConsentUseCase(
      * invoke.
      */
     override suspend fun doWork(p: ConsentStatus) {
-        repository.updateConsent(p)
+        repository.onConsentStatusChanged(p)
     }
 
 }
