@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
-import compat.ContextSupport;
+import androidx.core.content.ContextCompat;
 
 import options.AppOptions;
 
@@ -36,12 +36,7 @@ public class DataCollectionConfig {
     private static Context getApplicationContext(Context context) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 24) {
-            Object lock = ContextSupport.lockObject;
-            if (sdkInt >= 24) {
-                context = ContextSupport.Api24.createDeviceProtectedStorageContext(context);
-            } else {
-                context = null;
-            }
+            context = ContextCompat.createDeviceProtectedStorageContext(context);
         }
         return context;
     }

@@ -1,6 +1,8 @@
 package app.preferences
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -16,9 +18,8 @@ class DelegatingDataStore(
             // The transform must return a MutablePreferences, or the cast below throws inside the
             // update.
             val data = transform(it)
-            // Freeze the result so it can no longer be modified.
-            (data as MutablePreferences).frozen.set(true)
-            return@updateData data
+            // Commit a frozen copy of the result so it can no longer be modified.
+            return@updateData (data as MutablePreferences).toPreferences()
         }
     }
 

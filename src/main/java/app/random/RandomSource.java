@@ -1,7 +1,7 @@
 package app.random;
 
 import app.platform.Platforms;
-import app.runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 
@@ -23,7 +23,7 @@ public abstract class RandomSource {
     // Redirects the call to the platform-specific default random implementation.
     public static final class DefaultRandomSource extends RandomSource implements Serializable {
 
-        public DefaultRandomSource(ConstructorMarker marker) {
+        public DefaultRandomSource(DefaultConstructorMarker marker) {
         }
 
         @Override

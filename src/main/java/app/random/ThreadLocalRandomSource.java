@@ -1,6 +1,6 @@
 package app.random;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -16,7 +16,7 @@ public final class ThreadLocalRandomSource extends RandomSourceBase {
     public Random createRandom() {
         Object obj = storage.get();
         // Fails fast if the storage yields null, before the cast.
-        Checks.checkNotNullExpressionValue(obj,"implStorage.get()");
+        Intrinsics.checkNotNullExpressionValue(obj,"implStorage.get()");
 
         // The storage is expected to hold a Random; any other type throws ClassCastException.
         return (Random) obj;

@@ -1,7 +1,7 @@
 package app.result;
 
-import app.runtime.Checks;
-import app.runtime.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A generic class that holds either a value or an exception.
@@ -9,7 +9,7 @@ import app.runtime.ConstructorMarker;
  */
 public abstract class Result<R> {
 
-    public Result(ConstructorMarker marker) { }
+    public Result(DefaultConstructorMarker marker) { }
 
     public Result() { }
 
@@ -29,7 +29,7 @@ public abstract class Result<R> {
             if ((other == null) || (getClass() != other.getClass())) return false;
             Success<?> success = (Success<?>) other;
             // Null-aware comparison, so two Success values with null data are equal.
-            return Checks.areEqual(data, success.data);
+            return Intrinsics.areEqual(data, success.data);
         }
 
         @Override
@@ -61,7 +61,7 @@ public abstract class Result<R> {
             if (this == other) return true;
             if ((other == null) || (getClass() != other.getClass())) return false;
             Failure failure = (Failure) other;
-            return Checks.areEqual(exception, failure.exception);
+            return Intrinsics.areEqual(exception, failure.exception);
         }
 
         @Override

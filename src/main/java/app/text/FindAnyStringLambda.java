@@ -1,19 +1,23 @@
 package app.text;
 
-import a8.j_2;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import z7.p_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Finds the lowest index at or after the start where any string in the list matches. It returns
  * (index, matched length) or null. At one index, the first string in list order wins, not the
  * longest.
  */
-public final class FindAnyStringLambda extends j_2 implements p_2 {
+public final class FindAnyStringLambda extends Lambda implements Function2 {
     public final boolean ignoreCase;
     public final List<String> strings;
 
@@ -24,14 +28,14 @@ public final class FindAnyStringLambda extends j_2 implements p_2 {
     }
 
     @Override
-    public Object p(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         CharSequence text = (CharSequence) obj;
         int intValue = ((Number) obj2).intValue();
-        a8.i_2.e(text, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(text, "$this$$receiver");
         boolean ignoreCase = this.ignoreCase;
-        q7.d_2 result = null;
+        Pair result = null;
         // Pair of (start index, matched string)
-        q7.d_2 match = null;
+        Pair match = null;
         // Only a single string with case-sensitive matching takes the indexOf path. Everything
         // else scans position by position.
         if (ignoreCase || this.strings.size() != 1) {
@@ -39,10 +43,10 @@ public final class FindAnyStringLambda extends j_2 implements p_2 {
             int i = intValue < 0 ? 0 : intValue;
             // The range runs up to text.length inclusive. For "abc" from 1, positions 1, 2 and 3
             // are tried, and at 3 only an empty string can match.
-            e8.a_2 range = new e8.c_2(i, text.length());
+            IntProgression range = new IntRange(i, text.length());
             if (text instanceof String) {
-                int last = range.s;
-                int step = range.t;
+                int last = range.getLast();
+                int step = range.getStep();
                 // A start beyond the end gives an empty range, so the loop is skipped and the
                 // result is null.
                 if ((step > 0 && i <= last) || (step < 0 && last <= i)) {
@@ -60,7 +64,7 @@ public final class FindAnyStringLambda extends j_2 implements p_2 {
                             }
                         }
                         if (found != null) {
-                            match = new q7.d_2<>(Integer.valueOf(i), found);
+                            match = new Pair<>(Integer.valueOf(i), found);
                             break;
                         } else if (i == last) {
                             break;
@@ -70,22 +74,22 @@ public final class FindAnyStringLambda extends j_2 implements p_2 {
                     }
                 }
             } else {
-                int last = range.s;
-                int step = range.t;
+                int last = range.getLast();
+                int step = range.getStep();
                 if ((step > 0 && i <= last) || (step < 0 && last <= i)) {
                     while (true) {
                         String found = null;
                         Iterator<String> it2 = this.strings.iterator();
                         while (it2.hasNext()) {
                             String str = it2.next();
-                            // Non-String text uses h8.i_2.t with the same argument order.
-                            if (h8.i_2.t(str, 0, text, i, str.length(), ignoreCase)) {
+                            // Non-String text uses StringsKt.regionMatches with the same argument order.
+                            if (StringsKt.regionMatches(str, 0, text, i, str.length(), ignoreCase)) {
                                 found = str;
                                 break;
                             }
                         }
                         if (found != null) {
-                            match = new q7.d_2<>(Integer.valueOf(i), found);
+                            match = new Pair<>(Integer.valueOf(i), found);
                             break;
                         } else if (i == last) {
                             break;
@@ -97,8 +101,8 @@ public final class FindAnyStringLambda extends j_2 implements p_2 {
             }
         } else {
             List<String> list = this.strings;
-            a8.i_2.e(list, "<this>");
-            a8.i_2.e(list, "<this>");
+            Intrinsics.checkNotNullParameter(list, "<this>");
+            Intrinsics.checkNotNullParameter(list, "<this>");
             // This branch is only reached with exactly one string and case-sensitive matching, so
             // neither throw can fire here.
             int size = list.size();
@@ -109,15 +113,15 @@ public final class FindAnyStringLambda extends j_2 implements p_2 {
                 throw new IllegalArgumentException("List has more than one element.");
             }
             String single = list.get(0);
-            int index = h8.i_2.r(text, single, intValue, false, 4);
+            int index = StringsKt.indexOf(text, single, intValue, false);
             // An index below zero is treated as no match.
             if (index >= 0) {
-                match = new q7.d_2<>(Integer.valueOf(index), single);
+                match = new Pair<>(Integer.valueOf(index), single);
             }
         }
         if (match != null) {
             // The matched string is replaced by its length: "ab" found at 3 gives (3, 2).
-            result = new q7.d_2<>(match.r, Integer.valueOf(((String) match.s).length()));
+            result = new Pair<>(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
         }
         return result;
     }

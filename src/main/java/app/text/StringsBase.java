@@ -1,7 +1,7 @@
 package app.text;
 
 /**
- * Declares nothing of its own; all members come from h.a_2.
+ * Declares nothing of its own.
  */
-public class StringsBase extends h.a_2 {
+public class StringsBase {
 }

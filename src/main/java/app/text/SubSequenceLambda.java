@@ -1,10 +1,12 @@
 package app.text;
 
-import a8.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
-import z7.l_2;
-
-public final class SubSequenceLambda extends j_2 implements l_2 {
+public final class SubSequenceLambda extends Lambda implements Function1 {
     public final CharSequence text;
 
     public SubSequenceLambda(CharSequence charSequence) {
@@ -13,13 +15,13 @@ public final class SubSequenceLambda extends j_2 implements l_2 {
     }
 
     @Override
-    public Object r(Object obj) {
-        e8.a_2 range = (e8.c_2) obj;
-        a8.i_2.e(range, "it");
+    public Object invoke(Object obj) {
+        IntProgression range = (IntRange) obj;
+        Intrinsics.checkNotNullParameter(range, "it");
         CharSequence charSequence = this.text;
-        a8.i_2.e(charSequence, "<this>");
-        a8.i_2.e(range, "range");
+        Intrinsics.checkNotNullParameter(charSequence, "<this>");
+        Intrinsics.checkNotNullParameter(range, "range");
         // The range end is inclusive, hence +1. Range 2..4 yields the characters at 2, 3 and 4.
-        return charSequence.subSequence(Integer.valueOf(range.r).intValue(), Integer.valueOf(range.s).intValue() + 1).toString();
+        return charSequence.subSequence(Integer.valueOf(range.getFirst()).intValue(), Integer.valueOf(range.getLast()).intValue() + 1).toString();
     }
 }

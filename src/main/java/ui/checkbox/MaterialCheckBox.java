@@ -6,20 +6,13 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.core.widget.CompoundButtonCompat;
 
-import attrs.Styleable;
-
-import buttons.ButtonTints;
-
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 import com.zenvorix.midichecker.R;
-
-import common.CommonUtils;
-
-import overlay.ThemeOverlay;
-
-import resources.ResourceUtils;
-
-import theme.ThemeUtils;
 
 /**
  * A Material CheckBox that can change appearance based on {@link #setUseMaterialThemeColors(boolean)}.
@@ -46,7 +39,7 @@ public class MaterialCheckBox extends AppCompatCheckBox {
   public MaterialCheckBox(Context context, AttributeSet attrs) {
     // The context is wrapped with the theme overlay before it reaches the superclass, so
     // attributes are resolved against the overlaid theme.
-    super(ThemeOverlay.wrap(context, attrs, R.attr.checkboxStyle,
+    super(MaterialThemeOverlay.wrap(context, attrs, R.attr.checkboxStyle,
             R.style.Widget_MaterialComponents_CompoundButton_CheckBox),
         attrs, R.attr.checkboxStyle);
 
@@ -54,21 +47,21 @@ public class MaterialCheckBox extends AppCompatCheckBox {
     context = getContext();
 
     TypedArray a =
-        ThemeUtils.obtainStyledAttributes(
+        ThemeEnforcement.obtainStyledAttributes(
             context,
             attrs,
-            Styleable.checkBox,
+            R.styleable.MaterialCheckBox,
             R.attr.checkboxStyle,
             R.style.Widget_MaterialComponents_CompoundButton_CheckBox);
-    // The XML tint is applied only when index 0 is set; otherwise the existing button tint is left
+    // The XML tint is applied only when buttonTint is set; otherwise the existing button tint is left
     // as is.
-    if (a.hasValue(0)) {
-      ButtonTints.setButtonTintList(
+    if (a.hasValue(R.styleable.MaterialCheckBox_buttonTint)) {
+      CompoundButtonCompat.setButtonTintList(
           this,
-          ResourceUtils.getColorStateList(
-              context, a, 0));
+          MaterialResources.getColorStateList(
+              context, a, R.styleable.MaterialCheckBox_buttonTint));
     }
-    useMaterialThemeColors = a.getBoolean(1, false);
+    useMaterialThemeColors = a.getBoolean(R.styleable.MaterialCheckBox_useMaterialThemeColors, false);
     a.recycle();
   }
 
@@ -76,7 +69,7 @@ public class MaterialCheckBox extends AppCompatCheckBox {
   public void onAttachedToWindow() {
     super.onAttachedToWindow();
     // Only use the Material tint list if no button tint is set yet.
-    if (useMaterialThemeColors && ButtonTints.getButtonTintList(this) == null) {
+    if (useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
       setUseMaterialThemeColors(true);
     }
   }
@@ -87,7 +80,7 @@ public class MaterialCheckBox extends AppCompatCheckBox {
   public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
     this.useMaterialThemeColors = useMaterialThemeColors;
     // Passing false clears the button tint to null, including a tint set from XML.
-    ButtonTints.setButtonTintList(this, useMaterialThemeColors ? getMaterialThemeColorsTintList() : null);
+    CompoundButtonCompat.setButtonTintList(this, useMaterialThemeColors ? getMaterialThemeColorsTintList() : null);
   }
 
   /** Returns the tint list from Material theme attributes. */
@@ -98,16 +91,16 @@ public class MaterialCheckBox extends AppCompatCheckBox {
       int[] colors = new int[states.length];
 
       int colorControlActivated =
-          CommonUtils.getColor(this, R.attr.colorControlActivated);
-      int colorSurface = CommonUtils.getColor(this, R.attr.colorSurface);
-      int colorOnSurface = CommonUtils.getColor(this, R.attr.colorOnSurface);
+          MaterialColors.getColor(this, R.attr.colorControlActivated);
+      int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
+      int colorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
 
       // Only the enabled checked state uses full strength. Unchecked uses onSurface at 0.54, and
       // both disabled states share the 0.38 blend.
-      colors[0] = CommonUtils.layer(colorSurface, colorControlActivated, 1f);
-      colors[1] = CommonUtils.layer(colorSurface, colorOnSurface, 0.54f);
-      colors[2] = CommonUtils.layer(colorSurface, colorOnSurface, 0.38f);
-      colors[3] = CommonUtils.layer(colorSurface, colorOnSurface, 0.38f);
+      colors[0] = MaterialColors.layer(colorSurface, colorControlActivated, 1f);
+      colors[1] = MaterialColors.layer(colorSurface, colorOnSurface, 0.54f);
+      colors[2] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
+      colors[3] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
 
       tintList = new ColorStateList(states, colors);
     }
