@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.NULL
-import kotlinx.coroutines.flow.isSameExceptionAs
 import kotlinx.coroutines.internal.ScopeCoroutine
 import kotlinx.coroutines.internal.recoverStackTrace
+import kotlinx.coroutines.internal.unwrap
 import kotlinx.coroutines.unboxState
 
 /**
@@ -121,11 +121,11 @@ public suspend fun <T> Flow<T>.catchImpl(
     } catch (e: Throwable) {
         // Exceptions that came back out of the downstream emit are rethrown and never reported as
         // upstream failures.
-        if (!e.isSameExceptionAs(fromDownstream)) {
+        if (fromDownstream.let { it == null || unwrap(it) != unwrap(e) }) {
             val job = coroutineContext[Job]
             // Cancellation of this job is rethrown as well; any other exception is returned as an
             // upstream error.
-            if (job == null || !job.isCancelled || !e.isSameExceptionAs(job.getCancellationException())) {
+            if (job == null || !job.isCancelled || unwrap(job.getCancellationException()) != unwrap(e)) {
                 return e
             }
         }
