@@ -12,4 +12,8 @@ public final class Clock {
     public Clock(int kind) {
         this.kind = kind;
     }
+
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
 }

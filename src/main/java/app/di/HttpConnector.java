@@ -42,7 +42,7 @@ public final class HttpConnector implements Closeable {
     ClientState flags = ServiceRegistry.INSTANCE.clientState;
     Flag<Integer> option = Flags.CONNECTION_TIMEOUT_MS;
     // One flag value, in milliseconds, serves as both the connect and the read timeout.
-    int timeout = FlagStore.INSTANCE.values.read(option).intValue();
+    int timeout = FlagStore.instance.values.get(option).intValue();
     URL url = new URL(path);
     // At most 20 requests are made. A redirect on the 20th ends the loop and throws.
     for (int i = 0; i < 20; i++) {

@@ -1,5 +1,7 @@
 package app.di;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Views length elements of backing starting offset positions in; it shares the backing array
  * rather than copying.
@@ -29,7 +31,7 @@ public final class SubListView extends ImmutableListBase {
    @Override
    public final Object get(int index) {
       // Checked against this view's length, not the backing size, before shifting by offset.
-      Bounds.checkElementIndex(index, this.length, "index");
+      Preconditions.checkElementIndex(index, this.length, "index");
       return this.backing.get(index + this.offset);
    }
 
@@ -47,7 +49,7 @@ public final class SubListView extends ImmutableListBase {
    @Override
    public final ImmutableListBase subList(int fromIndex, int toIndex) {
       // Bounds are checked in view coordinates, then both ends are shifted by offset into backing.
-      Bounds.checkPositionIndexes(fromIndex, toIndex, this.length);
+      Preconditions.checkPositionIndexes(fromIndex, toIndex, this.length);
       ImmutableListBase list = this.backing;
       int start = this.offset;
       return list.subList(fromIndex + start, toIndex + start);

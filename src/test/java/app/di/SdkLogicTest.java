@@ -1,0 +1,177 @@
+package app.di;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import ads.request.AdServices;
+import ads.request.AppSettingsParser;
+import ads.request.NavigationHelper;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.nio.channels.FileChannel;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import support.SettingsStore;
+
+/** The SDK classes' own logic on input: redirects, digests, consent, app settings, click rules. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SdkLogicTest {
+    private HttpServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    /** Serves /r<n> as a redirect to /r<n-1> (none when the path is /bad), /r0 as 200. */
+    private String startServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            int n = path.startsWith("/r") ? Integer.parseInt(path.substring(2)) : 1;
+            if (n > 0 && !path.equals("/bad")) {
+                exchange.getResponseHeaders().add("Location", "/r" + (n - 1));
+            }
+            exchange.sendResponseHeaders(n > 0 ? 302 : 200, -1);
+            exchange.close();
+        });
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    private static String openError(HttpConnector connector, String url) {
+        try {
+            connector.openConnection(new ConnectionRequest(url), 0);
+            return null;
+        } catch (IOException e) {
+            return e.getMessage();
+        }
+    }
+
+    @Test
+    public void httpConnectorFollowsRedirectsAndRejectsBadOnes() throws IOException {
+        String base = startServer();
+        HttpConnector connector = new HttpConnector();
+        HttpURLConnection http = connector.openConnection(new ConnectionRequest(base + "/r19"), 0);
+        assertEquals(200, http.getResponseCode());
+        assertTrue(http.getURL().toString().endsWith("/r0"));
+        connector.close();
+
+        assertEquals("Missing Location header in redirect", openError(new HttpConnector(), base + "/bad"));
+        assertEquals("Too many redirects (20)", openError(new HttpConnector(), base + "/r20"));
+    }
+
+    @Test
+    public void fileChannelDigestSourceDigestsItsRange() throws Exception {
+        Path file = Files.createTempFile("digest", ".bin");
+        Files.write(file, "0123456789abcdef".getBytes("US-ASCII"));
+        try (RandomAccessFile raf = new RandomAccessFile(file.toFile(), "r")) {
+            FileChannel channel = raf.getChannel();
+            FileChannelDigestSource source = new FileChannelDigestSource(channel, 4, 8);
+            MessageDigest[] digests = {MessageDigest.getInstance("SHA-256"), MessageDigest.getInstance("MD5")};
+            source.updateDigests(digests, 2, 5);
+            assertArrayEquals(MessageDigest.getInstance("SHA-256").digest("6789a".getBytes("US-ASCII")), digests[0].digest());
+            assertArrayEquals(MessageDigest.getInstance("MD5").digest("6789a".getBytes("US-ASCII")), digests[1].digest());
+            assertEquals(8, source.getSize());
+        } finally {
+            Files.delete(file);
+        }
+    }
+
+    @Test
+    public void consentUpdaterStoresNpaResetAndTimestamp() throws Exception {
+        ConsentStore store = new ConsentStore();
+        ConsentUpdater updater = new ConsentUpdater(store);
+        updater.onConsentUpdate(new JSONObject("{\"npa\":true,\"timestamp\":42}"));
+        assertEquals(1, store.consent);
+        assertEquals(42, store.timestamp);
+        updater.onConsentUpdate(new JSONObject("{\"npa\":true,\"npa_reset\":true,\"timestamp\":7}"));
+        assertEquals(-1, store.consent);
+        assertEquals(7, store.timestamp);
+        updater.onConsentUpdate(new JSONObject("{}"));
+        assertEquals(0, store.consent);
+        assertEquals(0, store.timestamp);
+    }
+
+    @Test
+    public void appSettingsParserStoresChangedSettingsOnly() throws Exception {
+        SettingsStore store = AdServices.instance.settings.get();
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("ads", Context.MODE_PRIVATE);
+        store.editor = prefs.edit();
+        int[] runs = {0};
+        store.listeners.add(() -> runs[0]++);
+        JSONObject response = new JSONObject("{\"isSuccessful\":true,\"appSettingsJson\":\"{\\\"a\\\":1}\"}");
+
+        assertNull(AppSettingsParser.instance.apply(response).get());
+        assertEquals("{\"a\":1}", prefs.getString("app_settings_json", null));
+        assertEquals(store.appSettings.lastUpdateMs, prefs.getLong("app_settings_last_update_ms", 0));
+        AppSettings changed = store.appSettings;
+        assertEquals(1, runs[0]);
+
+        changed.lastUpdateMs = 1;
+        AppSettingsParser.instance.apply(response);
+        assertTrue(store.appSettings == changed && changed.lastUpdateMs > 1);
+        assertEquals(1, runs[0]);
+
+        AppSettingsParser.instance.apply(new JSONObject("{\"isSuccessful\":false,\"appSettingsJson\":\"{}\"}"));
+        assertEquals("{\"a\":1}", store.appSettings.json);
+        store.listeners.clear();
+    }
+
+    @Test
+    public void navigationHelperClicksGoToAnEnabledListenerOnly() {
+        List<String> urls = new ArrayList<>();
+        ClickHandler.Settings settings = new ClickHandler.Settings();
+        ClickHandler listener = new ClickHandler() {
+            @Override
+            public void onNavigate(String url, Map<String, String> params, int source) {
+                urls.add(url + "/" + source);
+            }
+
+            @Override
+            public ClickHandler.Settings getSettings() {
+                return settings;
+            }
+        };
+        Context context = RuntimeEnvironment.getApplication();
+        NavigationHelper helper = new NavigationHelper(context, listener);
+        helper.handleClick("http://a");
+        assertTrue(helper.shouldIgnore());
+        settings.navigationEnabled = true;
+        helper.handleClick("http://b");
+        helper.handleClick(null);
+        assertEquals(List.of("http://b/3", "/3"), urls);
+        helper.closed = true;
+        assertTrue(helper.shouldIgnore());
+
+        NavigationHelper alone = new NavigationHelper(context, null);
+        alone.handleClick("http://c");
+        assertFalse(alone.isEnabled());
+        assertTrue(alone.shouldIgnore());
+        assertTrue(support.AdUtils.pings.isEmpty());
+    }
+}
