@@ -12,6 +12,12 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.SetFactory;
+import dagger.internal.SingleCheck;
+import javax.inject.Provider;
+
 /**
  * Object graph for the application scope. Every provider is assigned once in the constructor, and
  * the order of assignment follows the dependency order: a provider is always built after every
@@ -22,151 +28,151 @@ public final class AppComponentImpl extends AppComponent {
 
     public final AppModule appModule;
 
-    public final ValueProvider<HttpClient> clientProvider;
+    public final Provider<HttpClient> clientProvider;
 
-    public final ValueProvider<String> serverUrlProvider;
+    public final Provider<String> serverUrlProvider;
 
-    public final ValueProvider<NetworkClient> networkProvider;
+    public final Provider<NetworkClient> networkProvider;
 
-    public final ValueProvider<ApiService> retrofitProvider;
+    public final Provider<ApiService> retrofitProvider;
 
-    public final ValueProvider<ApiService> serviceProvider;
+    public final Provider<ApiService> serviceProvider;
 
-    public final ValueProvider<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public final ValueProvider<Settings> settingsProvider;
+    public final Provider<Settings> settingsProvider;
 
-    public final ValueProvider<Repository> repositoryProvider;
+    public final Provider<Repository> repositoryProvider;
 
-    public final ValueProvider<DataSource> dataSourceProvider;
+    public final Provider<DataSource> dataSourceProvider;
 
-    public final ValueProvider<Interactor> interactorProvider;
+    public final Provider<Interactor> interactorProvider;
 
-    public final ValueProvider<ThreadFactory> threadFactoryProvider;
+    public final Provider<ThreadFactory> threadFactoryProvider;
 
-    public final ValueProvider<ScheduledExecutorService> schedulerProvider;
+    public final Provider<ScheduledExecutorService> schedulerProvider;
 
-    public final ValueProvider<Dispatcher> dispatcherProvider;
+    public final Provider<Dispatcher> dispatcherProvider;
 
-    public final ValueProvider<Executor> executorProvider;
+    public final Provider<Executor> executorProvider;
 
-    public final ValueProvider<Clock> clockProvider;
+    public final Provider<Clock> clockProvider;
 
-    public final ValueProvider<analytics.Analytics> analyticsProvider;
+    public final Provider<analytics.Analytics> analyticsProvider;
 
-    public final ValueProvider<ConfigStore> configProvider;
+    public final Provider<ConfigStore> configProvider;
 
-    public final ValueProvider<Preferences> prefsProvider;
+    public final Provider<Preferences> prefsProvider;
 
-    public final ValueProvider<KeyedCache<CacheKey, MapEntry>> mapProvider;
+    public final Provider<KeyedCache<CacheKey, MapEntry>> mapProvider;
 
-    public final ValueProvider<Logger> loggerProvider;
+    public final Provider<Logger> loggerProvider;
 
-    public final ValueProvider<WeakReference<Context>> contextRefProvider;
+    public final Provider<WeakReference<Context>> contextRefProvider;
 
-    public final ValueProvider<String> cacheDirProvider;
+    public final Provider<String> cacheDirProvider;
 
-    public final ValueProvider<FileStore> fileStoreProvider;
+    public final Provider<FileStore> fileStoreProvider;
 
-    public final ValueProvider<NetworkMonitor> networkMonitorProvider;
+    public final Provider<NetworkMonitor> networkMonitorProvider;
 
-    public final ValueProvider<AuthManager> authProvider;
+    public final Provider<AuthManager> authProvider;
 
-    public final ValueProvider<Set<Binding<Interceptor>>> interceptorsProvider;
+    public final Provider<Set<Provider<Interceptor>>> interceptorsProvider;
 
-    public final ValueProvider<Set<Binding<Interceptor>>> networkInterceptorsProvider;
+    public final Provider<Set<Provider<Interceptor>>> networkInterceptorsProvider;
 
-    public final ValueProvider<HttpFactory> httpFactoryProvider;
+    public final Provider<HttpFactory> httpFactoryProvider;
 
-    public final ValueProvider<RequestManager> requestProvider;
+    public final Provider<RequestManager> requestProvider;
 
-    public final ValueProvider<JsonParser> jsonProvider;
+    public final Provider<JsonParser> jsonProvider;
 
-    public final ValueProvider<DispatchQueue> dispatchProvider;
+    public final Provider<DispatchQueue> dispatchProvider;
 
-    public final ValueProvider<ViewModelFactory> viewModelProvider;
+    public final Provider<ViewModelFactory> viewModelProvider;
 
-    public final ValueProvider<StateStore> stateProvider;
+    public final Provider<StateStore> stateProvider;
 
-    public final ValueProvider<Navigator> navigatorProvider;
+    public final Provider<Navigator> navigatorProvider;
 
-    public final ValueProvider<Session> sessionProvider;
+    public final Provider<Session> sessionProvider;
 
-    public final ValueProvider<Database> databaseProvider;
+    public final Provider<Database> databaseProvider;
 
-    public final ValueProvider<RepositoryManager> repositoryManagerProvider;
+    public final Provider<RepositoryManager> repositoryManagerProvider;
 
-    public final ValueProvider<AppComponent> componentProvider;
+    public final Provider<AppComponent> componentProvider;
 
-    public final ValueProvider<AppLifecycle> lifecycleProvider;
+    public final Provider<AppLifecycle> lifecycleProvider;
 
-    public final ValueProvider<resources.ResourceComponent> resourcesProvider;
+    public final Provider<resources.ResourceComponent> resourcesProvider;
 
-    public final ValueProvider<AppTheme> themeProvider;
+    public final Provider<AppTheme> themeProvider;
 
-    public final ValueProvider<LocaleManager> localeProvider;
+    public final Provider<LocaleManager> localeProvider;
 
-    public final ValueProvider<ImageLoader> imageLoaderProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
 
-    public final ValueProvider<Pager> pagerProvider;
+    public final Provider<Pager> pagerProvider;
 
-    public final ValueProvider<PageSource<Page>> pageProvider;
+    public final Provider<PageSource<Page>> pageProvider;
 
-    public final ValueProvider<cta.CtaService> ctaProvider;
+    public final Provider<cta.CtaService> ctaProvider;
 
-    public final ValueProvider<cta.BannerService> bannerProvider;
+    public final Provider<cta.BannerService> bannerProvider;
 
-    public final ValueProvider<TooltipHelper> tooltipProvider;
+    public final Provider<TooltipHelper> tooltipProvider;
 
-    public final ValueProvider<EventBus> eventBusProvider;
+    public final Provider<EventBus> eventBusProvider;
 
-    public final ValueProvider<Worker> workerProvider;
+    public final Provider<Worker> workerProvider;
 
-    public final ValueProvider<Clock> timeProvider;
+    public final Provider<Clock> timeProvider;
 
-    public final ValueProvider pathProvider;
+    public final Provider pathProvider;
 
-    public final ValueProvider<DataStore<FileEntry>> fileProvider;
+    public final Provider<DataStore<FileEntry>> fileProvider;
 
-    public final ValueProvider<Vault> vaultProvider;
+    public final Provider<Vault> vaultProvider;
 
-    public final ValueProvider<Storage> storageProvider;
+    public final Provider<Storage> storageProvider;
 
-    public final ValueProvider<DataStore<ContentEntry>> contentProvider;
+    public final Provider<DataStore<ContentEntry>> contentProvider;
 
-    public final ValueProvider<MediaManager> mediaProvider;
+    public final Provider<MediaManager> mediaProvider;
 
-    public final ValueProvider<AdManager> adProvider;
+    public final Provider<AdManager> adProvider;
 
-    public final ValueProvider<FeatureFlags> featureProvider;
+    public final Provider<FeatureFlags> featureProvider;
 
-    public final ValueProvider<permissions.PermissionManager> permissionProvider;
+    public final Provider<permissions.PermissionManager> permissionProvider;
 
-    public final ValueProvider<KeyedCache<CacheKey, CookieEntry>> cookieProvider;
+    public final Provider<KeyedCache<CacheKey, CookieEntry>> cookieProvider;
 
-    public final ValueProvider<AppComponent> moduleProvider;
+    public final Provider<AppComponent> moduleProvider;
 
-    public final ValueProvider<AppNotifier> notificationProvider;
+    public final Provider<AppNotifier> notificationProvider;
 
-    public final ValueProvider<HashMap<String, EntryHandler>> entryMapProvider;
+    public final Provider<HashMap<String, EntryHandler>> entryMapProvider;
 
-    public final ValueProvider<payments.PaymentConfig> paymentProvider;
+    public final Provider<payments.PaymentConfig> paymentProvider;
 
-    public final ValueProvider<PushManager> pushProvider;
+    public final Provider<PushManager> pushProvider;
 
-    public final ValueProvider<SheetController> sheetProvider;
+    public final Provider<SheetController> sheetProvider;
 
-    public final ValueProvider<SchedulerHolder> schedulerHolderProvider;
+    public final Provider<SchedulerHolder> schedulerHolderProvider;
 
-    public final ValueProvider<UserManager> userProvider;
+    public final Provider<UserManager> userProvider;
 
-    public final ValueProvider<TokenStore> tokenProvider;
+    public final Provider<TokenStore> tokenProvider;
 
-    public final ValueProvider<AppState> appStateProvider;
+    public final Provider<AppState> appStateProvider;
 
-    public final ValueProvider<UrlResolver> urlProvider;
+    public final Provider<UrlResolver> urlProvider;
 
-    public final ValueProvider trackerProvider;
+    public final Provider trackerProvider;
 
     /**
      * The five modules must be supplied together. Each factory below keeps a reference to the
@@ -179,286 +185,276 @@ public final class AppComponentImpl extends AppComponent {
         this.appModule = appModuleParam;
         // This binding is not cached, so each get() asks the channel module again for a new
         // client.
-        this.clientProvider = (ValueProvider<HttpClient>) (ValueProvider) new ChannelModuleFactory(channelModuleParam, 2);
+        this.clientProvider = (Provider<HttpClient>) (Provider) new ChannelModuleFactory(channelModuleParam, 2);
         // Bindings that are not cached yet are wrapped so that each one is created only once.
-        ValueProvider serverUrl = new AppModuleFactory(appModuleParam, 3);
-        // The uninitialized marker is read here but not used again in this constructor.
-        Object uninitialized = CachedProvider.UNINITIALIZED;
-        // Each binding is wrapped in a CachedProvider unless it already is one, so a provider is
+        Provider serverUrl = new AppModuleFactory(appModuleParam, 3);
+        // Each binding is wrapped in a DoubleCheck unless it already is one, so a provider is
         // never wrapped twice and its value is built at most once per component.
-        this.serverUrlProvider = !(serverUrl instanceof CachedProvider) ? new CachedProvider<>(serverUrl) : serverUrl;
+        this.serverUrlProvider = DoubleCheck.provider(serverUrl);
         // networkProvider reads clientProvider and serverUrlProvider, so both fields have to be
         // set before this line.
-        this.networkProvider = OnceProvider.of(new BinaryFactory(clientProvider, serverUrlProvider, 3));
+        this.networkProvider = SingleCheck.provider(new BinaryFactory(clientProvider, serverUrlProvider, 3));
         RootProvider rootProvider = RootModule.INSTANCE;
         // The raw cast only changes the static type. The factory's integer selects which binding
         // it builds, so changing the number changes the type that is produced.
-        this.retrofitProvider = (ValueProvider<ApiService>) (ValueProvider) new PairFactory(rootProvider, networkProvider, 26);
+        this.retrofitProvider = (Provider<ApiService>) (Provider) new PairFactory(rootProvider, networkProvider, 26);
         // retrofitProvider is not cached, but serviceProvider is. Code that injects
         // serviceProvider shares one instance, while code that reads retrofitProvider builds a new
         // one on every call.
-        this.serviceProvider = CachedProvider.of(retrofitProvider);
+        this.serviceProvider = DoubleCheck.provider(retrofitProvider);
         // Context, settings and repository are not cached, so every consumer of these three gets a
         // fresh result from its factory.
         this.contextProvider = new ContextFactory(appModuleParam);
         this.settingsProvider = new SettingsFactory(appModuleParam);
         this.repositoryProvider = new RepositoryFactory(contextProvider, settingsProvider);
         KeyProvider keyProvider = KeyModule.INSTANCE;
-        ValueProvider dataSource = new TernaryFactory(serviceProvider, keyProvider, repositoryProvider, 19);
-        this.dataSourceProvider = !(dataSource instanceof CachedProvider) ? new CachedProvider<>(dataSource) : dataSource;
+        Provider dataSource = new TernaryFactory(serviceProvider, keyProvider, repositoryProvider, 19);
+        this.dataSourceProvider = DoubleCheck.provider(dataSource);
         // Interactor is not cached, so the dispatcher built below can receive a different
         // interactor from any other consumer.
-        this.interactorProvider = (ValueProvider<Interactor>) (ValueProvider) new DualFactory(keyProvider, repositoryProvider, 28);
-        ValueProvider threadFactory = ThreadFactoryModule.INSTANCE;
-        this.threadFactoryProvider = !(threadFactory instanceof CachedProvider) ? new CachedProvider<>(threadFactory) : threadFactory;
-        ValueProvider scheduler = new SchedulerFactory(threadFactoryProvider, 1);
-        this.schedulerProvider = !(scheduler instanceof CachedProvider) ? new CachedProvider<>(scheduler) : scheduler;
+        this.interactorProvider = (Provider<Interactor>) (Provider) new DualFactory(keyProvider, repositoryProvider, 28);
+        Provider threadFactory = ThreadFactoryModule.INSTANCE;
+        this.threadFactoryProvider = DoubleCheck.provider(threadFactory);
+        Provider scheduler = new SchedulerFactory(threadFactoryProvider, 1);
+        this.schedulerProvider = DoubleCheck.provider(scheduler);
         TernaryFactory dispatcher = new TernaryFactory(dataSourceProvider, interactorProvider, schedulerProvider, 18);
-        // The (Object) cast lets instanceof compile against a concrete factory type. Without it
-        // the test could be rejected at compile time, because the compiler can prove the factory
-        // is never a CachedProvider.
-        this.dispatcherProvider = (Object) dispatcher instanceof CachedProvider ? (ValueProvider<Dispatcher>) (ValueProvider) dispatcher : new CachedProvider<>(dispatcher);
+        this.dispatcherProvider = DoubleCheck.provider(dispatcher);
         ExecutorSource executorSource = ExecutorModule.INSTANCE;
-        this.executorProvider = (Object) executorSource instanceof CachedProvider ? (ValueProvider<Executor>) (ValueProvider) executorSource : new CachedProvider<>(executorSource);
-        ValueProvider clock = ClockModule.INSTANCE;
-        this.clockProvider = !(clock instanceof CachedProvider) ? new CachedProvider<>(clock) : clock;
-        ValueProvider analytics = new ModuleInstanceFactory(applicationParam);
-        this.analyticsProvider = !(analytics instanceof CachedProvider) ? new CachedProvider<>(analytics) : analytics;
-        ValueProvider configStore = ConfigModule.INSTANCE;
-        this.configProvider = !(configStore instanceof CachedProvider) ? new CachedProvider<>(configStore) : configStore;
+        this.executorProvider = DoubleCheck.provider(executorSource);
+        Provider clock = ClockModule.INSTANCE;
+        this.clockProvider = DoubleCheck.provider(clock);
+        Provider analytics = new ModuleInstanceFactory(applicationParam);
+        this.analyticsProvider = DoubleCheck.provider(analytics);
+        Provider configStore = ConfigModule.INSTANCE;
+        this.configProvider = DoubleCheck.provider(configStore);
         UnaryFactory prefs = new UnaryFactory(configProvider, 12);
-        this.prefsProvider = (Object) prefs instanceof CachedProvider ? (ValueProvider<Preferences>) (ValueProvider) prefs : new CachedProvider<>(prefs);
+        this.prefsProvider = DoubleCheck.provider(prefs);
         MapCacheFactory mapCache = new MapCacheFactory(appModuleParam, prefsProvider);
-        this.mapProvider = (Object) mapCache instanceof CachedProvider ? (ValueProvider<KeyedCache<CacheKey, MapEntry>>) (ValueProvider) mapCache : new CachedProvider<>(mapCache);
+        this.mapProvider = DoubleCheck.provider(mapCache);
         UnaryFactory logger = new UnaryFactory(rootProvider, 19);
-        this.loggerProvider = (Object) logger instanceof CachedProvider ? (ValueProvider<Logger>) (ValueProvider) logger : new CachedProvider<>(logger);
+        this.loggerProvider = DoubleCheck.provider(logger);
         this.contextRefProvider = new ContextRefFactory(appModuleParam);
         AppModuleFactory cacheDir = new AppModuleFactory(appModuleParam, 2);
-        this.cacheDirProvider = (Object) cacheDir instanceof CachedProvider ? (ValueProvider<String>) (ValueProvider) cacheDir : new CachedProvider<>(cacheDir);
-        ValueProvider fileStore = new QuadFactory(rootProvider, networkProvider, repositoryProvider, keyProvider, 12);
-        this.fileStoreProvider = !(fileStore instanceof CachedProvider) ? new CachedProvider<>(fileStore) : fileStore;
-        ValueProvider networkMonitor = new DualFactory(cacheDirProvider, fileStoreProvider, 14);
-        this.networkMonitorProvider = !(networkMonitor instanceof CachedProvider) ? new CachedProvider<>(networkMonitor) : networkMonitor;
-        ValueProvider auth = new DualFactory(cacheDirProvider, dispatcherProvider, 18);
-        this.authProvider = !(auth instanceof CachedProvider) ? new CachedProvider<>(auth) : auth;
-        ValueProvider interceptors = new BinaryFactory(authProvider, rootProvider, 1);
-        this.interceptorsProvider = !(interceptors instanceof CachedProvider) ? new CachedProvider<>(interceptors) : interceptors;
-        // setSize is read here but never passed on, so the set provider below does not depend on
-        // it.
-        int setSize = SetProvider.DEFAULT_SIZE;
-        List emptyContributions = Collections.emptyList();
-        List interceptorContributions = new ArrayList<>(1);
-        interceptorContributions.add(interceptorsProvider);
-        // The first list holds individual contributions and is empty. The second holds the set
-        // contributions, which here are only interceptorsProvider, so the set contains exactly the
-        // interceptors supplied by that binding.
-        this.networkInterceptorsProvider = new SetProvider<>(emptyContributions, interceptorContributions);
+        this.cacheDirProvider = DoubleCheck.provider(cacheDir);
+        Provider fileStore = new QuadFactory(rootProvider, networkProvider, repositoryProvider, keyProvider, 12);
+        this.fileStoreProvider = DoubleCheck.provider(fileStore);
+        Provider networkMonitor = new DualFactory(cacheDirProvider, fileStoreProvider, 14);
+        this.networkMonitorProvider = DoubleCheck.provider(networkMonitor);
+        Provider auth = new DualFactory(cacheDirProvider, dispatcherProvider, 18);
+        this.authProvider = DoubleCheck.provider(auth);
+        Provider interceptors = new BinaryFactory(authProvider, rootProvider, 1);
+        this.interceptorsProvider = DoubleCheck.provider(interceptors);
+        SetFactory.Builder<Provider<Interceptor>> interceptorContributions = SetFactory.builder(0, 1);
+        interceptorContributions.addCollectionProvider(interceptorsProvider);
+        // There are no individual contributions. The one set contribution is interceptorsProvider,
+        // so the set contains exactly the interceptors supplied by that binding.
+        this.networkInterceptorsProvider = interceptorContributions.build();
         this.httpFactoryProvider = new HttpFactoryBuilder(networkInterceptorsProvider);
         // The nine arguments are passed by position, so they must stay in this order to match the
         // factory's parameters. Every provider listed here has to be assigned above this line.
-        ValueProvider request = new NaryFactory(executorProvider, contextProvider, contextRefProvider, rootProvider, prefsProvider, schedulerProvider, networkMonitorProvider, settingsProvider, httpFactoryProvider, 2);
-        this.requestProvider = !(request instanceof CachedProvider) ? new CachedProvider<>(request) : request;
-        ValueProvider json = new ModuleInstanceFactory(networkModuleParam);
-        this.jsonProvider = !(json instanceof CachedProvider) ? new CachedProvider<>(json) : json;
+        Provider request = new NaryFactory(executorProvider, contextProvider, contextRefProvider, rootProvider, prefsProvider, schedulerProvider, networkMonitorProvider, settingsProvider, httpFactoryProvider, 2);
+        this.requestProvider = DoubleCheck.provider(request);
+        Provider json = new ModuleInstanceFactory(networkModuleParam);
+        this.jsonProvider = DoubleCheck.provider(json);
         UnaryFactory dispatch = new UnaryFactory(rootProvider, 13);
-        this.dispatchProvider = (Object) dispatch instanceof CachedProvider ? (ValueProvider<DispatchQueue>) (ValueProvider) dispatch : new CachedProvider<>(dispatch);
+        this.dispatchProvider = DoubleCheck.provider(dispatch);
         PairFactory viewModel = new PairFactory(contextProvider, settingsProvider, 18);
-        this.viewModelProvider = (Object) viewModel instanceof CachedProvider ? (ValueProvider<ViewModelFactory>) (ValueProvider) viewModel : new CachedProvider<>(viewModel);
+        this.viewModelProvider = DoubleCheck.provider(viewModel);
         UnaryFactory state = new UnaryFactory(contextProvider, 16);
-        this.stateProvider = (Object) state instanceof CachedProvider ? (ValueProvider<StateStore>) (ValueProvider) state : new CachedProvider<>(state);
-        ValueProvider navigator = new UnaryFactory(contextProvider, 15);
-        this.navigatorProvider = !(navigator instanceof CachedProvider) ? new CachedProvider<>(navigator) : navigator;
+        this.stateProvider = DoubleCheck.provider(state);
+        Provider navigator = new UnaryFactory(contextProvider, 15);
+        this.navigatorProvider = DoubleCheck.provider(navigator);
         DualFactory session = new DualFactory(requestProvider, configProvider, 16);
-        this.sessionProvider = (Object) session instanceof CachedProvider ? (ValueProvider<Session>) (ValueProvider) session : new CachedProvider<>(session);
+        this.sessionProvider = DoubleCheck.provider(session);
         SixArgFactory database = new SixArgFactory(viewModelProvider, stateProvider, navigatorProvider, contextProvider, settingsProvider, sessionProvider, 2);
-        this.databaseProvider = (Object) database instanceof CachedProvider ? (ValueProvider<Database>) (ValueProvider) database : new CachedProvider<>(database);
+        this.databaseProvider = DoubleCheck.provider(database);
         // The repository manager pulls in most of the graph, including request and database. Its
         // own cache means that graph is built once, the first time it is needed.
-        ValueProvider repositoryManager = new NaryFactory(contextProvider, settingsProvider, prefsProvider, mapProvider, loggerProvider, requestProvider, jsonProvider, dispatchProvider, databaseProvider, 0);
-        this.repositoryManagerProvider = !(repositoryManager instanceof CachedProvider) ? new CachedProvider<>(repositoryManager) : repositoryManager;
+        Provider repositoryManager = new NaryFactory(contextProvider, settingsProvider, prefsProvider, mapProvider, loggerProvider, requestProvider, jsonProvider, dispatchProvider, databaseProvider, 0);
+        this.repositoryManagerProvider = DoubleCheck.provider(repositoryManager);
         // The component hands itself out as a binding. This is done only after all the fields it
         // depends on are set, though any consumer reads them lazily anyway.
-        this.componentProvider = InstanceProvider.of(this.component);
+        this.componentProvider = InstanceFactory.create(this.component);
         AppModuleFactory lifecycle = new AppModuleFactory(appModuleParam, 1);
-        this.lifecycleProvider = (Object) lifecycle instanceof CachedProvider ? (ValueProvider<AppLifecycle>) (ValueProvider) lifecycle : new CachedProvider<>(lifecycle);
+        this.lifecycleProvider = DoubleCheck.provider(lifecycle);
         // Resources, permissions, payment and sheet come uncached from the channel module, and
         // each one is chosen by the factory's integer.
         this.resourcesProvider = new ChannelModuleFactory(channelModuleParam, 0);
         DualFactory theme = new DualFactory(contextProvider, rootProvider, 21);
-        this.themeProvider = (Object) theme instanceof CachedProvider ? (ValueProvider<AppTheme>) (ValueProvider) theme : new CachedProvider<>(theme);
+        this.themeProvider = DoubleCheck.provider(theme);
         BinaryFactory locale = new BinaryFactory(rootProvider, networkProvider, 26);
-        this.localeProvider = (Object) locale instanceof CachedProvider ? (ValueProvider<LocaleManager>) (ValueProvider) locale : new CachedProvider<>(locale);
+        this.localeProvider = DoubleCheck.provider(locale);
         PairFactory imageLoader = new PairFactory(fileStoreProvider, rootProvider, 15);
-        this.imageLoaderProvider = (Object) imageLoader instanceof CachedProvider ? (ValueProvider<ImageLoader>) (ValueProvider) imageLoader : new CachedProvider<>(imageLoader);
+        this.imageLoaderProvider = DoubleCheck.provider(imageLoader);
         PagerOptions pagerOptions = PagerOptionsModule.INSTANCE;
         // The pager needs about a third of the graph. pagerOptions is a plain object, not a
         // provider, and is passed in directly.
-        ValueProvider pager = new PagerFactory(contextProvider, executorProvider, lifecycleProvider, settingsProvider, resourcesProvider, pagerOptions, themeProvider, localeProvider, imageLoaderProvider, dispatcherProvider, 1);
-        this.pagerProvider = !(pager instanceof CachedProvider) ? new CachedProvider<>(pager) : pager;
+        Provider pager = new PagerFactory(contextProvider, executorProvider, lifecycleProvider, settingsProvider, resourcesProvider, pagerOptions, themeProvider, localeProvider, imageLoaderProvider, dispatcherProvider, 1);
+        this.pagerProvider = DoubleCheck.provider(pager);
         BinaryFactory page = new BinaryFactory(pagerProvider, rootProvider, 2);
-        this.pageProvider = (Object) page instanceof CachedProvider ? (ValueProvider<PageSource<Page>>) (ValueProvider) page : new CachedProvider<>(page);
-        ValueProvider ctaService = new cta.CtaServiceFactory(componentProvider, contextProvider, lifecycleProvider, pageProvider, rootProvider, schedulerProvider, imageLoaderProvider, dispatcherProvider, 0);
-        this.ctaProvider = !(ctaService instanceof CachedProvider) ? new CachedProvider<>(ctaService) : ctaService;
-        ValueProvider bannerService = cta.BannerServiceModule.INSTANCE;
-        this.bannerProvider = !(bannerService instanceof CachedProvider) ? new CachedProvider<>(bannerService) : bannerService;
-        ValueProvider tooltip = new TooltipFactory(contextProvider, themeProvider, networkProvider, imageLoaderProvider, dispatcherProvider, 8);
-        this.tooltipProvider = !(tooltip instanceof CachedProvider) ? new CachedProvider<>(tooltip) : tooltip;
-        ValueProvider eventBus = new AppModuleFactory(appModuleParam, 0);
-        this.eventBusProvider = !(eventBus instanceof CachedProvider) ? new CachedProvider<>(eventBus) : eventBus;
-        ValueProvider worker = new UnaryFactory(this.analyticsProvider, 14);
-        this.workerProvider = !(worker instanceof CachedProvider) ? new CachedProvider<>(worker) : worker;
-        ValueProvider time = TimeModule.INSTANCE;
-        this.timeProvider = !(time instanceof CachedProvider) ? new CachedProvider<>(time) : time;
+        this.pageProvider = DoubleCheck.provider(page);
+        Provider ctaService = new cta.CtaServiceFactory(componentProvider, contextProvider, lifecycleProvider, pageProvider, rootProvider, schedulerProvider, imageLoaderProvider, dispatcherProvider, 0);
+        this.ctaProvider = DoubleCheck.provider(ctaService);
+        Provider bannerService = cta.BannerServiceModule.INSTANCE;
+        this.bannerProvider = DoubleCheck.provider(bannerService);
+        Provider tooltip = new TooltipFactory(contextProvider, themeProvider, networkProvider, imageLoaderProvider, dispatcherProvider, 8);
+        this.tooltipProvider = DoubleCheck.provider(tooltip);
+        Provider eventBus = new AppModuleFactory(appModuleParam, 0);
+        this.eventBusProvider = DoubleCheck.provider(eventBus);
+        Provider worker = new UnaryFactory(this.analyticsProvider, 14);
+        this.workerProvider = DoubleCheck.provider(worker);
+        Provider time = TimeModule.INSTANCE;
+        this.timeProvider = DoubleCheck.provider(time);
         // pathProvider is a raw type, so its element type is not checked when it is passed on at
         // the next line.
-        this.pathProvider = new PathFactory((ValueProvider) rootProvider, contextProvider);
-        ValueProvider file = new DualFactory(pathProvider, this.analyticsProvider, 23);
-        this.fileProvider = !(file instanceof CachedProvider) ? new CachedProvider<>(file) : file;
-        ValueProvider vault = VaultModule.INSTANCE;
-        this.vaultProvider = !(vault instanceof CachedProvider) ? new CachedProvider<>(vault) : vault;
-        this.storageProvider = new StorageFactory((ValueProvider) rootProvider, contextProvider);
-        ValueProvider content = new BinaryFactory(storageProvider, this.analyticsProvider, 22);
-        this.contentProvider = !(content instanceof CachedProvider) ? new CachedProvider<>(content) : content;
-        ValueProvider media = new UnaryFactory(this.analyticsProvider, 23);
-        this.mediaProvider = !(media instanceof CachedProvider) ? new CachedProvider<>(media) : media;
+        this.pathProvider = new PathFactory((Provider) rootProvider, contextProvider);
+        Provider file = new DualFactory(pathProvider, this.analyticsProvider, 23);
+        this.fileProvider = DoubleCheck.provider(file);
+        Provider vault = VaultModule.INSTANCE;
+        this.vaultProvider = DoubleCheck.provider(vault);
+        this.storageProvider = new StorageFactory((Provider) rootProvider, contextProvider);
+        Provider content = new BinaryFactory(storageProvider, this.analyticsProvider, 22);
+        this.contentProvider = DoubleCheck.provider(content);
+        Provider media = new UnaryFactory(this.analyticsProvider, 23);
+        this.mediaProvider = DoubleCheck.provider(media);
         // Ad, notification, module and scheduler-holder bindings are not cached, so each get()
         // creates a new instance.
         this.adProvider = new AdManagerFactory(contextProvider);
-        ValueProvider feature = FeatureFlagsModule.INSTANCE;
-        this.featureProvider = !(feature instanceof CachedProvider) ? new CachedProvider<>(feature) : feature;
-        this.permissionProvider = (ValueProvider<permissions.PermissionManager>) (ValueProvider) new ChannelModuleFactory(channelModuleParam, 1);
-        ValueProvider cookie = new CookieCacheFactory(appModuleParam, prefsProvider);
-        this.cookieProvider = !(cookie instanceof CachedProvider) ? new CachedProvider<>(cookie) : cookie;
+        Provider feature = FeatureFlagsModule.INSTANCE;
+        this.featureProvider = DoubleCheck.provider(feature);
+        this.permissionProvider = (Provider<permissions.PermissionManager>) (Provider) new ChannelModuleFactory(channelModuleParam, 1);
+        Provider cookie = new CookieCacheFactory(appModuleParam, prefsProvider);
+        this.cookieProvider = DoubleCheck.provider(cookie);
         this.moduleProvider = new ComponentModuleFactory(appModuleParam, componentProvider);
         this.notificationProvider = new NotifierFactory(contextProvider);
-        ValueProvider entryMap = EntryMapModule.INSTANCE;
-        this.entryMapProvider = !(entryMap instanceof CachedProvider) ? new CachedProvider<>(entryMap) : entryMap;
-        this.paymentProvider = (ValueProvider<payments.PaymentConfig>) (ValueProvider) new ChannelModuleFactory(channelModuleParam, 3);
-        ValueProvider push = new PushManagerFactory(config, contextProvider, settingsProvider);
-        this.pushProvider = !(push instanceof CachedProvider) ? new CachedProvider<>(push) : push;
-        this.sheetProvider = (ValueProvider<SheetController>) (ValueProvider) new ChannelModuleFactory(channelModuleParam, 4);
+        Provider entryMap = EntryMapModule.INSTANCE;
+        this.entryMapProvider = DoubleCheck.provider(entryMap);
+        this.paymentProvider = (Provider<payments.PaymentConfig>) (Provider) new ChannelModuleFactory(channelModuleParam, 3);
+        Provider push = new PushManagerFactory(config, contextProvider, settingsProvider);
+        this.pushProvider = DoubleCheck.provider(push);
+        this.sheetProvider = (Provider<SheetController>) (Provider) new ChannelModuleFactory(channelModuleParam, 4);
         this.schedulerHolderProvider = new SchedulerHolderFactory(schedulerProvider, this.analyticsProvider);
-        ValueProvider user = UserManagerModule.INSTANCE;
-        this.userProvider = !(user instanceof CachedProvider) ? new CachedProvider<>(user) : user;
-        ValueProvider token = TokenStoreModule.INSTANCE;
-        this.tokenProvider = !(token instanceof CachedProvider) ? new CachedProvider<>(token) : token;
-        ValueProvider appState = new AppStateFactory(contextProvider, 0);
-        this.appStateProvider = !(appState instanceof CachedProvider) ? new CachedProvider<>(appState) : appState;
-        ValueProvider url = UrlResolverModule.INSTANCE;
-        this.urlProvider = !(url instanceof CachedProvider) ? new CachedProvider<>(url) : url;
-        ValueProvider tracker = new UnaryFactory(contextProvider, 27);
-        this.trackerProvider = !(tracker instanceof CachedProvider) ? new CachedProvider<>(tracker) : tracker;
+        Provider user = UserManagerModule.INSTANCE;
+        this.userProvider = DoubleCheck.provider(user);
+        Provider token = TokenStoreModule.INSTANCE;
+        this.tokenProvider = DoubleCheck.provider(token);
+        Provider appState = new AppStateFactory(contextProvider, 0);
+        this.appStateProvider = DoubleCheck.provider(appState);
+        Provider url = UrlResolverModule.INSTANCE;
+        this.urlProvider = DoubleCheck.provider(url);
+        Provider tracker = new UnaryFactory(contextProvider, 27);
+        this.trackerProvider = DoubleCheck.provider(tracker);
     }
 
     /**
      * These static accessors expose single providers to generated code in other classes, without
      * going through the component's interface.
      */
-    public static ValueProvider executorProviderOf(AppComponentImpl component) {
+    public static Provider executorProviderOf(AppComponentImpl component) {
         return component.executorProvider;
     }
 
-    public static ValueProvider settingsProviderOf(AppComponentImpl component) {
+    public static Provider settingsProviderOf(AppComponentImpl component) {
         return component.settingsProvider;
     }
 
-    public static ValueProvider analyticsProviderOf(AppComponentImpl component) {
+    public static Provider analyticsProviderOf(AppComponentImpl component) {
         return component.analyticsProvider;
     }
 
-    public static ValueProvider themeProviderOf(AppComponentImpl component) {
+    public static Provider themeProviderOf(AppComponentImpl component) {
         return component.themeProvider;
     }
 
-    public static ValueProvider localeProviderOf(AppComponentImpl component) {
+    public static Provider localeProviderOf(AppComponentImpl component) {
         return component.localeProvider;
     }
 
-    public static ValueProvider schedulerProviderOf(AppComponentImpl component) {
+    public static Provider schedulerProviderOf(AppComponentImpl component) {
         return component.schedulerProvider;
     }
 
-    public static ValueProvider lifecycleProviderOf(AppComponentImpl component) {
+    public static Provider lifecycleProviderOf(AppComponentImpl component) {
         return component.lifecycleProvider;
     }
 
-    public static ValueProvider permissionProviderOf(AppComponentImpl component) {
+    public static Provider permissionProviderOf(AppComponentImpl component) {
         return component.permissionProvider;
     }
 
-    public static ValueProvider featureProviderOf(AppComponentImpl component) {
+    public static Provider featureProviderOf(AppComponentImpl component) {
         return component.featureProvider;
     }
 
-    public static ValueProvider imageLoaderProviderOf(AppComponentImpl component) {
+    public static Provider imageLoaderProviderOf(AppComponentImpl component) {
         return component.imageLoaderProvider;
     }
 
-    public static ValueProvider dispatcherProviderOf(AppComponentImpl component) {
+    public static Provider dispatcherProviderOf(AppComponentImpl component) {
         return component.dispatcherProvider;
     }
 
-    public static ValueProvider contextProviderOf(AppComponentImpl component) {
+    public static Provider contextProviderOf(AppComponentImpl component) {
         return component.contextProvider;
     }
 
-    public static ValueProvider componentProviderOf(AppComponentImpl component) {
+    public static Provider componentProviderOf(AppComponentImpl component) {
         return component.componentProvider;
     }
 
-    public static ValueProvider databaseProviderOf(AppComponentImpl component) {
+    public static Provider databaseProviderOf(AppComponentImpl component) {
         return component.databaseProvider;
     }
 
-    public static ValueProvider timeProviderOf(AppComponentImpl component) {
+    public static Provider timeProviderOf(AppComponentImpl component) {
         return component.timeProvider;
     }
 
-    public static ValueProvider cacheDirProviderOf(AppComponentImpl component) {
+    public static Provider cacheDirProviderOf(AppComponentImpl component) {
         return component.cacheDirProvider;
     }
 
-    public static ValueProvider mediaProviderOf(AppComponentImpl component) {
+    public static Provider mediaProviderOf(AppComponentImpl component) {
         return component.mediaProvider;
     }
 
-    public static ValueProvider adProviderOf(AppComponentImpl component) {
+    public static Provider adProviderOf(AppComponentImpl component) {
         return component.adProvider;
     }
 
-    public static ValueProvider configProviderOf(AppComponentImpl component) {
+    public static Provider configProviderOf(AppComponentImpl component) {
         return component.configProvider;
     }
 
-    public static ValueProvider resourcesProviderOf(AppComponentImpl component) {
+    public static Provider resourcesProviderOf(AppComponentImpl component) {
         return component.resourcesProvider;
     }
 
-    public static ValueProvider cookieProviderOf(AppComponentImpl component) {
+    public static Provider cookieProviderOf(AppComponentImpl component) {
         return component.cookieProvider;
     }
 
-    public static ValueProvider moduleProviderOf(AppComponentImpl component) {
+    public static Provider moduleProviderOf(AppComponentImpl component) {
         return component.moduleProvider;
     }
 
-    public static ValueProvider notificationProviderOf(AppComponentImpl component) {
+    public static Provider notificationProviderOf(AppComponentImpl component) {
         return component.notificationProvider;
     }
 
-    public static ValueProvider entryMapProviderOf(AppComponentImpl component) {
+    public static Provider entryMapProviderOf(AppComponentImpl component) {
         return component.entryMapProvider;
     }
 
-    public static ValueProvider schedulerHolderProviderOf(AppComponentImpl component) {
+    public static Provider schedulerHolderProviderOf(AppComponentImpl component) {
         return component.schedulerHolderProvider;
     }
 
-    public static ValueProvider pageProviderOf(AppComponentImpl component) {
+    public static Provider pageProviderOf(AppComponentImpl component) {
         return component.pageProvider;
     }
 
-    public static ValueProvider mapProviderOf(AppComponentImpl component) {
+    public static Provider mapProviderOf(AppComponentImpl component) {
         return component.mapProvider;
     }
 
@@ -557,7 +553,8 @@ public final class AppComponentImpl extends AppComponent {
 
     @Override
     public final SessionComponent newSessionComponent() {
-        return new SessionComponent(component);
+        // The session modules take no arguments, so each new subcomponent gets fresh ones.
+        return new SessionComponent(component, new NetworkModule(), new SessionState(), new SessionHolder(), new SessionConfig());
     }
 
     @Override

@@ -1,0 +1,22 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's app state binding factory (not served): the kind picks what it builds. */
+public final class AppStateFactory implements Provider {
+    public final int kind;
+
+    public AppStateFactory(Provider context, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0:
+                return new AppState();
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

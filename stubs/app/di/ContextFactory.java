@@ -1,0 +1,17 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's context binding factory (not served): builds one binding. */
+public final class ContextFactory implements Provider {
+    public final AppModule module;
+
+    public ContextFactory(AppModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public Object get() {
+        return module.context;
+    }
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's data component (not served): a subcomponent of the app graph. */
+public final class DataComponent {
+    public final AppComponentImpl parent;
+
+    public DataComponent(AppComponentImpl parent) {
+        this.parent = parent;
+    }
+}

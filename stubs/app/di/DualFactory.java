@@ -1,0 +1,32 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's two-input binding factory (not served): the kind picks what it builds. */
+public final class DualFactory implements Provider {
+    public final int kind;
+
+    public DualFactory(Provider first, Provider second, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 14:
+                return new NetworkMonitor();
+            case 16:
+                return new Session();
+            case 18:
+                return new AuthManager();
+            case 21:
+                return new AppTheme();
+            case 23:
+                return new DataStore<FileEntry>();
+            case 28:
+                return new Interactor();
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+import java.util.HashMap;
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's entry handler map binding (not served): one shared instance. */
+public final class EntryMapModule implements Provider {
+    public static final EntryMapModule INSTANCE = new EntryMapModule();
+
+    @Override
+    public Object get() {
+        return new HashMap<String, EntryHandler>();
+    }
+}

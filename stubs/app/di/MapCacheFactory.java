@@ -1,0 +1,14 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's map cache binding factory (not served): builds one binding. */
+public final class MapCacheFactory implements Provider {
+    public MapCacheFactory(AppModule module, Provider preferences) {
+    }
+
+    @Override
+    public Object get() {
+        return new KeyedCache<CacheKey, MapEntry>();
+    }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import analytics.Analytics;
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's module instance factory (not served): builds the binding of the module it was given. */
+public final class ModuleInstanceFactory implements Provider {
+    public final Object module;
+
+    public ModuleInstanceFactory(ApplicationModule module) {
+        this.module = module;
+    }
+
+    public ModuleInstanceFactory(NetworkModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public Object get() {
+        return module instanceof NetworkModule ? new JsonParser() : new Analytics();
+    }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's notifier binding factory (not served): builds one binding. */
+public final class NotifierFactory implements Provider {
+    public NotifierFactory(Provider context) {
+    }
+
+    @Override
+    public Object get() {
+        return new AppNotifier();
+    }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's four-input binding factory (not served): the kind picks what it builds. */
+public final class QuadFactory implements Provider {
+    public final int kind;
+
+    public QuadFactory(Provider first, Provider second, Provider third, Provider fourth, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 12:
+                return new FileStore();
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

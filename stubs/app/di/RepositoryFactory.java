@@ -1,0 +1,14 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's repository binding factory (not served): builds one binding. */
+public final class RepositoryFactory implements Provider {
+    public RepositoryFactory(Provider context, Provider settings) {
+    }
+
+    @Override
+    public Object get() {
+        return new Repository();
+    }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import analytics.Analytics;
+import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's scheduler holder binding factory (not served): builds one binding. */
+public final class SchedulerHolderFactory implements Provider {
+    public final Provider scheduler;
+    public final Provider analytics;
+
+    public SchedulerHolderFactory(Provider scheduler, Provider analytics) {
+        this.scheduler = scheduler;
+        this.analytics = analytics;
+    }
+
+    @Override
+    public Object get() {
+        return new SchedulerHolder((ScheduledExecutorService) scheduler.get(), (Analytics) analytics.get());
+    }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's tooltip binding factory (not served): the kind picks what it builds. */
+public final class TooltipFactory implements Provider {
+    public final int kind;
+
+    public TooltipFactory(Provider context, Provider theme, Provider network, Provider imageLoader, Provider dispatcher, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 8:
+                return new TooltipHelper();
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}
