@@ -10,6 +10,10 @@ public final class ContextFactory implements Provider {
         this.module = module;
     }
 
+    public ContextFactory(AppModule module, Provider context) {
+        this.module = module;
+    }
+
     @Override
     public Object get() {
         return module.context;

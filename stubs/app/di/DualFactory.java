@@ -25,6 +25,18 @@ public final class DualFactory implements Provider {
                 return new DataStore<FileEntry>();
             case 28:
                 return new Interactor();
+            case 1:
+                return new PreloadSource();
+            case 22:
+                return new SignalTask();
+            case 24:
+                return new SignalTask();
+            case 25:
+                return new SignalTask();
+            case 26:
+                return new BufferProvider();
+            case 27:
+                return new ContextInfo();
             default:
                 throw new AssertionError(kind);
         }

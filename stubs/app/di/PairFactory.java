@@ -19,6 +19,18 @@ public final class PairFactory implements Provider {
                 return new ViewModelFactory();
             case 26:
                 return new ApiService();
+            case 14:
+                return new RequestBuilder();
+            case 20:
+                return new RefreshSource();
+            case 21:
+                return new CacheFetcher();
+            case 23:
+                return new CacheFetcher();
+            case 24:
+                return new RefreshSource();
+            case 25:
+                return new PlacementSource();
             default:
                 throw new AssertionError(kind);
         }

@@ -1,0 +1,14 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's app context factory (not served): builds one binding. */
+public final class AppContextFactory implements Provider {
+    public AppContextFactory(Object first, Object second) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

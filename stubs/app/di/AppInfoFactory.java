@@ -1,0 +1,15 @@
+package app.di;
+
+import android.content.pm.ApplicationInfo;
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's app info factory (not served): builds one binding. */
+public final class AppInfoFactory implements Provider {
+    public AppInfoFactory(Object first) {
+    }
+
+    @Override
+    public Object get() {
+        return new ApplicationInfo();
+    }
+}

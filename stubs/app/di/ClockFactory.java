@@ -1,0 +1,14 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's clock factory (not served): builds one binding. */
+public final class ClockFactory implements Provider {
+    public ClockFactory(Object first) {
+    }
+
+    @Override
+    public Object get() {
+        return new DeviceClock();
+    }
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's four provider factory (not served): the kind picks what it builds. */
+public final class FourProviderFactory implements Provider {
+    public final int kind;
+
+    public FourProviderFactory(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 21:
+                return new SignalProducer();
+            case 22:
+                return new SignalProducer();
+            case 23:
+                return new SignalProducer();
+            case 24:
+                return new SignalProducer();
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's identity factory (not served): builds one binding. */
+public final class IdentityFactory implements Provider {
+    public IdentityFactory(Object first, Object second) {
+    }
+
+    @Override
+    public Object get() {
+        return new info.IdentityInfo();
+    }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's package name factory (not served): builds one binding. */
+public final class PackageNameFactory implements Provider {
+    public PackageNameFactory(Object first) {
+    }
+
+    @Override
+    public Object get() {
+        return "";
+    }
+}

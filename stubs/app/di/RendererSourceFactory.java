@@ -1,0 +1,13 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's renderer source factory (builds one binding) (not served). */
+public final class RendererSourceFactory implements Provider {
+    public static final RendererSourceFactory INSTANCE = new RendererSourceFactory();
+
+    @Override
+    public Object get() {
+        return new PipelineStage();
+    }
+}

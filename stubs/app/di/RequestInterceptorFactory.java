@@ -1,0 +1,13 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's request interceptor factory (builds one binding) (not served). */
+public final class RequestInterceptorFactory implements Provider {
+    public static final RequestInterceptorFactory INSTANCE = new RequestInterceptorFactory();
+
+    @Override
+    public Object get() {
+        return new Object();
+    }
+}

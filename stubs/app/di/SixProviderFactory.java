@@ -1,0 +1,22 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's six provider factory (not served): the kind picks what it builds. */
+public final class SixProviderFactory implements Provider {
+    public final int kind;
+
+    public SixProviderFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 4:
+                return new TimeoutTask();
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

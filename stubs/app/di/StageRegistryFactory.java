@@ -1,0 +1,14 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's stage registry factory (not served): builds one binding. */
+public final class StageRegistryFactory implements Provider {
+    public StageRegistryFactory(Object first, Object second) {
+    }
+
+    @Override
+    public Object get() {
+        return new StageRegistry();
+    }
+}

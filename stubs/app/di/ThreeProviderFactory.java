@@ -1,0 +1,34 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's three provider factory (not served): the kind picks what it builds. */
+public final class ThreeProviderFactory implements Provider {
+    public final int kind;
+
+    public ThreeProviderFactory(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0:
+                return new ListenerEntry<>(null, null);
+            case 1:
+                return new ResponseParser();
+            case 2:
+                return new PendingResult<>();
+            case 10:
+                return new SignalService();
+            case 11:
+                return new SignalService();
+            case 12:
+                return new SignalService();
+            case 17:
+                return new AdLoader();
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

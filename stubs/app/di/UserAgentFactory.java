@@ -1,0 +1,13 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's user agent factory (builds one binding) (not served). */
+public final class UserAgentFactory implements Provider {
+    public static final UserAgentFactory INSTANCE = new UserAgentFactory();
+
+    @Override
+    public Object get() {
+        return "";
+    }
+}
