@@ -10,6 +10,10 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
+import dagger.internal.SetFactory;
+import dagger.internal.SingleCheck;
+import javax.inject.Provider;
+
 import org.json.JSONObject;
 
 /**
@@ -126,128 +130,122 @@ public final class AppComponent4 extends BaseComponent {
 
         // Scoped bindings are wrapped in a caching provider unless they already are one.
         Provider contextFactory = new factories.ThreeArgFactory(appModule.applicationContextProvider, userProvider, logger.platformInfoProvider, 18);
-        Object uninitialized = SingleCheck.UNINITIALIZED;
         // contextHolder feeds both sessionFactory and deviceFactory, so both read it through the
         // same caching wrapper.
-        this.contextHolder = contextFactory instanceof SingleCheck ? contextFactory : new SingleCheck(contextFactory);
+        this.contextHolder = SingleCheck.provider(contextFactory);
 
         Provider sessionFactory = new RegistryListenerFactory(this.lockHelper, contextHolder, 1);
-        this.sessionProvider = sessionFactory instanceof SingleCheck ? sessionFactory : new SingleCheck(sessionFactory);
+        this.sessionProvider = SingleCheck.provider(sessionFactory);
 
         Provider jsonFactory = new SingleArgFactory(logger.jsonSettingsProvider, 11);
-        this.jsonProvider = jsonFactory instanceof SingleCheck ? jsonFactory : new SingleCheck(jsonFactory);
+        this.jsonProvider = SingleCheck.provider(jsonFactory);
 
         Provider statsFactory = new SingleArgFactory(userProvider, 12);
-        this.statsProvider = statsFactory instanceof SingleCheck ? statsFactory : new SingleCheck(statsFactory);
+        this.statsProvider = SingleCheck.provider(statsFactory);
 
         Provider cacheFactory = new FourArgFactory(userProvider, logger.appDataProvider, this.statsProvider, JsonDefaults.INSTANCE, 0);
-        this.cacheProvider = cacheFactory instanceof SingleCheck ? cacheFactory : new SingleCheck(cacheFactory);
+        this.cacheProvider = SingleCheck.provider(cacheFactory);
 
         Provider storageFactory = new TwoArgFactory(appModule.contextProvider, cacheProvider, 4);
-        this.storageProvider = storageFactory instanceof SingleCheck ? storageFactory : new SingleCheck(storageFactory);
+        this.storageProvider = SingleCheck.provider(storageFactory);
 
         Provider dispatcherFactory = new factories.ThreeArgFactory(cacheProvider, jsonProvider, DispatcherDefaults.INSTANCE, 4);
-        this.dispatcherProvider = dispatcherFactory instanceof SingleCheck ? dispatcherFactory : new SingleCheck(dispatcherFactory);
+        this.dispatcherProvider = SingleCheck.provider(dispatcherFactory);
 
         Provider requestFactory = new RequestHandlerFactory(jsonProvider, storageProvider, logger.executorProvider, this.dispatcherProvider, logger.timeSourceProvider, 1);
-        this.requestProvider = requestFactory instanceof SingleCheck ? requestFactory : new SingleCheck(requestFactory);
+        this.requestProvider = SingleCheck.provider(requestFactory);
 
         // This one instance is passed to every factory below that takes a main executor.
         MainExecutorFactory mainExecutor = MainExecutorModule.INSTANCE;
         Provider executorFactory = new factories.ThreeArgFactory(this.requestProvider, mainExecutor, statsProvider, 6);
-        this.executorProvider = executorFactory instanceof SingleCheck ? executorFactory : new SingleCheck(executorFactory);
+        this.executorProvider = SingleCheck.provider(executorFactory);
 
-        int sizeHint = ProviderSetFactory.SIZE_HINT;
         // Each set is built from single-element providers and collection providers.
-        List sessionProviders = new ArrayList<>(1);
-        List sessionSets = new ArrayList<>(3);
-        sessionSets.add(appModule.sessionListeners);
-        sessionSets.add(appModule.extraSessionListeners);
-        sessionProviders.add(this.sessionProvider);
-        sessionSets.add(this.executorProvider);
+        SetFactory.Builder sessionBuilder = SetFactory.builder(1, 3);
+        sessionBuilder.addCollectionProvider(appModule.sessionListeners);
+        sessionBuilder.addCollectionProvider(appModule.extraSessionListeners);
+        sessionBuilder.addProvider(this.sessionProvider);
+        sessionBuilder.addCollectionProvider(this.executorProvider);
         // The set provider is not wrapped in SingleCheck; only the SessionEventHub built on it is.
-        this.listenerSet = new ProviderSetFactory<>(sessionProviders, sessionSets);
+        this.listenerSet = sessionBuilder.build();
         Provider listenerFactory = new SingleArgFactory(listenerSet, 19);
-        this.listenerProvider = listenerFactory instanceof SingleCheck ? listenerFactory : new SingleCheck(listenerFactory);
+        this.listenerProvider = SingleCheck.provider(listenerFactory);
 
         Provider taskSourceFactory = TaskSourceFactory.INSTANCE;
-        this.taskProvider = taskSourceFactory instanceof SingleCheck ? taskSourceFactory : new SingleCheck(taskSourceFactory);
+        this.taskProvider = SingleCheck.provider(taskSourceFactory);
 
         Provider taskListenerFactory = new TwoArgFactory(this.taskProvider, logger.executorProvider, 7);
-        this.taskProvider2 = taskListenerFactory instanceof SingleCheck ? taskListenerFactory : new SingleCheck(taskListenerFactory);
+        this.taskProvider2 = SingleCheck.provider(taskListenerFactory);
 
         this.permissionProvider = new PermissionInfoFactory(clock);
         this.permissionChecker = new PermissionCheckerFactory(clock);
 
         Provider resourceFactory = new FourArgFactory(logger.serverConfigProvider, logger.requestSettingsProvider, userProvider, permissionChecker, 28);
-        this.resourceProvider = resourceFactory instanceof SingleCheck ? resourceFactory : new SingleCheck(resourceFactory);
+        this.resourceProvider = SingleCheck.provider(resourceFactory);
 
         // The cast through raw Provider is unchecked. A factory of the wrong type is not caught
         // here and fails only where the value from get() is used as a View.
         this.viewProvider = (Provider<View>) (Provider) new ViewFactory(config);
 
         Provider eventFactory = new EventSourceFactory(appModule.contextProvider, mainExecutor, logger.executorProvider, logger.scheduledExecutorProvider, permissionProvider, userProvider, appModule.viewTrackerProvider, resourceProvider, viewProvider, logger.workerPoolProvider, appModule.backgroundQueueProvider, logger.settingsProvider, 0);
-        this.eventProvider = eventFactory instanceof SingleCheck ? eventFactory : new SingleCheck(eventFactory);
+        this.eventProvider = SingleCheck.provider(eventFactory);
 
         this.eventTaskProvider = (Provider<ExecutorListener<TaskListener>>) (Provider) new ListenerFactory(eventProvider, mainExecutor, 2);
 
         // Capacities match the adds: 3 single providers (one from appModule, taskProvider2,
         // eventTaskProvider) and 2 set providers.
-        List taskProviders = new ArrayList<>(3);
-        List taskSets = new ArrayList<>(2);
-        taskProviders.add(appModule.taskListener);
-        taskSets.add(appModule.taskListeners);
-        taskSets.add(appModule.extraTaskListeners);
-        taskProviders.add(taskProvider2);
-        taskProviders.add(eventTaskProvider);
-        this.taskSetProvider = new ProviderSetFactory<>(taskProviders, taskSets);
+        SetFactory.Builder taskBuilder = SetFactory.builder(3, 2);
+        taskBuilder.addProvider(appModule.taskListener);
+        taskBuilder.addCollectionProvider(appModule.taskListeners);
+        taskBuilder.addCollectionProvider(appModule.extraTaskListeners);
+        taskBuilder.addProvider(taskProvider2);
+        taskBuilder.addProvider(eventTaskProvider);
+        this.taskSetProvider = taskBuilder.build();
         Provider schedulerFactory = new SingleArgFactory(taskSetProvider, 20);
-        this.schedulerProvider = schedulerFactory instanceof SingleCheck ? schedulerFactory : new SingleCheck(schedulerFactory);
+        this.schedulerProvider = SingleCheck.provider(schedulerFactory);
 
         Provider networkFactory = new NetworkClientFactory(appModule.contextProvider, logger.experimentFlagsProvider, logger.versionInfoProvider, permissionProvider, userProvider, logger.serverConfigProvider, 1);
-        this.networkProvider = networkFactory instanceof SingleCheck ? networkFactory : new SingleCheck(networkFactory);
+        this.networkProvider = SingleCheck.provider(networkFactory);
 
         Provider networkStatsFactory = new NetworkStatsFactory(appModule.contextProvider, logger.experimentFlagsProvider, permissionProvider, userProvider, logger.serverConfigProvider, logger.timerProvider, appModule.nameProvider, 2);
-        this.networkStatsProvider = networkStatsFactory instanceof SingleCheck ? networkStatsFactory : new SingleCheck(networkStatsFactory);
+        this.networkStatsProvider = SingleCheck.provider(networkStatsFactory);
 
         Provider reportFactory = new factories.ThreeArgFactory(networkProvider, mainExecutor, networkStatsProvider, 15);
-        this.reportProvider = reportFactory instanceof SingleCheck ? reportFactory : new SingleCheck(reportFactory);
+        this.reportProvider = SingleCheck.provider(reportFactory);
 
         Provider reportTaskFactory = new ExecutorListenerFactory(taskProvider, logger.executorProvider, 3);
-        this.reportTaskProvider = reportTaskFactory instanceof SingleCheck ? reportTaskFactory : new SingleCheck(reportTaskFactory);
+        this.reportTaskProvider = SingleCheck.provider(reportTaskFactory);
 
         this.reportSinkProvider = (Provider<ExecutorListener<ReportListener>>) (Provider) new TwoArgFactory(eventProvider, mainExecutor, 5);
 
         // Capacities match the adds: 5 single providers and 2 set providers.
-        List reportProviders = new ArrayList<>(5);
-        List reportSets = new ArrayList<>(2);
-        reportProviders.add(appModule.reportListener);
-        reportProviders.add(appModule.backupReportListener);
-        reportSets.add(appModule.reportListeners);
-        reportSets.add(appModule.extraReportListeners);
-        reportProviders.add(reportProvider);
-        reportProviders.add(reportTaskProvider);
-        reportProviders.add(reportSinkProvider);
-        this.reportSetProvider = new ProviderSetFactory<>(reportProviders, reportSets);
+        SetFactory.Builder reportBuilder = SetFactory.builder(5, 2);
+        reportBuilder.addProvider(appModule.reportListener);
+        reportBuilder.addProvider(appModule.backupReportListener);
+        reportBuilder.addCollectionProvider(appModule.reportListeners);
+        reportBuilder.addCollectionProvider(appModule.extraReportListeners);
+        reportBuilder.addProvider(reportProvider);
+        reportBuilder.addProvider(reportTaskProvider);
+        reportBuilder.addProvider(reportSinkProvider);
+        this.reportSetProvider = reportBuilder.build();
         Provider reportRegistryFactory = new SingleArgFactory(reportSetProvider, 17);
-        this.reportRegistry = reportRegistryFactory instanceof SingleCheck ? reportRegistryFactory : new SingleCheck(reportRegistryFactory);
+        this.reportRegistry = SingleCheck.provider(reportRegistryFactory);
 
         Provider networkContextFactory = new factories.ThreeArgFactory(networkProvider, mainExecutor, networkStatsProvider, 16);
-        this.networkContext = networkContextFactory instanceof SingleCheck ? networkContextFactory : new SingleCheck(networkContextFactory);
+        this.networkContext = SingleCheck.provider(networkContextFactory);
 
         Provider adTaskFactory = new ExecutorListenerFactory(taskProvider, logger.executorProvider, 4);
-        this.adTaskProvider = adTaskFactory instanceof SingleCheck ? adTaskFactory : new SingleCheck(adTaskFactory);
+        this.adTaskProvider = SingleCheck.provider(adTaskFactory);
 
         Provider adLoaderFactory = new TwoArgFactory(taskProvider, logger.executorProvider, 9);
-        this.adLoaderProvider = adLoaderFactory instanceof SingleCheck ? adLoaderFactory : new SingleCheck(adLoaderFactory);
+        this.adLoaderProvider = SingleCheck.provider(adLoaderFactory);
 
-        List adLoaderProviders = new ArrayList<>(1);
-        List adLoaderSets = new ArrayList<>(1);
-        adLoaderSets.add(appModule.adLoaderListeners);
-        adLoaderProviders.add(adLoaderProvider);
-        this.adLoaderSet = new ProviderSetFactory<>(adLoaderProviders, adLoaderSets);
+        SetFactory.Builder adLoaderBuilder = SetFactory.builder(1, 1);
+        adLoaderBuilder.addCollectionProvider(appModule.adLoaderListeners);
+        adLoaderBuilder.addProvider(adLoaderProvider);
+        this.adLoaderSet = adLoaderBuilder.build();
         Provider adLoaderRegistryFactory = new ListenerFactory(adLoaderSet, userProvider, 7);
-        this.adLoaderRegistry = adLoaderRegistryFactory instanceof SingleCheck ? adLoaderRegistryFactory : new SingleCheck(adLoaderRegistryFactory);
+        this.adLoaderRegistry = SingleCheck.provider(adLoaderRegistryFactory);
 
         // adSinkProvider and appOpenTaskProvider both take adLoaderRegistry, so the ad loader
         // block must come before them.
@@ -255,199 +253,184 @@ public final class AppComponent4 extends BaseComponent {
         this.adSinkTaskProvider = (Provider<ExecutorListener<AdListener>>) (Provider) new TwoArgFactory(eventProvider, mainExecutor, 6);
 
         Provider adListenerSetFactory = new factories.ThreeArgFactory(requestProvider, mainExecutor, statsProvider, 5);
-        this.adListenerSet = adListenerSetFactory instanceof SingleCheck ? adListenerSetFactory : new SingleCheck(adListenerSetFactory);
+        this.adListenerSet = SingleCheck.provider(adListenerSetFactory);
 
         // Capacities match the adds: 6 single providers and 3 set providers. adListenerSet is
-        // built like the single-listener providers but yields a Set, so it goes in adSets.
-        List adProviders = new ArrayList<>(6);
-        List adSets = new ArrayList<>(3);
-        adProviders.add(appModule.adListener);
-        adProviders.add(appModule.backupAdListener);
-        adSets.add(appModule.adListeners);
-        adSets.add(appModule.extraAdListeners);
-        adProviders.add(networkContext);
-        adProviders.add(adTaskProvider);
-        adProviders.add(adSinkProvider);
-        adProviders.add(adSinkTaskProvider);
-        adSets.add(adListenerSet);
-        this.adSinkSet = new ProviderSetFactory<>(adProviders, adSets);
+        // built like the single-listener providers but yields a Set, so it is a collection provider.
+        SetFactory.Builder adBuilder = SetFactory.builder(6, 3);
+        adBuilder.addProvider(appModule.adListener);
+        adBuilder.addProvider(appModule.backupAdListener);
+        adBuilder.addCollectionProvider(appModule.adListeners);
+        adBuilder.addCollectionProvider(appModule.extraAdListeners);
+        adBuilder.addProvider(networkContext);
+        adBuilder.addProvider(adTaskProvider);
+        adBuilder.addProvider(adSinkProvider);
+        adBuilder.addProvider(adSinkTaskProvider);
+        adBuilder.addCollectionProvider(adListenerSet);
+        this.adSinkSet = adBuilder.build();
         Provider adRegistryFactory = new SingleArgFactory(adSinkSet, 18);
-        this.adRegistry = adRegistryFactory instanceof SingleCheck ? adRegistryFactory : new SingleCheck(adRegistryFactory);
+        this.adRegistry = SingleCheck.provider(adRegistryFactory);
 
         Provider mediaFactory = new ExecutorListenerFactory(userProvider, logger.requestSettingsProvider, 5);
-        this.mediaProvider = mediaFactory instanceof SingleCheck ? mediaFactory : new SingleCheck(mediaFactory);
+        this.mediaProvider = SingleCheck.provider(mediaFactory);
 
         // Not wrapped in SingleCheck, unlike mediaProvider, which it takes as input.
         this.mediaTaskProvider = (Provider<ExecutorListener<MediaSource>>) (Provider) new ExecutorListenerFactory(mediaProvider, mainExecutor, 1);
 
-        List mediaProviders = new ArrayList<>(1);
-        List mediaSets = new ArrayList<>(1);
-        mediaSets.add(appModule.mediaSourceListeners);
-        mediaProviders.add(mediaTaskProvider);
-        this.mediaTaskSet = new ProviderSetFactory<>(mediaProviders, mediaSets);
+        SetFactory.Builder mediaBuilder = SetFactory.builder(1, 1);
+        mediaBuilder.addCollectionProvider(appModule.mediaSourceListeners);
+        mediaBuilder.addProvider(mediaTaskProvider);
+        this.mediaTaskSet = mediaBuilder.build();
         Provider mediaRegistryFactory = new MediaRegistryFactory(mediaTaskSet, 1);
-        this.mediaRegistry = mediaRegistryFactory instanceof SingleCheck ? mediaRegistryFactory : new SingleCheck(mediaRegistryFactory);
+        this.mediaRegistry = SingleCheck.provider(mediaRegistryFactory);
 
         Provider mediaSinkFactory = new ListenerFactory(taskProvider, logger.executorProvider, 6);
-        this.mediaSinkProvider = mediaSinkFactory instanceof SingleCheck ? mediaSinkFactory : new SingleCheck(mediaSinkFactory);
+        this.mediaSinkProvider = SingleCheck.provider(mediaSinkFactory);
 
-        List mediaSinkProviders = new ArrayList<>(1);
-        List mediaSinkSets = new ArrayList<>(1);
-        mediaSinkSets.add(appModule.mediaSinkListeners);
-        mediaSinkProviders.add(mediaSinkProvider);
-        this.mediaSinkSet = new ProviderSetFactory<>(mediaSinkProviders, mediaSinkSets);
+        SetFactory.Builder mediaSinkBuilder = SetFactory.builder(1, 1);
+        mediaSinkBuilder.addCollectionProvider(appModule.mediaSinkListeners);
+        mediaSinkBuilder.addProvider(mediaSinkProvider);
+        this.mediaSinkSet = mediaSinkBuilder.build();
         Provider mediaHolderFactory = new MediaRegistryFactory(mediaSinkSet, 0);
-        this.mediaHolder = mediaHolderFactory instanceof SingleCheck ? mediaHolderFactory : new SingleCheck(mediaHolderFactory);
+        this.mediaHolder = SingleCheck.provider(mediaHolderFactory);
 
         Provider appOpenFactory = new TwoArgFactory(taskProvider, logger.executorProvider, 8);
-        this.appOpenProvider = appOpenFactory instanceof SingleCheck ? appOpenFactory : new SingleCheck(appOpenFactory);
+        this.appOpenProvider = SingleCheck.provider(appOpenFactory);
 
         this.appOpenTaskProvider = new ExecutorListenerFactory(adLoaderRegistry, mainExecutor, 0);
 
-        List appOpenProviders = new ArrayList<>(2);
-        List appOpenSets = new ArrayList<>(1);
-        appOpenSets.add(appModule.appOpenListeners);
-        appOpenProviders.add(appOpenProvider);
-        appOpenProviders.add(appOpenTaskProvider);
-        this.appOpenSet = new ProviderSetFactory<>(appOpenProviders, appOpenSets);
+        SetFactory.Builder appOpenBuilder = SetFactory.builder(2, 1);
+        appOpenBuilder.addCollectionProvider(appModule.appOpenListeners);
+        appOpenBuilder.addProvider(appOpenProvider);
+        appOpenBuilder.addProvider(appOpenTaskProvider);
+        this.appOpenSet = appOpenBuilder.build();
         Provider appOpenRegistryFactory = new SingleArgFactory(appOpenSet, 23);
-        this.appOpenRegistry = appOpenRegistryFactory instanceof SingleCheck ? appOpenRegistryFactory : new SingleCheck(appOpenRegistryFactory);
+        this.appOpenRegistry = SingleCheck.provider(appOpenRegistryFactory);
 
         // audioProvider needs adRegistry and appOpenRegistry, so it must follow both. In turn it
         // feeds eventSet and consentSet.
         Provider audioFactory = new factories.ThreeArgFactory(userProvider, adRegistry, appOpenRegistry, 11);
-        this.audioProvider = audioFactory instanceof SingleCheck ? audioFactory : new SingleCheck(audioFactory);
+        this.audioProvider = SingleCheck.provider(audioFactory);
 
         // eventSet yields a Set and is left uncached. deviceProvider below comes from the same
         // factory class but yields one listener and is wrapped.
         this.eventSet = new DeviceListenerFactory(config, audioProvider);
         Provider deviceFactory = new DeviceListenerFactory(this.lockHelper, contextHolder);
-        this.deviceProvider = deviceFactory instanceof SingleCheck ? deviceFactory : new SingleCheck(deviceFactory);
+        this.deviceProvider = SingleCheck.provider(deviceFactory);
 
         this.deviceTaskProvider = (Provider<ExecutorListener<DeviceListener>>) (Provider) new ListenerFactory(eventProvider, mainExecutor, 3);
 
         // Capacities match the adds: 6 single providers and 4 set providers. eventSet is a Set
-        // provider, so it goes in deviceSets, not deviceProviders.
-        List deviceProviders = new ArrayList<>(6);
-        List deviceSets = new ArrayList<>(4);
-        deviceProviders.add(appModule.deviceListener);
-        deviceProviders.add(appModule.backupDeviceListener);
-        deviceProviders.add(appModule.fallbackDeviceListener);
-        deviceSets.add(appModule.deviceListeners);
-        deviceSets.add(appModule.extraDeviceListeners);
-        deviceSets.add(appModule.fallbackDeviceListeners);
-        deviceProviders.add(appModule.lastDeviceListener);
-        deviceSets.add(eventSet);
-        deviceProviders.add(deviceProvider);
-        deviceProviders.add(deviceTaskProvider);
-        this.deviceSet = new ProviderSetFactory<>(deviceProviders, deviceSets);
+        // provider, so it is a collection provider, not a single one.
+        SetFactory.Builder deviceBuilder = SetFactory.builder(6, 4);
+        deviceBuilder.addProvider(appModule.deviceListener);
+        deviceBuilder.addProvider(appModule.backupDeviceListener);
+        deviceBuilder.addProvider(appModule.fallbackDeviceListener);
+        deviceBuilder.addCollectionProvider(appModule.deviceListeners);
+        deviceBuilder.addCollectionProvider(appModule.extraDeviceListeners);
+        deviceBuilder.addCollectionProvider(appModule.fallbackDeviceListeners);
+        deviceBuilder.addProvider(appModule.lastDeviceListener);
+        deviceBuilder.addCollectionProvider(eventSet);
+        deviceBuilder.addProvider(deviceProvider);
+        deviceBuilder.addProvider(deviceTaskProvider);
+        this.deviceSet = deviceBuilder.build();
         Provider deviceRegistryFactory = new SingleArgFactory(this.deviceSet, 21);
-        this.deviceRegistry = deviceRegistryFactory instanceof SingleCheck ? deviceRegistryFactory : new SingleCheck(deviceRegistryFactory);
+        this.deviceRegistry = SingleCheck.provider(deviceRegistryFactory);
 
         Provider linkFactory = new SingleArgFactory(schedulerProvider, 15);
-        this.linkProvider = linkFactory instanceof SingleCheck ? linkFactory : new SingleCheck(linkFactory);
+        this.linkProvider = SingleCheck.provider(linkFactory);
 
         this.linkTaskProvider = new RegistryListenerFactory(this.lockHelper, linkProvider, 0);
 
         Provider linkSinkFactory = new ListenerFactory(this.taskProvider, logger.executorProvider, 5);
-        this.linkSinkProvider = linkSinkFactory instanceof SingleCheck ? linkSinkFactory : new SingleCheck(linkSinkFactory);
+        this.linkSinkProvider = SingleCheck.provider(linkSinkFactory);
 
-        List linkProviders = new ArrayList<>(2);
-        List linkSets = new ArrayList<>(1);
-        linkSets.add(appModule.platformListeners);
-        linkProviders.add(linkTaskProvider);
-        linkProviders.add(linkSinkProvider);
-        this.linkSet = new ProviderSetFactory<>(linkProviders, linkSets);
+        SetFactory.Builder linkBuilder = SetFactory.builder(2, 1);
+        linkBuilder.addCollectionProvider(appModule.platformListeners);
+        linkBuilder.addProvider(linkTaskProvider);
+        linkBuilder.addProvider(linkSinkProvider);
+        this.linkSet = linkBuilder.build();
         Provider linkRegistryFactory = new SingleArgFactory(linkSet, 24);
-        this.linkRegistry = linkRegistryFactory instanceof SingleCheck ? linkRegistryFactory : new SingleCheck(linkRegistryFactory);
+        this.linkRegistry = SingleCheck.provider(linkRegistryFactory);
 
-        // Collections.emptyList() is immutable; adding to it throws UnsupportedOperationException.
-        // This set takes contributions only from appModule.linkCallbacks, and a single provider
-        // needs an ArrayList here first.
-        List linkCallbackProviders = Collections.emptyList();
-        List linkCallbackSets = new ArrayList<>(1);
-        linkCallbackSets.add(appModule.linkCallbacks);
-        this.emptyLinkSet = new ProviderSetFactory<>(linkCallbackProviders, linkCallbackSets);
+        // This set takes contributions only from appModule.linkCallbacks.
+        SetFactory.Builder linkCallbackBuilder = SetFactory.builder(0, 1);
+        linkCallbackBuilder.addCollectionProvider(appModule.linkCallbacks);
+        this.emptyLinkSet = linkCallbackBuilder.build();
         Provider linkHolderFactory = new LinkHolderFactory(this.emptyLinkSet);
-        this.linkHolder = linkHolderFactory instanceof SingleCheck ? linkHolderFactory : new SingleCheck(linkHolderFactory);
+        this.linkHolder = SingleCheck.provider(linkHolderFactory);
 
         Provider socialFactory = new factories.ThreeArgFactory(networkProvider, mainExecutor, networkStatsProvider, 14);
-        this.socialProvider = socialFactory instanceof SingleCheck ? socialFactory : new SingleCheck(socialFactory);
+        this.socialProvider = SingleCheck.provider(socialFactory);
 
-        List socialProviders = new ArrayList<>(1);
-        // Immutable empty list: socialProvider is the only contribution.
-        List socialSets = Collections.emptyList();
-        socialProviders.add(socialProvider);
-        this.socialSet = new ProviderSetFactory<>(socialProviders, socialSets);
+        SetFactory.Builder socialBuilder = SetFactory.builder(1, 0);
+        // socialProvider is the only contribution.
+        socialBuilder.addProvider(socialProvider);
+        this.socialSet = socialBuilder.build();
         Provider socialRegistryFactory = new SingleArgFactory(socialSet, 26);
-        this.socialRegistry = socialRegistryFactory instanceof SingleCheck ? socialRegistryFactory : new SingleCheck(socialRegistryFactory);
+        this.socialRegistry = SingleCheck.provider(socialRegistryFactory);
 
         Provider pushFactory = new ListenerFactory(this.taskProvider, logger.executorProvider, 4);
-        this.pushProvider = pushFactory instanceof SingleCheck ? pushFactory : new SingleCheck(pushFactory);
+        this.pushProvider = SingleCheck.provider(pushFactory);
 
         this.pushTaskProvider = (Provider<ExecutorListener<PushListener>>) (Provider) new ExecutorListenerFactory(eventProvider, mainExecutor, 2);
 
-        List pushProviders = new ArrayList<>(2);
-        List pushSets = new ArrayList<>(1);
-        pushSets.add(appModule.pushListeners);
-        pushProviders.add(pushProvider);
-        pushProviders.add(pushTaskProvider);
-        this.pushSet = new ProviderSetFactory<>(pushProviders, pushSets);
+        SetFactory.Builder pushBuilder = SetFactory.builder(2, 1);
+        pushBuilder.addCollectionProvider(appModule.pushListeners);
+        pushBuilder.addProvider(pushProvider);
+        pushBuilder.addProvider(pushTaskProvider);
+        this.pushSet = pushBuilder.build();
         // pushRegistry is not wrapped in SingleCheck. Here it is only consumed by
         // syncRegistryFactory, whose result is wrapped.
         this.pushRegistry = new PushRegistryFactory(pushSet);
 
         Provider syncFactory = new factories.ThreeArgFactory(networkProvider, mainExecutor, networkStatsProvider, 13);
-        this.syncProvider = syncFactory instanceof SingleCheck ? syncFactory : new SingleCheck(syncFactory);
+        this.syncProvider = SingleCheck.provider(syncFactory);
 
-        List syncProviders = new ArrayList<>(1);
-        // Immutable empty list: syncProvider is the only contribution.
-        List syncSets = Collections.emptyList();
-        syncProviders.add(syncProvider);
-        this.syncSet = new ProviderSetFactory<>(syncProviders, syncSets);
+        SetFactory.Builder syncBuilder = SetFactory.builder(1, 0);
+        // syncProvider is the only contribution.
+        syncBuilder.addProvider(syncProvider);
+        this.syncSet = syncBuilder.build();
 
         Provider syncRegistryFactory = new FourArgFactory(pushRegistry, syncSet, mainExecutor, this.logger.scheduledExecutorProvider, 5);
-        this.syncRegistry = syncRegistryFactory instanceof SingleCheck ? syncRegistryFactory : new SingleCheck(syncRegistryFactory);
+        this.syncRegistry = SingleCheck.provider(syncRegistryFactory);
 
-        // consentSet yields a Set, so it joins consentSets below rather than a single-provider
+        // consentSet yields a Set, so it joins the collection providers below rather than the single
         // list.
         this.consentSet = (Provider<Set<ExecutorListener<ConsentListener>>>) (Provider) new ConsentSetFactory(config, audioProvider);
 
         Provider consentFactory = new factories.ThreeArgFactory(this.requestProvider, mainExecutor, this.statsProvider, 7);
-        this.consentProvider = consentFactory instanceof SingleCheck ? consentFactory : new SingleCheck(consentFactory);
+        this.consentProvider = SingleCheck.provider(consentFactory);
 
-        // Immutable empty list: every consent contribution is a Set provider, including
-        // consentProvider.
-        List consentProviders = Collections.emptyList();
-        List consentSets = new ArrayList<>(3);
-        consentSets.add(this.appModule.consentListeners);
-        consentSets.add(consentSet);
-        consentSets.add(consentProvider);
-        this.consentSetAll = new ProviderSetFactory<>(consentProviders, consentSets);
+        // Every consent contribution is a Set provider, including consentProvider.
+        SetFactory.Builder consentBuilder = SetFactory.builder(0, 3);
+        consentBuilder.addCollectionProvider(this.appModule.consentListeners);
+        consentBuilder.addCollectionProvider(consentSet);
+        consentBuilder.addCollectionProvider(consentProvider);
+        this.consentSetAll = consentBuilder.build();
 
         Provider consentHolderFactory = new factories.ThreeArgFactory(this.appModule.applicationContextProvider, consentSetAll, userProvider, 19);
-        this.consentHolder = consentHolderFactory instanceof SingleCheck ? consentHolderFactory : new SingleCheck(consentHolderFactory);
+        this.consentHolder = SingleCheck.provider(consentHolderFactory);
 
         Provider sessionCacheFactory = new SessionCacheFactory(this.contextProvider, this.appModule.applicationContextProvider, this.logger.appDataProvider, userProvider, this.logger.lifecycleHelperProvider);
-        this.sessionCache = sessionCacheFactory instanceof SingleCheck ? sessionCacheFactory : new SingleCheck(sessionCacheFactory);
+        this.sessionCache = SingleCheck.provider(sessionCacheFactory);
 
         // sessionHolder takes sessionCache, so the cache must be built first.
         Provider sessionHolderFactory = new SessionHolderFactory(sessionStore, this.appModule.applicationContextProvider, this.sessionCache);
-        this.sessionHolder = sessionHolderFactory instanceof SingleCheck ? sessionHolderFactory : new SingleCheck(sessionHolderFactory);
+        this.sessionHolder = SingleCheck.provider(sessionHolderFactory);
 
-        // Immutable empty list: banners come only from appModule.bannerListeners.
-        List bannerProviders = Collections.emptyList();
-        List bannerSets = new ArrayList<>(1);
-        bannerSets.add(this.appModule.bannerListeners);
-        this.bannerSet = new ProviderSetFactory<>(bannerProviders, bannerSets);
+        // Banners come only from appModule.bannerListeners.
+        SetFactory.Builder bannerBuilder = SetFactory.builder(0, 1);
+        bannerBuilder.addCollectionProvider(this.appModule.bannerListeners);
+        this.bannerSet = bannerBuilder.build();
         Provider bannerRegistryFactory = new SingleArgFactory(bannerSet, 25);
-        this.bannerRegistry = bannerRegistryFactory instanceof SingleCheck ? bannerRegistryFactory : new SingleCheck(bannerRegistryFactory);
+        this.bannerRegistry = SingleCheck.provider(bannerRegistryFactory);
 
         // Built last because it takes 17 providers from above and from the two modules, among them
         // reportRegistry, linkRegistry, consentHolder, sessionHolder, sessionCache, bannerRegistry
         // and mediaHolder.
         Provider rootRegistryFactory = new RootRegistryFactory(reportRegistry, schedulerProvider, this.appModule.eventInfoProvider, this.linkRegistry, this.appModule.taskInfoProvider, this.logger.executorProvider, consentHolder, this.requestProvider, sessionHolder, sessionCache, this.logger.workerPoolProvider, bannerRegistry, this.logger.serverConfigProvider, this.logger.requestSettingsProvider, this.logger.versionInfoProvider, this.logger.timerProvider, mediaHolder, 1);
-        this.rootRegistry = rootRegistryFactory instanceof SingleCheck ? rootRegistryFactory : new SingleCheck(rootRegistryFactory);
+        this.rootRegistry = SingleCheck.provider(rootRegistryFactory);
     }
 
     @Override
