@@ -10,6 +10,11 @@ public final class AppStateFactory implements Provider {
         this.kind = kind;
     }
 
+    public AppStateFactory(Object context, Object parser, Object executor, Object scheduler, Object preferences, Object userStore,
+            Object theme, Object viewState, Object view, Object dispatchers, Object timer, Object lifecycle, int kind) {
+        this.kind = kind;
+    }
+
     @Override
     public Object get() {
         switch (kind) {

@@ -14,6 +14,10 @@ public final class ContextFactory implements Provider {
         this.module = module;
     }
 
+    public ContextFactory(Object owner, Provider context, Object third) {
+        this.module = null;
+    }
+
     @Override
     public Object get() {
         return module.context;

@@ -2,9 +2,12 @@ package app.di;
 
 import javax.inject.Provider;
 
-/* Stand-in for the Google Mobile Ads SDK's loader factory (not served): builds one binding. */
+/* Stand-in for the Google Mobile Ads SDK's loader factory (not served): builds a loader. */
 public final class LoaderFactory implements Provider {
     public LoaderFactory(Object first, Object second, Object third, Object fourth) {
+    }
+
+    public LoaderFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
     }
 
     @Override

@@ -19,7 +19,6 @@ import dagger.internal.SetFactory;
 
 import org.json.JSONObject;
 
-import config.SessionConfig;
 import core.Callback;
 import core.Reporter;
 import display.DisplayInfo;

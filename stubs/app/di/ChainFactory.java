@@ -1,0 +1,30 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's chain factory (not served): the kind picks what it builds. */
+public final class ChainFactory implements Provider {
+    public final int kind;
+
+    public ChainFactory(Object first, Object second, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 4:
+                return new PayloadLoader();
+            case 5:
+                return new Keyed<>(null, null);
+            case 6:
+                return new Keyed<>(null, null);
+            case 7:
+                return new Keyed<>(null, null);
+            case 9:
+                return new Keyed<>(null, null);
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

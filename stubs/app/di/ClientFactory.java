@@ -1,0 +1,32 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's client factory (not served): the kind picks what it builds. */
+public final class ClientFactory implements Provider {
+    public final int kind;
+
+    public ClientFactory(Object first, Object second, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 1:
+                return new Keyed<>(null, null);
+            case 2:
+                return new Keyed<>(null, null);
+            case 3:
+                return new Keyed<>(null, null);
+            case 4:
+                return new Keyed<>(null, null);
+            case 5:
+                return new PaidListener();
+            case 6:
+                return new TrackingController();
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's context quad factory (not served): builds one binding. */
+public final class ContextQuadFactory implements Provider {
+    public ContextQuadFactory(Object first, Object second, Object third, Object fourth, Object fifth) {
+    }
+
+    @Override
+    public Object get() {
+        return new SecondaryRenderer();
+    }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's request factory wrap (not served): the kind picks what it builds. */
+public final class RequestFactoryWrap implements Provider {
+    public final int kind;
+
+    public RequestFactoryWrap(Object first, Object second, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0:
+                return new Keyed<>(null, null);
+            case 2:
+                return new Keyed<>(null, null);
+            case 3:
+                return new Keyed<>(null, null);
+            case 4:
+                return new Keyed<>(null, null);
+            case 5:
+                return new Keyed<>(null, null);
+            case 6:
+                return new Keyed<>(null, null);
+            case 7:
+                return new CookieSet();
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

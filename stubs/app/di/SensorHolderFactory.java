@@ -1,0 +1,14 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's sensor holder factory (not served): builds one binding. */
+public final class SensorHolderFactory implements Provider {
+    public SensorHolderFactory(Object first) {
+    }
+
+    @Override
+    public Object get() {
+        return new SensorHolder();
+    }
+}

@@ -1,0 +1,41 @@
+package app.di;
+
+import java.util.HashSet;
+import javax.inject.Provider;
+
+/* Stand-in for the Google Mobile Ads SDK's zip factory (not served): the kind picks what it builds. */
+public final class ZipFactory implements Provider {
+    public final int kind;
+
+    public ZipFactory(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 4:
+                return new RequestBuilder();
+            case 5:
+                return new HashSet<>();
+            case 6:
+                return new HashSet<>();
+            case 7:
+                return new HashSet<>();
+            case 13:
+                return new Keyed<>(null, null);
+            case 14:
+                return new Keyed<>(null, null);
+            case 15:
+                return new Keyed<>(null, null);
+            case 16:
+                return new Keyed<>(null, null);
+            case 18:
+                return new Object();
+            case 19:
+                return new PingHub();
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}
