@@ -11,6 +11,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SetFactory;
+import javax.inject.Provider;
+
 /**
  * Dependency graph for one component. Every binding is set up once in the constructor as a
  * provider, and objects are created only when a provider's get() runs.
@@ -213,32 +218,31 @@ public final class AppComponent3 extends ComponentBase {
     this.clockProvider = new ClockFactory(networkModule);
     // Scoped bindings are wrapped in a DoubleCheck unless they already are one.
     Provider store = new TripleArgFactory(coreModule.contextProvider, clockProvider, appModule.accountInfoProvider, 18);
-    this.storeProvider = store instanceof DoubleCheck ? store : new DoubleCheck<>(store);
+    this.storeProvider = DoubleCheck.provider(store);
     // Takes storeProvider, so it must come after it.
     Provider pageLoader = new PooledFactory(sharedPool, storeProvider, 1);
-    this.pageLoaderProvider = pageLoader instanceof DoubleCheck ? pageLoader : new DoubleCheck<>(pageLoader);
+    this.pageLoaderProvider = DoubleCheck.provider(pageLoader);
 
-    // SetFactory takes two lists: providers of single elements, and providers of whole collections
-    // whose contents are merged in. Each ArrayList capacity equals its number of adds; extra adds
-    // still work because ArrayList grows.
-    ArrayList loaders = new ArrayList<>(1);
-    ArrayList loaderCollections = new ArrayList<>(2);
-    loaderCollections.add(coreModule.pageLoaderBindings);
-    loaderCollections.add(coreModule.extraPageLoaderBindings);
-    loaders.add(pageLoaderProvider);
-    this.loaderSetProvider = new SetFactory<>(loaders, loaderCollections);
+    // SetFactory's builder takes providers of single elements, and providers of whole collections
+    // whose contents are merged in. Each builder size equals its number of adds; extra adds
+    // still work because its lists grow.
+    SetFactory.Builder loadersBuilder = SetFactory.builder(1, 2);
+    loadersBuilder.addCollectionProvider(coreModule.pageLoaderBindings);
+    loadersBuilder.addCollectionProvider(coreModule.extraPageLoaderBindings);
+    loadersBuilder.addProvider(pageLoaderProvider);
+    this.loaderSetProvider = loadersBuilder.build();
 
     Provider handler = new HubFactory(loaderSetProvider, 19);
-    this.handlerProvider = handler instanceof DoubleCheck ? handler : new DoubleCheck<>(handler);
+    this.handlerProvider = DoubleCheck.provider(handler);
     // A shared instance that still goes through the same wrapping check.
     Provider dispatcher = Dispatchers.INSTANCE;
-    this.dispatcherProvider = dispatcher instanceof DoubleCheck ? dispatcher : new DoubleCheck<>(dispatcher);
+    this.dispatcherProvider = DoubleCheck.provider(dispatcher);
     Provider fetcher = new PairFactory(dispatcherProvider, appModule.executorProvider, 7);
-    this.fetcherProvider = fetcher instanceof DoubleCheck ? fetcher : new DoubleCheck<>(fetcher);
+    this.fetcherProvider = DoubleCheck.provider(fetcher);
     this.settingsProvider = new SettingsFactory(networkModule);
     this.cacheProvider = new CacheConfigFactory(networkModule);
     Provider session = new QuadFactory(appModule.resourceLoaderProvider, appModule.metricsProvider, clockProvider, cacheProvider, 28);
-    this.sessionProvider = session instanceof DoubleCheck ? session : new DoubleCheck<>(session);
+    this.sessionProvider = DoubleCheck.provider(session);
     // Raw cast to fit the generic field. It is unchecked, so a mismatched factory shows up only
     // when a value is used. The same applies to the later double casts.
     this.viewProvider = (Provider<View>) (Provider) new ViewFactory(viewModule);
@@ -247,200 +251,187 @@ public final class AppComponent3 extends ComponentBase {
     ExecutorSource defaultExecutor = SharedExecutors.DEFAULT;
     // Needs sessionProvider and viewProvider, both assigned just above.
     Provider engine = new EngineFactory(coreModule.appContextProvider, defaultExecutor, appModule.executorProvider, appModule.scheduledExecutorProvider, settingsProvider, clockProvider, coreModule.trackerProvider, sessionProvider, viewProvider, appModule.clientInfoProvider, coreModule.buildInfoProvider, appModule.environmentProvider, 0);
-    this.engineProvider = engine instanceof DoubleCheck ? engine : new DoubleCheck<>(engine);
+    this.engineProvider = DoubleCheck.provider(engine);
     this.engineRefProvider = (Provider<ListenerBinding<Fetcher>>) (Provider) new BindingFactory(engineProvider, defaultExecutor, 2);
 
-    ArrayList fetchers = new ArrayList<>(3);
-    ArrayList fetcherCollections = new ArrayList<>(2);
-    fetchers.add(coreModule.fetcherBinding);
-    fetcherCollections.add(coreModule.fetcherBindings);
-    fetcherCollections.add(coreModule.extraFetcherBindings);
-    fetchers.add(fetcherProvider);
-    fetchers.add(engineRefProvider);
-    this.engineSetProvider = new SetFactory<>(fetchers, fetcherCollections);
+    SetFactory.Builder fetchersBuilder = SetFactory.builder(3, 2);
+    fetchersBuilder.addProvider(coreModule.fetcherBinding);
+    fetchersBuilder.addCollectionProvider(coreModule.fetcherBindings);
+    fetchersBuilder.addCollectionProvider(coreModule.extraFetcherBindings);
+    fetchersBuilder.addProvider(fetcherProvider);
+    fetchersBuilder.addProvider(engineRefProvider);
+    this.engineSetProvider = fetchersBuilder.build();
 
     // Built from the fetcher set, which includes engineRefProvider. authProvider below is built on
     // this interceptor, so this must come first.
     Provider interceptor = new HubFactory(engineSetProvider, 20);
-    this.interceptorProvider = interceptor instanceof DoubleCheck ? interceptor : new DoubleCheck<>(interceptor);
+    this.interceptorProvider = DoubleCheck.provider(interceptor);
     Provider network = new NetworkClientFactory(coreModule.appContextProvider, appModule.deviceInfoProvider, appModule.networkStateProvider, settingsProvider, clockProvider, appModule.resourceLoaderProvider, 1);
-    this.networkProvider = network instanceof DoubleCheck ? network : new DoubleCheck<>(network);
+    this.networkProvider = DoubleCheck.provider(network);
     Provider cookies = new CookieStoreFactory(coreModule.appContextProvider, appModule.deviceInfoProvider, settingsProvider, clockProvider, appModule.resourceLoaderProvider, appModule.idGeneratorProvider, coreModule.tagProvider, 2);
-    this.cookieProvider = cookies instanceof DoubleCheck ? cookies : new DoubleCheck<>(cookies);
+    this.cookieProvider = DoubleCheck.provider(cookies);
     // The monitor and adapter bindings and listenerProvider use the same three inputs and differ
     // only in the last argument. Each has its own wrapper.
     Provider request = new TripleArgFactory(networkProvider, defaultExecutor, cookieProvider, 15);
-    this.requestProvider = request instanceof DoubleCheck ? request : new DoubleCheck<>(request);
+    this.requestProvider = DoubleCheck.provider(request);
     Provider response = new CallbackFactory(dispatcherProvider, appModule.executorProvider, 3);
-    this.responseProvider = response instanceof DoubleCheck ? response : new DoubleCheck<>(response);
+    this.responseProvider = DoubleCheck.provider(response);
     // Unwrapped, so each get() goes straight to PairFactory.
     this.errorProvider = (Provider<ListenerBinding<RequestCallback>>) (Provider) new PairFactory(engineProvider, defaultExecutor, 5);
 
     // Five single bindings and two collection bindings. The two single ones from coreModule are
     // added first.
-    ArrayList requestCallbacks = new ArrayList<>(5);
-    ArrayList requestCallbackCollections = new ArrayList<>(2);
-    requestCallbacks.add(coreModule.requestCallbackBinding);
-    requestCallbacks.add(coreModule.extraRequestCallbackBinding);
-    requestCallbackCollections.add(coreModule.requestCallbackBindings);
-    requestCallbackCollections.add(coreModule.extraRequestCallbackBindings);
-    requestCallbacks.add(requestProvider);
-    requestCallbacks.add(responseProvider);
-    requestCallbacks.add(errorProvider);
-    this.errorSetProvider = new SetFactory<>(requestCallbacks, requestCallbackCollections);
+    SetFactory.Builder requestCallbacksBuilder = SetFactory.builder(5, 2);
+    requestCallbacksBuilder.addProvider(coreModule.requestCallbackBinding);
+    requestCallbacksBuilder.addProvider(coreModule.extraRequestCallbackBinding);
+    requestCallbacksBuilder.addCollectionProvider(coreModule.requestCallbackBindings);
+    requestCallbacksBuilder.addCollectionProvider(coreModule.extraRequestCallbackBindings);
+    requestCallbacksBuilder.addProvider(requestProvider);
+    requestCallbacksBuilder.addProvider(responseProvider);
+    requestCallbacksBuilder.addProvider(errorProvider);
+    this.errorSetProvider = requestCallbacksBuilder.build();
 
     Provider chain = new HubFactory(errorSetProvider, 17);
-    this.chainProvider = chain instanceof DoubleCheck ? chain : new DoubleCheck<>(chain);
+    this.chainProvider = DoubleCheck.provider(chain);
     Provider listener = new TripleArgFactory(networkProvider, defaultExecutor, cookieProvider, 16);
-    this.listenerProvider = listener instanceof DoubleCheck ? listener : new DoubleCheck<>(listener);
+    this.listenerProvider = DoubleCheck.provider(listener);
     Provider listenerAlt = new CallbackFactory(dispatcherProvider, appModule.executorProvider, 4);
-    this.listenerAltProvider = listenerAlt instanceof DoubleCheck ? listenerAlt : new DoubleCheck<>(listenerAlt);
+    this.listenerAltProvider = DoubleCheck.provider(listenerAlt);
     Provider sink = new PairFactory(dispatcherProvider, appModule.executorProvider, 9);
-    this.sinkProvider = sink instanceof DoubleCheck ? sink : new DoubleCheck<>(sink);
+    this.sinkProvider = DoubleCheck.provider(sink);
     Provider timer = TimerSources.INSTANCE;
-    this.timerProvider = timer instanceof DoubleCheck ? timer : new DoubleCheck<>(timer);
+    this.timerProvider = DoubleCheck.provider(timer);
     this.timerAltProvider = (Provider<ListenerBinding<TimerCallback>>) (Provider) new CallbackFactory(timerProvider, defaultExecutor, 7);
 
-    ArrayList timerCallbacks = new ArrayList<>(2);
-    ArrayList timerCallbackCollections = new ArrayList<>(1);
-    timerCallbackCollections.add(coreModule.timerCallbackBindings);
-    timerCallbacks.add(sinkProvider);
-    timerCallbacks.add(timerAltProvider);
-    this.timerSetProvider = new SetFactory<>(timerCallbacks, timerCallbackCollections);
+    SetFactory.Builder timerCallbacksBuilder = SetFactory.builder(2, 1);
+    timerCallbacksBuilder.addCollectionProvider(coreModule.timerCallbackBindings);
+    timerCallbacksBuilder.addProvider(sinkProvider);
+    timerCallbacksBuilder.addProvider(timerAltProvider);
+    this.timerSetProvider = timerCallbacksBuilder.build();
 
     // Needs timerSetProvider, which in turn needs sinkProvider and timerAltProvider.
     Provider schedule = new BindingFactory(timerSetProvider, clockProvider, 7);
-    this.scheduleProvider = schedule instanceof DoubleCheck ? schedule : new DoubleCheck<>(schedule);
+    this.scheduleProvider = DoubleCheck.provider(schedule);
     this.taskProvider = new BindingFactory(scheduleProvider, defaultExecutor, 0);
     this.taskAltProvider = (Provider<ListenerBinding<TaskListener>>) (Provider) new PairFactory(engineProvider, defaultExecutor, 6);
 
     // Merges the four task listener bindings built above with the two single bindings and two
     // collections from coreModule.
-    ArrayList tasks = new ArrayList<>(6);
-    ArrayList taskCollections = new ArrayList<>(2);
-    tasks.add(coreModule.taskListenerBinding);
-    tasks.add(coreModule.extraTaskListenerBinding);
-    taskCollections.add(coreModule.taskListenerBindings);
-    taskCollections.add(coreModule.extraTaskListenerBindings);
-    tasks.add(listenerProvider);
-    tasks.add(listenerAltProvider);
-    tasks.add(taskProvider);
-    tasks.add(taskAltProvider);
-    this.taskSetProvider = new SetFactory<>(tasks, taskCollections);
+    SetFactory.Builder tasksBuilder = SetFactory.builder(6, 2);
+    tasksBuilder.addProvider(coreModule.taskListenerBinding);
+    tasksBuilder.addProvider(coreModule.extraTaskListenerBinding);
+    tasksBuilder.addCollectionProvider(coreModule.taskListenerBindings);
+    tasksBuilder.addCollectionProvider(coreModule.extraTaskListenerBindings);
+    tasksBuilder.addProvider(listenerProvider);
+    tasksBuilder.addProvider(listenerAltProvider);
+    tasksBuilder.addProvider(taskProvider);
+    tasksBuilder.addProvider(taskAltProvider);
+    this.taskSetProvider = tasksBuilder.build();
 
     Provider router = new HubFactory(taskSetProvider, 18);
-    this.routerProvider = router instanceof DoubleCheck ? router : new DoubleCheck<>(router);
+    this.routerProvider = DoubleCheck.provider(router);
     Provider mapper = new CallbackFactory(clockProvider, appModule.metricsProvider, 5);
-    this.mapperProvider = mapper instanceof DoubleCheck ? mapper : new DoubleCheck<>(mapper);
+    this.mapperProvider = DoubleCheck.provider(mapper);
     this.mapperRefProvider = (Provider<ListenerBinding<Mapper>>) (Provider) new CallbackFactory(mapperProvider, defaultExecutor, 1);
 
-    ArrayList mappers = new ArrayList<>(1);
-    ArrayList mapperCollections = new ArrayList<>(1);
-    mapperCollections.add(coreModule.mapperBindings);
-    mappers.add(mapperRefProvider);
-    this.mapperSetProvider = new SetFactory<>(mappers, mapperCollections);
+    SetFactory.Builder mappersBuilder = SetFactory.builder(1, 1);
+    mappersBuilder.addCollectionProvider(coreModule.mapperBindings);
+    mappersBuilder.addProvider(mapperRefProvider);
+    this.mapperSetProvider = mappersBuilder.build();
 
     Provider filter = new HolderFactory(mapperSetProvider, 1);
-    this.filterProvider = filter instanceof DoubleCheck ? filter : new DoubleCheck<>(filter);
+    this.filterProvider = DoubleCheck.provider(filter);
     Provider wrapper = new BindingFactory(dispatcherProvider, appModule.executorProvider, 6);
-    this.wrapperProvider = wrapper instanceof DoubleCheck ? wrapper : new DoubleCheck<>(wrapper);
+    this.wrapperProvider = DoubleCheck.provider(wrapper);
 
-    ArrayList wrappers = new ArrayList<>(1);
-    ArrayList wrapperCollections = new ArrayList<>(1);
-    wrapperCollections.add(coreModule.wrapperCallbackBindings);
-    wrappers.add(wrapperProvider);
-    this.wrapperSetProvider = new SetFactory<>(wrappers, wrapperCollections);
+    SetFactory.Builder wrappersBuilder = SetFactory.builder(1, 1);
+    wrappersBuilder.addCollectionProvider(coreModule.wrapperCallbackBindings);
+    wrappersBuilder.addProvider(wrapperProvider);
+    this.wrapperSetProvider = wrappersBuilder.build();
 
     Provider converter = new HolderFactory(wrapperSetProvider, 0);
-    this.converterProvider = converter instanceof DoubleCheck ? converter : new DoubleCheck<>(converter);
+    this.converterProvider = DoubleCheck.provider(converter);
     Provider token = new ModuleFactory(sharedPool, storeProvider);
-    this.tokenProvider = token instanceof DoubleCheck ? token : new DoubleCheck<>(token);
+    this.tokenProvider = DoubleCheck.provider(token);
     this.tokenAltProvider = (Provider<ListenerBinding<TokenCallback>>) (Provider) new BindingFactory(engineProvider, defaultExecutor, 3);
 
-    ArrayList tokens = new ArrayList<>(6);
-    ArrayList tokenCollections = new ArrayList<>(3);
-    tokens.add(coreModule.tokenCallbackBinding);
-    tokens.add(coreModule.secondTokenCallbackBinding);
-    tokens.add(coreModule.thirdTokenCallbackBinding);
-    tokenCollections.add(coreModule.tokenCallbackBindings);
-    tokenCollections.add(coreModule.secondTokenCallbackBindings);
-    tokenCollections.add(coreModule.thirdTokenCallbackBindings);
-    tokens.add(coreModule.fourthTokenCallbackBinding);
-    tokens.add(tokenProvider);
-    tokens.add(tokenAltProvider);
-    this.tokenSetProvider = new SetFactory<>(tokens, tokenCollections);
+    SetFactory.Builder tokensBuilder = SetFactory.builder(6, 3);
+    tokensBuilder.addProvider(coreModule.tokenCallbackBinding);
+    tokensBuilder.addProvider(coreModule.secondTokenCallbackBinding);
+    tokensBuilder.addProvider(coreModule.thirdTokenCallbackBinding);
+    tokensBuilder.addCollectionProvider(coreModule.tokenCallbackBindings);
+    tokensBuilder.addCollectionProvider(coreModule.secondTokenCallbackBindings);
+    tokensBuilder.addCollectionProvider(coreModule.thirdTokenCallbackBindings);
+    tokensBuilder.addProvider(coreModule.fourthTokenCallbackBinding);
+    tokensBuilder.addProvider(tokenProvider);
+    tokensBuilder.addProvider(tokenAltProvider);
+    this.tokenSetProvider = tokensBuilder.build();
 
     Provider reporter = new HubFactory(tokenSetProvider, 21);
-    this.reporterProvider = reporter instanceof DoubleCheck ? reporter : new DoubleCheck<>(reporter);
+    this.reporterProvider = DoubleCheck.provider(reporter);
     Provider auth = new HubFactory(interceptorProvider, 15);
-    this.authProvider = auth instanceof DoubleCheck ? auth : new DoubleCheck<>(auth);
+    this.authProvider = DoubleCheck.provider(auth);
     this.authRefProvider = new PooledFactory(sharedPool, authProvider, 0);
     Provider authAlt = new BindingFactory(dispatcherProvider, appModule.executorProvider, 5);
-    this.authAltProvider = authAlt instanceof DoubleCheck ? authAlt : new DoubleCheck<>(authAlt);
+    this.authAltProvider = DoubleCheck.provider(authAlt);
 
-    ArrayList authCallbacks = new ArrayList<>(2);
-    ArrayList authCallbackCollections = new ArrayList<>(1);
-    authCallbackCollections.add(coreModule.authCallbackBindings);
-    authCallbacks.add(authRefProvider);
-    authCallbacks.add(authAltProvider);
-    this.authSetProvider = new SetFactory<>(authCallbacks, authCallbackCollections);
+    SetFactory.Builder authCallbacksBuilder = SetFactory.builder(2, 1);
+    authCallbacksBuilder.addCollectionProvider(coreModule.authCallbackBindings);
+    authCallbacksBuilder.addProvider(authRefProvider);
+    authCallbacksBuilder.addProvider(authAltProvider);
+    this.authSetProvider = authCallbacksBuilder.build();
 
     Provider policy = new HubFactory(authSetProvider, 24);
-    this.policyProvider = policy instanceof DoubleCheck ? policy : new DoubleCheck<>(policy);
+    this.policyProvider = DoubleCheck.provider(policy);
     this.dataSourceProvider = new DataSourceFactory(viewModule);
     this.repositoryProvider = new RepositoryFactory(dataSourceProvider);
     this.syncProvider = new SyncFactory(serviceModule, repositoryProvider, appModule.executorProvider);
 
-    ArrayList syncs = new ArrayList<>(1);
-    ArrayList syncCollections = new ArrayList<>(1);
-    syncCollections.add(coreModule.syncListenerBindings);
-    syncs.add(syncProvider);
-    this.syncSetProvider = new SetFactory<>(syncs, syncCollections);
+    SetFactory.Builder syncsBuilder = SetFactory.builder(1, 1);
+    syncsBuilder.addCollectionProvider(coreModule.syncListenerBindings);
+    syncsBuilder.addProvider(syncProvider);
+    this.syncSetProvider = syncsBuilder.build();
 
     Provider stream = new SyncStreamFactory(syncSetProvider);
-    this.streamProvider = stream instanceof DoubleCheck ? stream : new DoubleCheck<>(stream);
+    this.streamProvider = DoubleCheck.provider(stream);
     Provider monitor = new TripleArgFactory(networkProvider, defaultExecutor, cookieProvider, 14);
-    this.monitorProvider = monitor instanceof DoubleCheck ? monitor : new DoubleCheck<>(monitor);
+    this.monitorProvider = DoubleCheck.provider(monitor);
 
-    ArrayList monitors = new ArrayList<>(1);
+    SetFactory.Builder monitorsBuilder = SetFactory.builder(1, 0);
     // There are no collection contributions here, so an empty list is passed.
-    List monitorCollections = Collections.emptyList();
-    monitors.add(monitorProvider);
-    this.monitorSetProvider = new SetFactory<>(monitors, monitorCollections);
+    monitorsBuilder.addProvider(monitorProvider);
+    this.monitorSetProvider = monitorsBuilder.build();
 
     Provider monitorAlt = new HubFactory(monitorSetProvider, 26);
-    this.monitorAltProvider = monitorAlt instanceof DoubleCheck ? monitorAlt : new DoubleCheck<>(monitorAlt);
+    this.monitorAltProvider = DoubleCheck.provider(monitorAlt);
     Provider registry = new BindingFactory(dispatcherProvider, appModule.executorProvider, 4);
-    this.registryProvider = registry instanceof DoubleCheck ? registry : new DoubleCheck<>(registry);
+    this.registryProvider = DoubleCheck.provider(registry);
     this.registryAltProvider = (Provider<ListenerBinding<RegistryCallback>>) (Provider) new CallbackFactory(engineProvider, defaultExecutor, 2);
 
-    ArrayList registries = new ArrayList<>(2);
-    ArrayList registryCollections = new ArrayList<>(1);
-    registryCollections.add(coreModule.registryCallbackBindings);
-    registries.add(registryProvider);
-    registries.add(registryAltProvider);
-    this.registrySetProvider = new SetFactory<>(registries, registryCollections);
+    SetFactory.Builder registriesBuilder = SetFactory.builder(2, 1);
+    registriesBuilder.addCollectionProvider(coreModule.registryCallbackBindings);
+    registriesBuilder.addProvider(registryProvider);
+    registriesBuilder.addProvider(registryAltProvider);
+    this.registrySetProvider = registriesBuilder.build();
 
     this.registryHolderProvider = new RegistryFactory(registrySetProvider);
     Provider adapter = new TripleArgFactory(networkProvider, defaultExecutor, cookieProvider, 13);
-    this.adapterProvider = adapter instanceof DoubleCheck ? adapter : new DoubleCheck<>(adapter);
+    this.adapterProvider = DoubleCheck.provider(adapter);
 
-    ArrayList adapters = new ArrayList<>(1);
-    List adapterCollections = Collections.emptyList();
-    adapters.add(adapterProvider);
-    this.adapterSetProvider = new SetFactory<>(adapters, adapterCollections);
+    SetFactory.Builder adaptersBuilder = SetFactory.builder(1, 0);
+    adaptersBuilder.addProvider(adapterProvider);
+    this.adapterSetProvider = adaptersBuilder.build();
 
     Provider coordinator = new QuadFactory(registryHolderProvider, adapterSetProvider, defaultExecutor, appModule.scheduledExecutorProvider, 5);
-    this.factoryProvider = coordinator instanceof DoubleCheck ? coordinator : new DoubleCheck<>(coordinator);
+    this.factoryProvider = DoubleCheck.provider(coordinator);
     this.nameProvider = new NameFactory(networkModule);
     // Not wrapped, so each get() goes to ConfigFactory.
     this.configProvider = new ConfigFactory(clockProvider, nameProvider, coreModule.preferencesProvider, cacheProvider);
 
-    ArrayList configs = new ArrayList<>(1);
-    ArrayList configCollections = new ArrayList<>(1);
-    configCollections.add(coreModule.configCallbackBindings);
-    configs.add(coreModule.configCallbackBinding);
-    this.configSetProvider = new SetFactory<>(configs, configCollections);
+    SetFactory.Builder configsBuilder = SetFactory.builder(1, 1);
+    configsBuilder.addCollectionProvider(coreModule.configCallbackBindings);
+    configsBuilder.addProvider(coreModule.configCallbackBinding);
+    this.configSetProvider = configsBuilder.build();
 
     this.configHolderProvider = new ConfigHolderFactory(configSetProvider);
     // Needs handlerProvider, reporterProvider and configHolderProvider, so it comes after them. It
@@ -452,38 +443,38 @@ public final class AppComponent3 extends ComponentBase {
     // Needs the three plugins plus routerProvider, chainProvider and converterProvider, all
     // assigned above.
     Provider host = new HostFactory(sendPlugin, receivePlugin, closePlugin, routerProvider, chainProvider, converterProvider, coreModule.contextProvider, clockProvider, appModule.taskQueueProvider, coreModule.featureSwitchesProvider, 0);
-    this.hostProvider = host instanceof DoubleCheck ? host : new DoubleCheck<>(host);
+    this.hostProvider = DoubleCheck.provider(host);
     this.hostAltProvider = (Provider<HostBridge>) (Provider) new ModuleFactory(serviceModule, hostProvider);
     Provider cipher = new HolderFactory(clockProvider, 8);
-    this.cipherProvider = cipher instanceof DoubleCheck ? cipher : new DoubleCheck<>(cipher);
+    this.cipherProvider = DoubleCheck.provider(cipher);
     // The same factory class, with different final arguments, backs both keyProvider and
     // keyAltProvider.
     this.keyProvider = new KeySourceFactory(serviceModule, 0);
     this.keyAltProvider = (Provider<KeyHolder>) (Provider) new KeySourceFactory(serviceModule, 1);
     this.stateProvider = new StateFactory(dataSourceProvider);
     Provider stateHolder = new HolderFactory(stateProvider, 7);
-    this.stateAltProvider = stateHolder instanceof DoubleCheck ? stateHolder : new DoubleCheck<>(stateHolder);
+    this.stateAltProvider = DoubleCheck.provider(stateHolder);
     this.sessionHolderProvider = new SessionHolderFactory(coreModule.platformProvider, coreModule.featureSwitchesProvider, cipherProvider, dataSourceProvider, keyProvider, keyAltProvider, appModule.executorProvider, (Provider) defaultExecutor, stateAltProvider);
     // Placeholder for the HolderStore binding. The path providers below need it, and its
     // implementation needs them, so it is created empty here and gets its delegate at the end of
     // the constructor.
-    this.holderStore = new ProviderBuilder<>();
+    this.holderStore = new DelegateFactory<>();
     Provider path = new TripleArgFactory(nameProvider, holderStore, dataSourceProvider, 23);
-    this.pathProvider = path instanceof DoubleCheck ? path : new DoubleCheck<>(path);
+    this.pathProvider = DoubleCheck.provider(path);
     Provider pathAlt = new TripleArgFactory(nameProvider, holderStore, dataSourceProvider, 22);
-    this.pathAltProvider = pathAlt instanceof DoubleCheck ? pathAlt : new DoubleCheck<>(pathAlt);
+    this.pathAltProvider = DoubleCheck.provider(pathAlt);
     Provider pathTail = new TripleArgFactory(nameProvider, holderStore, dataSourceProvider, 24);
-    this.pathTailProvider = pathTail instanceof DoubleCheck ? pathTail : new DoubleCheck<>(pathTail);
+    this.pathTailProvider = DoubleCheck.provider(pathTail);
     Provider pathHead = new CallbackFactory(holderStore, dataSourceProvider, 9);
-    this.pathHeadProvider = pathHead instanceof DoubleCheck ? pathHead : new DoubleCheck<>(pathHead);
+    this.pathHeadProvider = DoubleCheck.provider(pathHead);
     Provider pathSet = new QuadFactory(coreModule.appContextProvider, dataSourceProvider, sessionHolderProvider, holderStore, 9);
-    this.pathSetProvider = pathSet instanceof DoubleCheck ? pathSet : new DoubleCheck<>(pathSet);
+    this.pathSetProvider = DoubleCheck.provider(pathSet);
 
     this.pathBuilderProvider = new PathBuilderFactory(viewModule, coreModule.appContextProvider, coreModule.featureSwitchesProvider);
     Provider holderStoreImpl = new HolderStoreFactory(controllerProvider, appModule.executorProvider, dataSourceProvider, hostAltProvider, sessionHolderProvider, cipherProvider, coreModule.resourceCacheProvider, pathProvider, pathAltProvider, pathTailProvider, pathHeadProvider, pathSetProvider, pathBuilderProvider, appModule.clientInfoProvider, appModule.taskQueueProvider, coreModule.appContextProvider, stateAltProvider, timerProvider, appModule.analyticsProvider);
     // Closes the cycle. Until this runs holderStore has no delegate, so get() must not be called
     // on it or on the path providers during construction.
-    ProviderBuilder.setDelegate(holderStore, holderStoreImpl instanceof DoubleCheck ? holderStoreImpl : new DoubleCheck<>(holderStoreImpl));
+    DelegateFactory.setDelegate(holderStore, DoubleCheck.provider(holderStoreImpl));
   }
 
   @Override
