@@ -15,13 +15,6 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-import javax.inject.Provider;
-
-import dagger.internal.InstanceFactory;
-import dagger.internal.MapFactory;
-import dagger.internal.SetFactory;
-import dagger.internal.SingleCheck;
-
 public final class DependencyGraph {
    public final AppComponentImpl appComponents;
    public final Provider<Context> context;
@@ -119,93 +112,99 @@ public final class DependencyGraph {
       // adFormat, flagKeys and hostName all come from ModuleValueFactory over requestModule; only
       // the second argument tells them apart.
       core.ModuleValueFactory adFormatFactory = new core.ModuleValueFactory(requestModule, 1);
+      Object uninitialized = SingleCheck.UNINITIALIZED;
       // The cast to Object lets instanceof compile against a concrete factory type. Wrapping in
       // SingleCheck makes later gets reuse the first value.
-      this.adFormat = (Provider<com.google.android.gms.internal.ads.k_2>) (Provider) SingleCheck.provider(adFormatFactory);
+      this.adFormat = (Object) adFormatFactory instanceof SingleCheck ? (Provider<com.google.android.gms.internal.ads.k_2>) (Provider) adFormatFactory : new SingleCheck<>(adFormatFactory);
       Provider versionFactory = VersionFactory.INSTANCE;
       // Wraps only when the provider is not already a SingleCheck, so caching is never layered
       // twice.
-      this.versionString = SingleCheck.provider(versionFactory);
+      this.versionString = !(versionFactory instanceof SingleCheck) ? new SingleCheck<>(versionFactory) : versionFactory;
       Provider<Context> signalsContext = appComponents.contextProvider;
       Provider<SdkInfo> sdkInfo = appComponents.sdkInfo;
       // Several fields share one factory class and the trailing int selects what it builds. For
       // example, DualFactory(executorFactory, context) yields a BufferProvider with 26 and a
       // SignalTask with 25.
       Provider signalsFactory = new FiveProviderFactory(signalsContext, this.packageName, sdkInfo, this.adFormat, this.versionString, 6);
-      this.signalsProvider = SingleCheck.provider(signalsFactory);
+      this.signalsProvider = !(signalsFactory instanceof SingleCheck) ? new SingleCheck<>(signalsFactory) : signalsFactory;
       Provider signalsStage = SignalsSourceFactory.INSTANCE;
-      this.signalsSource = SingleCheck.provider(signalsStage);
+      this.signalsSource = !(signalsStage instanceof SingleCheck) ? new SingleCheck<>(signalsStage) : signalsStage;
       Provider rendererStage = RendererSourceFactory.INSTANCE;
-      this.rendererSource = SingleCheck.provider(rendererStage);
+      this.rendererSource = !(rendererStage instanceof SingleCheck) ? new SingleCheck<>(rendererStage) : rendererStage;
+      int mapSizeMarker = MapFactory.EMPTY_SIZE;
       // Sized for the two entries below. LinkedHashMap keeps SIGNALS before RENDERER in iteration
       // order.
-      MapFactory.Builder stages = MapFactory.builder(2);
+      LinkedHashMap stages = new LinkedHashMap<>(util.MapCapacity.forSize(2));
       stages.put(com.google.android.gms.internal.ads.h0_2.SIGNALS, this.signalsSource);
       stages.put(com.google.android.gms.internal.ads.h0_2.RENDERER, this.rendererSource);
-      this.signalSources = stages.build();
+      this.signalSources = new MapFactory<>(stages);
       // Reads both signalsProvider and the stage map, so both must already be set.
       this.signalsCollector = new StageRegistryFactory(this.signalsProvider, this.signalSources);
       // One executor factory is shared by most providers below; it is later aliased as
       // sharedExecutor.
       BackgroundExecutorFactory executorFactory = ExecutorFactories.DEFAULT;
       Provider listenersFactory = new TwoProviderFactory(executorFactory, this.signalsCollector, 13);
-      this.listeners = SingleCheck.provider(listenersFactory);
+      this.listeners = !(listenersFactory instanceof SingleCheck) ? new SingleCheck<>(listenersFactory) : listenersFactory;
       Provider<NetworkConfig> networkConfig = appComponents.networkConfig;
       this.networkClient = new NetworkClientFactory(appModule, networkConfig);
       Provider<RequestConfig> requestConfig = appComponents.requestConfig;
       Provider requestBuilderFactory = new PairFactory(requestConfig, this.networkClient, 14);
-      this.requestBuilder = SingleCheck.provider(requestBuilderFactory);
+      this.requestBuilder = !(requestBuilderFactory instanceof SingleCheck) ? new SingleCheck<>(requestBuilderFactory) : requestBuilderFactory;
+      int setSizeMarker = SetFactory.EMPTY_SIZE;
       // SetFactory takes single-element providers and collection providers; here there is one
       // interceptor and no collections.
-      SetFactory.Builder requestInterceptorsBuilder = SetFactory.builder(1, 0);
-      requestInterceptorsBuilder.addProvider(RequestInterceptorFactory.INSTANCE);
-      this.rawRequests = requestInterceptorsBuilder.build();
-      Provider<Clock> clock = appComponents.clockProvider;
+      ArrayList requestInterceptors = new ArrayList<>(1);
+      List noRequestCollections = Collections.emptyList();
+      requestInterceptors.add(RequestInterceptorFactory.INSTANCE);
+      this.rawRequests = new SetFactory<>(requestInterceptors, noRequestCollections);
+      Provider<time.Clock> clock = appComponents.clock;
       // responseParser needs requestBuilder and rawRequests, both built just above.
       Provider parserFactory = new ThreeProviderFactory(this.requestBuilder, this.rawRequests, clock, 1);
-      this.responseParser = SingleCheck.provider(parserFactory);
+      this.responseParser = !(parserFactory instanceof SingleCheck) ? new SingleCheck<>(parserFactory) : parserFactory;
       // The response side mirrors the request side: one interceptor provider, no collections.
-      SetFactory.Builder responseInterceptorsBuilder = SetFactory.builder(1, 0);
-      responseInterceptorsBuilder.addProvider(ResponseInterceptorFactory.INSTANCE);
-      this.rawResponses = responseInterceptorsBuilder.build();
+      ArrayList responseInterceptors = new ArrayList<>(1);
+      List noResponseCollections = Collections.emptyList();
+      responseInterceptors.add(ResponseInterceptorFactory.INSTANCE);
+      this.rawResponses = new SetFactory<>(responseInterceptors, noResponseCollections);
       Provider requestFactoryFactory = new SingleProviderFactory(this.versionString, 17);
-      this.adRequestFactory = SingleCheck.provider(requestFactoryFactory);
+      this.adRequestFactory = !(requestFactoryFactory instanceof SingleCheck) ? new SingleCheck<>(requestFactoryFactory) : requestFactoryFactory;
       Provider dispatcherFactory = new TwoProviderFactory(this.rawResponses, this.adRequestFactory, 20);
-      this.eventDispatcher = SingleCheck.provider(dispatcherFactory);
+      this.eventDispatcher = !(dispatcherFactory instanceof SingleCheck) ? new SingleCheck<>(dispatcherFactory) : dispatcherFactory;
       Provider requestListenerFactory = new ThreeProviderFactory(this.responseParser, executorFactory, this.eventDispatcher, 0);
-      this.requestListener = SingleCheck.provider(requestListenerFactory);
+      this.requestListener = !(requestListenerFactory instanceof SingleCheck) ? new SingleCheck<>(requestListenerFactory) : requestListenerFactory;
       Provider<StorageConfig> storageConfig = appComponents.storageConfig;
       Provider<WorkerPool> workerPool = appComponents.workerPool;
       Provider storageFactoryFactory = new TwoProviderFactory(storageConfig, workerPool, 16);
-      this.storageFactory = SingleCheck.provider(storageFactoryFactory);
+      this.storageFactory = !(storageFactoryFactory instanceof SingleCheck) ? new SingleCheck<>(storageFactoryFactory) : storageFactoryFactory;
       // Not cached, unlike most neighbours, so every get reaches RegistryFactory.
       this.eventListeners = (Provider<Set<ListenerEntry<AdListener>>>) (Provider) new RegistryFactory(providerRegistry, this.storageFactory, executorFactory, 8);
       Provider loggerFactory = LoggerFactory.INSTANCE;
-      this.logger = SingleCheck.provider(loggerFactory);
+      this.logger = !(loggerFactory instanceof SingleCheck) ? new SingleCheck<>(loggerFactory) : loggerFactory;
       // metricsSink reads the cached logger, and adapterListener below reads metricsSink.
       this.metricsSink = new MetricsSinkFactory(this.logger);
       Provider adapterListenerFactory = new TwoProviderFactory(this.metricsSink, executorFactory, 21);
-      this.adapterListener = SingleCheck.provider(adapterListenerFactory);
+      this.adapterListener = !(adapterListenerFactory instanceof SingleCheck) ? new SingleCheck<>(adapterListenerFactory) : adapterListenerFactory;
       // Merges requestListener and adapterListener with the listeners and eventListeners sets. It
       // must follow all four, and the adds interleave across two separate lists.
-      SetFactory.Builder listenerBuilder = SetFactory.builder(2, 2);
-      listenerBuilder.addCollectionProvider(this.listeners);
-      listenerBuilder.addProvider(this.requestListener);
-      listenerBuilder.addCollectionProvider(this.eventListeners);
-      listenerBuilder.addProvider(this.adapterListener);
-      this.adapterListeners = listenerBuilder.build();
+      ArrayList listenerProviders = new ArrayList<>(2);
+      ArrayList listenerSetProviders = new ArrayList<>(2);
+      listenerSetProviders.add(this.listeners);
+      listenerProviders.add(this.requestListener);
+      listenerSetProviders.add(this.eventListeners);
+      listenerProviders.add(this.adapterListener);
+      this.adapterListeners = new SetFactory<>(listenerProviders, listenerSetProviders);
       // dispatcher is uncached and reads the merged listener set.
       this.dispatcher = new DispatcherFactory(this.adapterListeners);
-      Provider<ScheduledExecutorService> scheduler = appComponents.schedulerProvider;
+      Provider<ScheduledExecutorService> scheduler = appComponents.scheduler;
       // adLoader needs dispatcher, so the whole listener chain must be complete first. Being
       // cached, one loader is shared by stringFuture, sessionBuilder and bridgeFuture.
       Provider adLoaderFactory = new ThreeProviderFactory(executorFactory, scheduler, this.dispatcher, 17);
-      this.adLoader = SingleCheck.provider(adLoaderFactory);
+      this.adLoader = !(adLoaderFactory instanceof SingleCheck) ? new SingleCheck<>(adLoaderFactory) : adLoaderFactory;
       Provider<Context> clockContext = appComponents.contextProvider;
       // clockProvider and bridgeFactory must exist before loader, which takes both.
       this.clockProvider = new ClockFactory(clockContext);
       Provider<Context> bridgeContext = this.appComponents.contextProvider;
-      Provider<Executor> executor = this.appComponents.executorProvider;
+      Provider<Executor> executor = this.appComponents.executor;
       ConstantFactory flagDefaults = FlagDefaults.DEFAULT;
       Provider<WorkerPool> backgroundWorkerPool = this.appComponents.backgroundWorkerPool;
       Provider<AtomicHelper> atomicHelper = this.appComponents.atomicHelper;
@@ -213,45 +212,45 @@ public final class DependencyGraph {
       ConstantProvider bridgeDefaults = BridgeDefaults.INSTANCE;
       // Takes five app-level providers plus two constant defaults; the result is not cached.
       this.bridgeFactory = (Provider<BridgeFactory>) (Provider) new SevenProviderFactory(bridgeContext, executor, flagDefaults, backgroundWorkerPool, atomicHelper, services, bridgeDefaults, 1);
-      Provider<ScheduledExecutorService> loaderScheduler = this.appComponents.schedulerProvider;
+      Provider<ScheduledExecutorService> loaderScheduler = this.appComponents.scheduler;
       this.loader = new LoaderFactory(loaderScheduler, (Provider) executorFactory, this.clockProvider, this.bridgeFactory);
       // threadPool depends on loader, and bridgeFuture later takes threadPool.
       this.threadPool = new core.TaskRunnerFactory((Provider) executorFactory, this.loader);
       // appContext comes from requestInfo and context. applicationInfo, packageInfo, ioProvider,
       // viewTask and timeoutTask all read it.
       AppContextFactory appContextFactory = new AppContextFactory(requestInfo, this.context);
-      this.appContext = (Provider<Context>) (Provider) SingleCheck.provider(appContextFactory);
+      this.appContext = (Object) appContextFactory instanceof SingleCheck ? (Provider<Context>) (Provider) appContextFactory : new SingleCheck<>(appContextFactory);
       this.applicationInfo = new AppInfoFactory(this.appContext);
       // packageInfo needs applicationInfo, itself derived from appContext.
       Provider packageInfoFactory = new TwoProviderFactory(this.appContext, this.applicationInfo, 19);
-      this.packageInfo = SingleCheck.provider(packageInfoFactory);
+      this.packageInfo = !(packageInfoFactory instanceof SingleCheck) ? new SingleCheck<>(packageInfoFactory) : packageInfoFactory;
       Provider stringFutureFactory = new PairFactory(this.adLoader, this.appContext, 18);
-      this.stringFuture = SingleCheck.provider(stringFutureFactory);
+      this.stringFuture = !(stringFutureFactory instanceof SingleCheck) ? new SingleCheck<>(stringFutureFactory) : stringFutureFactory;
       Provider<NetworkConfig> identityNetworkConfig = this.appComponents.networkConfig;
       this.identityProvider = new IdentityFactory(appModule, identityNetworkConfig);
       this.timeSource = new TimeSourceFactory(requestInfo);
-      Provider<Clock> cacheClock = this.appComponents.clockProvider;
+      Provider<time.Clock> cacheClock = this.appComponents.clock;
       // cacheManager depends on networkClient from earlier and timeSource from the line above.
       Provider cacheManagerFactory = new core.TripleFactory(cacheClock, this.networkClient, this.timeSource, 12);
-      this.cacheManager = SingleCheck.provider(cacheManagerFactory);
-      Provider<Clock> preloadClock = this.appComponents.clockProvider;
+      this.cacheManager = !(cacheManagerFactory instanceof SingleCheck) ? new SingleCheck<>(cacheManagerFactory) : cacheManagerFactory;
+      Provider<time.Clock> preloadClock = this.appComponents.clock;
       Provider preloadFactory = new DualFactory(preloadClock, this.cacheManager, 1);
-      this.preloadSource = SingleCheck.provider(preloadFactory);
+      this.preloadSource = !(preloadFactory instanceof SingleCheck) ? new SingleCheck<>(preloadFactory) : preloadFactory;
       // sessionId reads preloadSource, which reads cacheManager; keep this chain in order.
       this.sessionId = new SessionIdFactory(requestInfo, this.preloadSource);
       DualFactory contextInfoFactory = new DualFactory(this.context, this.networkClient, 27);
-      this.contextInfo = (Provider<ContextInfo>) (Provider) SingleCheck.provider(contextInfoFactory);
+      this.contextInfo = (Object) contextInfoFactory instanceof SingleCheck ? (Provider<ContextInfo>) (Provider) contextInfoFactory : new SingleCheck<>(contextInfoFactory);
       Provider<String> sessionTag = this.appComponents.sessionTag;
       // Needs sessionId, preloadSource, contextInfo and timeSource, all assigned above.
       this.initFetcher = (Provider<InitFetcher>) (Provider) new FiveProviderFactory(this.sessionId, sessionTag, this.preloadSource, this.contextInfo, this.timeSource, 11);
-      Provider<SignalSource> signalSource = this.appComponents.signalSource;
+      Provider<SignalSource<SignalData>> signalSource = this.appComponents.signalSource;
       Provider<NetworkConfig> responseNetworkConfig = this.appComponents.networkConfig;
       this.adResponseSource = (Provider<SignalProducer>) (Provider) new FourProviderFactory(signalSource, this.timeSource, this.context, responseNetworkConfig, 21);
-      Provider<Clock> adapterClock = this.appComponents.clockProvider;
+      Provider<time.Clock> adapterClock = this.appComponents.clock;
       this.signalsAdapter = (Provider<SignalPolicy>) (Provider) new TwoProviderFactory(adapterClock, this.timeSource, 22);
       Provider flagKeysFactory = new core.ModuleValueFactory(requestModule, 0);
       // Cached, so signalService and flagSource share one key set.
-      this.flagKeys = SingleCheck.provider(flagKeysFactory);
+      this.flagKeys = !(flagKeysFactory instanceof SingleCheck) ? new SingleCheck<>(flagKeysFactory) : flagKeysFactory;
       Provider<ListeningExecutor> listeningExecutor = this.appComponents.listeningExecutor;
       this.signalService = (Provider<SignalService>) (Provider) new ThreeProviderFactory(listeningExecutor, this.context, this.flagKeys, 10);
       Provider<ListeningExecutor> bidExecutor = this.appComponents.listeningExecutor;
@@ -270,7 +269,7 @@ public final class DependencyGraph {
       this.policyProvider = (Provider<SignalPolicy>) (Provider) new TwoProviderFactory(executorFactory, this.metadata, 24);
       this.cacheFetcher = (Provider<CacheFetcher>) (Provider) new PairFactory(this.context, executorFactory, 23);
       this.placementSource = (Provider<PlacementSource>) (Provider) new PairFactory(this.applicationInfo, this.packageInfo, 25);
-      this.sessionClock = InstanceFactory.create(clockInstance);
+      this.sessionClock = InstanceFactory.create(null);
       this.assetLoader = (Provider<AssetLoader>) (Provider) new SingleProviderFactory(this.sessionClock, 26);
       Provider<SdkInfo> fallbackSdkInfo = this.appComponents.sdkInfo;
       Provider<AssetLoader> assetLoaderEntry = this.assetLoader;
@@ -281,7 +280,7 @@ public final class DependencyGraph {
       Provider<CacheFetcher> secondaryCacheFetcherEntry = this.secondaryCacheFetcher;
       Provider<SignalProducer> fallbackSourceEntry = this.fallbackSource;
       Provider nameFutureFactory = new ThreeProviderFactory(webConfig, this.context, executorFactory, 2);
-      this.nameFuture = SingleCheck.provider(nameFutureFactory);
+      this.nameFuture = !(nameFutureFactory instanceof SingleCheck) ? new SingleCheck<>(nameFutureFactory) : nameFutureFactory;
       this.pollingTask = (Provider<SignalTask>) (Provider) new DualFactory(this.nameFuture, executorFactory, 22);
       Provider<SdkInfo> signalsSdkInfo = this.appComponents.sdkInfo;
       Provider<SignalTask> pollingTaskEntry = this.pollingTask;
@@ -301,13 +300,13 @@ public final class DependencyGraph {
       Provider<RefreshSource> refreshSourceEntry = this.refreshSource;
       this.fallbackRefresh = (Provider<RefreshSource>) (Provider) new PairFactory(executorFactory, refreshNetworkConfig, 20);
       Provider hostNameFactory = new core.ModuleValueFactory(requestModule, 2);
-      this.hostName = SingleCheck.provider(hostNameFactory);
+      this.hostName = !(hostNameFactory instanceof SingleCheck) ? new SingleCheck<>(hostNameFactory) : hostNameFactory;
       Provider<AdRegistry> wrapperRegistry = this.appComponents.adRegistry;
       Provider<RefreshSource> fallbackRefreshEntry = this.fallbackRefresh;
       SingleProviderFactory wrapperFactory = new SingleProviderFactory(wrapperRegistry, 18);
       // Cached; viewTask reads it together with hostName and appContext.
-      this.wrapperProvider = (Provider<WrapperSource>) (Provider) SingleCheck.provider(wrapperFactory);
-      Provider<ScheduledExecutorService> viewScheduler = this.appComponents.schedulerProvider;
+      this.wrapperProvider = (Object) wrapperFactory instanceof SingleCheck ? (Provider<WrapperSource>) (Provider) wrapperFactory : new SingleCheck<>(wrapperFactory);
+      Provider<ScheduledExecutorService> viewScheduler = this.appComponents.scheduler;
       Provider<WrapperConfig> wrapperConfig = this.appComponents.wrapperConfig;
       Provider<AdRegistry> viewRegistry = this.appComponents.adRegistry;
       Provider<SignalService> tertiarySignalsEntry = this.tertiarySignals;
@@ -316,10 +315,10 @@ public final class DependencyGraph {
       // assigned before it.
       this.viewTask = (Provider<ViewTask>) (Provider) new core.EightProviderFactory(executorFactory, viewScheduler, this.hostName, wrapperConfig, this.appContext, this.timeSource, this.wrapperProvider, viewRegistry, 2);
       this.retryTask = (Provider<SignalTask>) (Provider) new DualFactory(executorFactory, this.context, 25);
-      this.registry = InstanceFactory.create(registryInstance);
+      this.registry = InstanceFactory.create(null);
       this.timeoutFlags = (Provider<FeatureFlags>) (Provider) new SingleProviderFactory(this.registry, 22);
       Provider userAgentFactory = UserAgentFactory.INSTANCE;
-      this.userAgent = SingleCheck.provider(userAgentFactory);
+      this.userAgent = !(userAgentFactory instanceof SingleCheck) ? new SingleCheck<>(userAgentFactory) : userAgentFactory;
       Provider<FeatureFlags> timeoutFlagsEntry = this.timeoutFlags;
       this.closeTask = (Provider<SignalTask>) (Provider) new TwoProviderFactory(this.versionString, this.userAgent, 25);
       Provider<CacheRegistry> cacheRegistry = this.appComponents.cacheRegistry;
@@ -331,46 +330,47 @@ public final class DependencyGraph {
       Provider<SignalProducer> retrySourceEntry = this.retrySource;
       Provider<SignalTask> closeTaskEntry = this.closeTask;
       this.refreshTask = (Provider<SignalTask>) (Provider) new DualFactory(refreshExecutor, appTracker, 24);
-      Provider<ScheduledExecutorService> timeoutScheduler = this.appComponents.schedulerProvider;
+      Provider<ScheduledExecutorService> timeoutScheduler = this.appComponents.scheduler;
       Provider<WorkerPool> timeoutWorkerPool = this.appComponents.workerPool;
       Provider<SignalTask> refreshTaskEntry = this.refreshTask;
       this.timeoutTask = (Provider<TimeoutTask>) (Provider) new SixProviderFactory(sharedExecutor, timeoutScheduler, this.hostName, this.appContext, this.timeSource, timeoutWorkerPool, 4);
       // Sized for exactly the 30 providers added below; more adds still work but grow the list.
-      SetFactory.Builder sourceProvidersBuilder = SetFactory.builder(30, 0);
-      sourceProvidersBuilder.addProvider(this.initFetcher);
-      sourceProvidersBuilder.addProvider(this.adResponseSource);
-      sourceProvidersBuilder.addProvider(signalsAdapterEntry);
-      sourceProvidersBuilder.addProvider(signalServiceEntry);
-      sourceProvidersBuilder.addProvider(this.bidSource);
-      sourceProvidersBuilder.addProvider(this.ioProvider);
-      sourceProvidersBuilder.addProvider(this.flagSource);
-      sourceProvidersBuilder.addProvider(this.policyProvider);
-      sourceProvidersBuilder.addProvider(cacheFetcherEntry);
-      sourceProvidersBuilder.addProvider(placementSourceEntry);
-      sourceProvidersBuilder.addProvider(assetLoaderEntry);
-      sourceProvidersBuilder.addProvider(fallbackSourceEntry);
-      sourceProvidersBuilder.addProvider(secondaryCacheFetcherEntry);
-      sourceProvidersBuilder.addProvider(pollingTaskEntry);
-      sourceProvidersBuilder.addProvider(secondarySignalsEntry);
+      List sourceProviders = new ArrayList<>(30);
+      List noSourceCollections = Collections.emptyList();
+      sourceProviders.add(this.initFetcher);
+      sourceProviders.add(this.adResponseSource);
+      sourceProviders.add(signalsAdapterEntry);
+      sourceProviders.add(signalServiceEntry);
+      sourceProviders.add(this.bidSource);
+      sourceProviders.add(this.ioProvider);
+      sourceProviders.add(this.flagSource);
+      sourceProviders.add(this.policyProvider);
+      sourceProviders.add(cacheFetcherEntry);
+      sourceProviders.add(placementSourceEntry);
+      sourceProviders.add(assetLoaderEntry);
+      sourceProviders.add(fallbackSourceEntry);
+      sourceProviders.add(secondaryCacheFetcherEntry);
+      sourceProviders.add(pollingTaskEntry);
+      sourceProviders.add(secondarySignalsEntry);
       // The app-level signal source is added directly as well as feeding adResponseSource.
-      sourceProvidersBuilder.addProvider(this.appComponents.signalSource);
-      sourceProvidersBuilder.addProvider(bufferProviderEntry);
-      sourceProvidersBuilder.addProvider(this.appComponents.extraSignalSource);
-      sourceProvidersBuilder.addProvider(timerServiceEntry);
-      sourceProvidersBuilder.addProvider(tertiarySignalsEntry);
-      sourceProvidersBuilder.addProvider(featureFlagsEntry);
-      sourceProvidersBuilder.addProvider(refreshSourceEntry);
-      sourceProvidersBuilder.addProvider(fallbackRefreshEntry);
-      sourceProvidersBuilder.addProvider(this.viewTask);
-      sourceProvidersBuilder.addProvider(this.retryTask);
-      sourceProvidersBuilder.addProvider(timeoutFlagsEntry);
-      sourceProvidersBuilder.addProvider(closeTaskEntry);
-      sourceProvidersBuilder.addProvider(retrySourceEntry);
-      sourceProvidersBuilder.addProvider(refreshTaskEntry);
-      sourceProvidersBuilder.addProvider(this.timeoutTask);
+      sourceProviders.add(this.appComponents.signalSource);
+      sourceProviders.add(bufferProviderEntry);
+      sourceProviders.add(this.appComponents.extraSignalSource);
+      sourceProviders.add(timerServiceEntry);
+      sourceProviders.add(tertiarySignalsEntry);
+      sourceProviders.add(featureFlagsEntry);
+      sourceProviders.add(refreshSourceEntry);
+      sourceProviders.add(fallbackRefreshEntry);
+      sourceProviders.add(this.viewTask);
+      sourceProviders.add(this.retryTask);
+      sourceProviders.add(timeoutFlagsEntry);
+      sourceProviders.add(closeTaskEntry);
+      sourceProviders.add(retrySourceEntry);
+      sourceProviders.add(refreshTaskEntry);
+      sourceProviders.add(this.timeoutTask);
       // No collection providers contribute; every element comes from one of the 30 single
       // providers.
-      this.signalSourceSet = sourceProvidersBuilder.build();
+      this.signalSourceSet = new SetFactory<>(sourceProviders, noSourceCollections);
       // pluginSet takes signalSourceSet with the shared executor factory.
       this.pluginSet = new CollectorSetFactory<>((Provider) executorFactory, this.signalSourceSet);
       Provider<SdkInfo> builderSdkInfo = this.appComponents.sdkInfo;
@@ -380,6 +380,6 @@ public final class DependencyGraph {
       this.sessionBuilder = new SessionBuilderFactory(this.adLoader, builderSdkInfo, this.applicationInfo, this.packageName, (Provider) sessionDefaults, this.packageInfo, this.stringFuture, this.identityProvider, this.versionString, this.pluginSet);
       Provider bridgeFutureFactory = new core.TripleFactory(this.adLoader, this.threadPool, this.sessionBuilder, 0);
       // Cached, so every get returns the same PendingResult.
-      this.bridgeFuture = SingleCheck.provider(bridgeFutureFactory);
+      this.bridgeFuture = !(bridgeFutureFactory instanceof SingleCheck) ? new SingleCheck<>(bridgeFutureFactory) : bridgeFutureFactory;
    }
 }

@@ -8,13 +8,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-import javax.inject.Provider;
-
-import dagger.internal.Preconditions;
-import dagger.internal.SetBuilder;
-import dagger.internal.SetFactory;
-import dagger.internal.SingleCheck;
-
 import org.json.JSONObject;
 
 import client.ClientListener;
@@ -162,23 +155,23 @@ public final class ServiceComponent extends BaseComponent {
         Provider binding = new TripleFactory(resources.appContextProvider, securityProvider, providerModule.clientSettingsProvider, 18);
         // The instanceof test stops a binding that is already a SingleCheck from being wrapped a
         // second time.
-        this.contextProvider = SingleCheck.provider(binding);
+        this.contextProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         binding = new RegistryListenerFactory(dispatches, contextProvider, 1);
-        this.cacheProvider = SingleCheck.provider(binding);
+        this.cacheProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         binding = new SingleFactory(providerModule.parserFactoryProvider, 11);
-        this.jsonProvider = SingleCheck.provider(binding);
+        this.jsonProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         binding = new SingleFactory(securityProvider, 12);
-        this.jsonObjectProvider = SingleCheck.provider(binding);
+        this.jsonObjectProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         binding = new QuadFactory(securityProvider, providerModule.appInfoProvider, jsonObjectProvider, resources.tagProvider, 0);
-        this.handlerProvider = SingleCheck.provider(binding);
+        this.handlerProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         binding = new PairFactory(resources.baseContextProvider, handlerProvider, 4);
-        this.configProvider = SingleCheck.provider(binding);
+        this.configProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         // A shared singleton, passed straight in without a wrapper.
         DefaultBinding defaultBinding = DefaultBindings.INSTANCE;
         binding = new TripleFactory(handlerProvider, jsonProvider, defaultBinding, 4);
-        this.adapterProvider = SingleCheck.provider(binding);
+        this.adapterProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         binding = new QuintFactory(jsonProvider, configProvider, providerModule.executorProvider, adapterProvider, providerModule.timeSourceProvider, 1);
-        this.loaderProvider = SingleCheck.provider(binding);
+        this.loaderProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         // This single executor is reused by many bindings below, so they all post to the same
         // instance.
         SharedExecutorProvider sharedExecutor = SharedExecutors.INSTANCE;
@@ -186,7 +179,7 @@ public final class ServiceComponent extends BaseComponent {
         // differ only in the last argument: here and at 211, 315 and 384. Each gets its own
         // SingleCheck, so they do not share an instance.
         binding = new TripleFactory(loaderProvider, sharedExecutor, jsonObjectProvider, 6);
-        this.listenersProvider = SingleCheck.provider(binding);
+        this.listenersProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         // Not wrapped: each get goes to the factory, which reads from cycle.
         this.viewStateProvider = new ViewStateFactory(cycle);
         this.sessionProvider = new ViewStateObserverFactory(viewStateProvider);
@@ -195,149 +188,156 @@ public final class ServiceComponent extends BaseComponent {
         // SetFactory takes two lists. The first holds providers of single ListenerPair entries,
         // the second providers of whole sets. An entry added to the wrong list breaks the element
         // type, so check which kind a provider yields before adding it.
-        SetFactory.Builder impressionBuilder = SetFactory.builder(2, 3);
+        ArrayList impressionPairs = new ArrayList<>(2);
         // Capacities match the number of adds (2 singles, 3 sets here). Resize them when
         // contributions change.
-        impressionBuilder.addCollectionProvider(resources.impressionListeners);
-        impressionBuilder.addCollectionProvider(resources.extraImpressionListeners);
-        impressionBuilder.addProvider(cacheProvider);
-        impressionBuilder.addCollectionProvider(listenersProvider);
-        impressionBuilder.addProvider(interceptorProvider);
+        ArrayList impressionSets = new ArrayList<>(3);
+        impressionSets.add(resources.impressionListeners);
+        impressionSets.add(resources.extraImpressionListeners);
+        impressionPairs.add(cacheProvider);
+        impressionSets.add(listenersProvider);
+        impressionPairs.add(interceptorProvider);
         // The set factory itself is not wrapped. settingsProvider below wraps the emitter built
         // from it.
-        this.interceptorsProvider = impressionBuilder.build();
+        this.interceptorsProvider = new SetFactory<>(impressionPairs, impressionSets);
         binding = new SingleFactory(interceptorsProvider, 19);
-        this.settingsProvider = SingleCheck.provider(binding);
+        this.settingsProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         binding = EventRecorderFactory.INSTANCE;
-        this.locatorProvider = SingleCheck.provider(binding);
+        this.locatorProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         // Seven bindings pair locatorProvider with the main executor, here and at 198, 200, 251,
         // 276, 313 and 344. They differ by factory and last argument, and each is wrapped on its
         // own.
         binding = new PairFactory(locatorProvider, providerModule.executorProvider, 7);
-        this.requestProvider = SingleCheck.provider(binding);
+        this.requestProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         // urlProvider and networkProvider are unwrapped and read from status on each get.
         this.urlProvider = new RequestConfigFactory(status);
         this.networkProvider = new RequestParamsFactory(status);
         binding = new QuadFactory(providerModule.taskRunnerProvider, providerModule.tracerProvider, securityProvider, networkProvider, 28);
-        this.networkMonitorProvider = SingleCheck.provider(binding);
+        this.networkMonitorProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         this.applicationProvider = (Provider) new OwnerViewFactory(cycle);
         // The banner controller takes twelve providers. Its SingleCheck means the pairs built from
         // it at 189, 210, 253, 287 and 346 all wrap the same controller.
         binding = new BannerControllerFactory(resources.baseContextProvider, sharedExecutor, providerModule.executorProvider,
-                providerModule.schedulerProvider, urlProvider, securityProvider, resources.traceContextProvider,
+                providerModule.scheduledExecutorProvider, urlProvider, securityProvider, resources.traceContextProvider,
                 networkMonitorProvider, applicationProvider, providerModule.backgroundSchedulerProvider,
                 resources.policySourceProvider, providerModule.signalSourceProvider, 0);
-        this.bannerViewProvider = SingleCheck.provider(binding);
+        this.bannerViewProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         this.adLoaderProvider = (Provider) new TwoArgFactory(bannerViewProvider, sharedExecutor, 2);
         binding = new LoadTrackerFactory(resources.baseContextProvider, providerModule.cacheStoreProvider, providerModule.reporterProvider,
                 urlProvider, securityProvider, providerModule.taskRunnerProvider, 1);
-        this.loaderFactoryProvider = SingleCheck.provider(binding);
+        this.loaderFactoryProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         binding = new EventTrackerFactory(resources.baseContextProvider, providerModule.cacheStoreProvider, urlProvider, securityProvider,
                 providerModule.taskRunnerProvider, providerModule.workQueueProvider, resources.slotNameProvider, 2);
-        this.eventProvider = SingleCheck.provider(binding);
+        this.eventProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         // Four bindings are built from loaderFactoryProvider, sharedExecutor and eventProvider and
         // differ only in the last argument: here and at 249, 334 and 356. Each is a separate
         // instance.
         binding = new TripleFactory(loaderFactoryProvider, sharedExecutor, eventProvider, 16);
-        this.dispatcherProvider = SingleCheck.provider(binding);
+        this.dispatcherProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         binding = new BinaryFactory(locatorProvider, providerModule.executorProvider, 4);
-        this.schedulerProvider = SingleCheck.provider(binding);
+        this.schedulerProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         binding = new PairFactory(locatorProvider, providerModule.executorProvider, 9);
-        this.workerProvider = SingleCheck.provider(binding);
-        SetFactory.Builder closeBuilder = SetFactory.builder(1, 1);
-        closeBuilder.addCollectionProvider(resources.closeListeners);
-        closeBuilder.addProvider(workerProvider);
+        this.workerProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
+        ArrayList closePairs = new ArrayList<>(1);
+        ArrayList closeSets = new ArrayList<>(1);
+        closeSets.add(resources.closeListeners);
+        closePairs.add(workerProvider);
         // Close listeners come from one external set plus the single workerProvider pair.
-        this.workersProvider = closeBuilder.build();
+        this.workersProvider = new SetFactory<>(closePairs, closeSets);
         binding = new TwoArgFactory(workersProvider, securityProvider, 7);
-        this.workerSetProvider = SingleCheck.provider(binding);
+        this.workerSetProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         this.pingProvider = new TwoArgFactory(workerSetProvider, sharedExecutor, 0);
         this.reportProvider = (Provider) new PairFactory(bannerViewProvider, sharedExecutor, 6);
         binding = new TripleFactory(loaderProvider, sharedExecutor, jsonObjectProvider, 5);
-        this.timerProvider = SingleCheck.provider(binding);
+        this.timerProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         // Six singles and three sets feed the open emitter. Only the first two singles come from
         // resources.
-        SetFactory.Builder openBuilder = SetFactory.builder(6, 3);
-        openBuilder.addProvider(resources.openListener);
-        openBuilder.addProvider(resources.extraOpenListener);
-        openBuilder.addCollectionProvider(resources.openListeners);
-        openBuilder.addCollectionProvider(resources.extraOpenListeners);
-        openBuilder.addProvider(dispatcherProvider);
-        openBuilder.addProvider(schedulerProvider);
-        openBuilder.addProvider(pingProvider);
-        openBuilder.addProvider(reportProvider);
-        openBuilder.addCollectionProvider(timerProvider);
+        ArrayList openPairs = new ArrayList<>(6);
+        ArrayList openSets = new ArrayList<>(3);
+        openPairs.add(resources.openListener);
+        openPairs.add(resources.extraOpenListener);
+        openSets.add(resources.openListeners);
+        openSets.add(resources.extraOpenListeners);
+        openPairs.add(dispatcherProvider);
+        openPairs.add(schedulerProvider);
+        openPairs.add(pingProvider);
+        openPairs.add(reportProvider);
+        openSets.add(timerProvider);
         // timerProvider supplies a whole set, so it goes into openSets, not openPairs.
-        this.hooksProvider = openBuilder.build();
+        this.hooksProvider = new SetFactory<>(openPairs, openSets);
         binding = new SingleFactory(hooksProvider, 18);
-        this.eventsProvider = SingleCheck.provider(binding);
-        binding = new QuadFactory(eventsProvider, securityProvider, providerModule.schedulerProvider, sharedExecutor, 4);
-        this.sinkProvider = SingleCheck.provider(binding);
+        this.eventsProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
+        binding = new QuadFactory(eventsProvider, securityProvider, providerModule.scheduledExecutorProvider, sharedExecutor, 4);
+        this.sinkProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         // Built from the shared OpenTracker and added to clickSets at 244 as a set contribution.
         this.rendererProvider = (Provider) new OwnerBinding(cycle, sinkProvider, 1);
         this.detectorProvider = new DisplayContextFactory(cycle, resources.baseContextProvider, resources.sizeSpecProvider);
         this.displayProvider = new ContainerViewFactory(cycle);
         binding = new QuintFactory(detectorProvider, resources.baseContextProvider, providerModule.viewMeasurerProvider, displayProvider,
                 resources.sdkConfigProvider, 4);
-        this.measureProvider = SingleCheck.provider(binding);
+        this.measureProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         this.resolverProvider = (Provider) new ModuleTripleFactory(cycle, measureProvider, sharedExecutor);
         // Click listeners merge resources' own entries with request, ad-loader, renderer and
         // resolver contributions.
-        SetFactory.Builder clickBuilder = SetFactory.builder(5, 3);
-        clickBuilder.addProvider(resources.clickListener);
-        clickBuilder.addCollectionProvider(resources.clickListeners);
-        clickBuilder.addCollectionProvider(resources.extraClickListeners);
-        clickBuilder.addProvider(resources.extraClickListener);
-        clickBuilder.addProvider(requestProvider);
-        clickBuilder.addProvider(adLoaderProvider);
-        clickBuilder.addCollectionProvider(rendererProvider);
-        clickBuilder.addProvider(resolverProvider);
-        this.resolversProvider = clickBuilder.build();
+        ArrayList clickPairs = new ArrayList<>(5);
+        ArrayList clickSets = new ArrayList<>(3);
+        clickPairs.add(resources.clickListener);
+        clickSets.add(resources.clickListeners);
+        clickSets.add(resources.extraClickListeners);
+        clickPairs.add(resources.extraClickListener);
+        clickPairs.add(requestProvider);
+        clickPairs.add(adLoaderProvider);
+        clickSets.add(rendererProvider);
+        clickPairs.add(resolverProvider);
+        this.resolversProvider = new SetFactory<>(clickPairs, clickSets);
         binding = new SingleFactory(resolversProvider, 20);
-        this.registryProvider = SingleCheck.provider(binding);
+        this.registryProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         binding = new TripleFactory(loaderFactoryProvider, sharedExecutor, eventProvider, 15);
-        this.sourceProvider = SingleCheck.provider(binding);
+        this.sourceProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         binding = new BinaryFactory(locatorProvider, providerModule.executorProvider, 3);
-        this.feedProvider = SingleCheck.provider(binding);
+        this.feedProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         this.streamProvider = (Provider) new PairFactory(bannerViewProvider, sharedExecutor, 5);
         // The app-event set mirrors the open set: two resource singles, two resource sets, then
         // three local pairs.
-        SetFactory.Builder appEventBuilder = SetFactory.builder(5, 2);
-        appEventBuilder.addProvider(resources.appEventListener);
-        appEventBuilder.addProvider(resources.extraAppEventListener);
-        appEventBuilder.addCollectionProvider(resources.appEventListeners);
-        appEventBuilder.addCollectionProvider(resources.extraAppEventListeners);
-        appEventBuilder.addProvider(sourceProvider);
-        appEventBuilder.addProvider(feedProvider);
-        appEventBuilder.addProvider(streamProvider);
-        this.streamsProvider = appEventBuilder.build();
+        ArrayList appEventPairs = new ArrayList<>(5);
+        ArrayList appEventSets = new ArrayList<>(2);
+        appEventPairs.add(resources.appEventListener);
+        appEventPairs.add(resources.extraAppEventListener);
+        appEventSets.add(resources.appEventListeners);
+        appEventSets.add(resources.extraAppEventListeners);
+        appEventPairs.add(sourceProvider);
+        appEventPairs.add(feedProvider);
+        appEventPairs.add(streamProvider);
+        this.streamsProvider = new SetFactory<>(appEventPairs, appEventSets);
         binding = new SingleFactory(streamsProvider, 17);
-        this.signalsProvider = SingleCheck.provider(binding);
+        this.signalsProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         binding = new BinaryFactory(securityProvider, providerModule.tracerProvider, 5);
-        this.hostProvider = SingleCheck.provider(binding);
+        this.hostProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         // This wraps the scoped hostProvider, and sharedExecutor, in a new pair on each get.
         this.hostsProvider = (Provider) new BinaryFactory(hostProvider, sharedExecutor, 1);
-        SetFactory.Builder stopBuilder = SetFactory.builder(1, 1);
-        stopBuilder.addCollectionProvider(resources.stopListeners);
-        stopBuilder.addProvider(hostsProvider);
-        this.storeProvider = stopBuilder.build();
+        ArrayList stopPairs = new ArrayList<>(1);
+        ArrayList stopSets = new ArrayList<>(1);
+        stopSets.add(resources.stopListeners);
+        stopPairs.add(hostsProvider);
+        this.storeProvider = new SetFactory<>(stopPairs, stopSets);
         binding = new UnaryFactory(storeProvider, 1);
-        this.coreProvider = SingleCheck.provider(binding);
+        this.coreProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         binding = new TwoArgFactory(locatorProvider, providerModule.executorProvider, 6);
-        this.storeEntryProvider = SingleCheck.provider(binding);
-        SetFactory.Builder pauseBuilder = SetFactory.builder(1, 1);
-        pauseBuilder.addCollectionProvider(resources.pauseListeners);
-        pauseBuilder.addProvider(storeEntryProvider);
-        this.diagnosticsProvider = pauseBuilder.build();
+        this.storeEntryProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
+        ArrayList pausePairs = new ArrayList<>(1);
+        ArrayList pauseSets = new ArrayList<>(1);
+        pauseSets.add(resources.pauseListeners);
+        pausePairs.add(storeEntryProvider);
+        this.diagnosticsProvider = new SetFactory<>(pausePairs, pauseSets);
         binding = new UnaryFactory(diagnosticsProvider, 0);
-        this.storesProvider = SingleCheck.provider(binding);
+        this.storesProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         // Shares dispatches and contextProvider with cacheProvider at 145.
         binding = new RegistryLoadedFactory(dispatches, contextProvider);
-        this.keyProvider = SingleCheck.provider(binding);
+        this.keyProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         this.tokenProvider = (Provider) new TwoArgFactory(bannerViewProvider, sharedExecutor, 3);
         binding = new QuintFactory(resources.baseContextProvider, viewStateProvider, securityProvider, providerModule.appInfoProvider,
                 resources.sdkConfigProvider, 3);
-        this.clientProvider = SingleCheck.provider(binding);
+        this.clientProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         // clientProvider is wrapped once. This binding and probeSetProvider (317) both build on
         // that one ClientTracker.
         this.clientLoadedProvider = new OwnerBinding(cycle, clientProvider, 0);
@@ -345,139 +345,149 @@ public final class ServiceComponent extends BaseComponent {
                 resources.sizeSpecProvider);
         // Loaded listeners have the most contributors: eight singles, four of them from resources,
         // and three sets.
-        SetFactory.Builder loadedBuilder = SetFactory.builder(8, 3);
-        loadedBuilder.addProvider(resources.loadedListener);
-        loadedBuilder.addProvider(resources.extraLoadedListener);
-        loadedBuilder.addProvider(resources.backupLoadedListener);
-        loadedBuilder.addCollectionProvider(resources.loadedListeners);
-        loadedBuilder.addCollectionProvider(resources.extraLoadedListeners);
-        loadedBuilder.addCollectionProvider(resources.backupLoadedListeners);
-        loadedBuilder.addProvider(resources.lateLoadedListener);
-        loadedBuilder.addProvider(keyProvider);
-        loadedBuilder.addProvider(tokenProvider);
-        loadedBuilder.addProvider(clientLoadedProvider);
-        loadedBuilder.addProvider(metaProvider);
-        this.cacheLoaderProvider = loadedBuilder.build();
+        ArrayList loadedPairs = new ArrayList<>(8);
+        ArrayList loadedSets = new ArrayList<>(3);
+        loadedPairs.add(resources.loadedListener);
+        loadedPairs.add(resources.extraLoadedListener);
+        loadedPairs.add(resources.backupLoadedListener);
+        loadedSets.add(resources.loadedListeners);
+        loadedSets.add(resources.extraLoadedListeners);
+        loadedSets.add(resources.backupLoadedListeners);
+        loadedPairs.add(resources.lateLoadedListener);
+        loadedPairs.add(keyProvider);
+        loadedPairs.add(tokenProvider);
+        loadedPairs.add(clientLoadedProvider);
+        loadedPairs.add(metaProvider);
+        this.cacheLoaderProvider = new SetFactory<>(loadedPairs, loadedSets);
         binding = new SingleFactory(cacheLoaderProvider, 21);
-        this.healthProvider = SingleCheck.provider(binding);
+        this.healthProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         // pollerProvider wraps registryProvider, so the ClickTracker is built on the same
         // ClickEmitter that getRenderer returns.
         binding = new SingleFactory(registryProvider, 15);
-        this.pollerProvider = SingleCheck.provider(binding);
+        this.pollerProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         // Not wrapped, unlike cacheProvider, which uses the same factory type at 145.
         this.rangeProvider = new RegistryListenerFactory(dispatches, pollerProvider, 0);
         binding = new TwoArgFactory(locatorProvider, providerModule.executorProvider, 5);
-        this.batchProvider = SingleCheck.provider(binding);
+        this.batchProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         binding = new TripleFactory(loaderProvider, sharedExecutor, jsonObjectProvider, 8);
-        this.policyProvider = SingleCheck.provider(binding);
+        this.policyProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         this.probeSetProvider = (Provider) new OwnerPairFactory(cycle, clientProvider, 1);
-        SetFactory.Builder clientBuilder = SetFactory.builder(3, 2);
-        clientBuilder.addCollectionProvider(resources.clientListeners);
-        clientBuilder.addProvider(rangeProvider);
-        clientBuilder.addProvider(batchProvider);
-        clientBuilder.addCollectionProvider(policyProvider);
-        clientBuilder.addProvider(probeSetProvider);
-        this.probeProvider = clientBuilder.build();
+        ArrayList clientPairs = new ArrayList<>(3);
+        ArrayList clientSets = new ArrayList<>(2);
+        clientSets.add(resources.clientListeners);
+        clientPairs.add(rangeProvider);
+        clientPairs.add(batchProvider);
+        clientSets.add(policyProvider);
+        clientPairs.add(probeSetProvider);
+        this.probeProvider = new SetFactory<>(clientPairs, clientSets);
         binding = new SingleFactory(probeProvider, 24);
-        this.ruleProvider = SingleCheck.provider(binding);
+        this.ruleProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         // Playback has no single contributions, so an empty list is passed as the first argument.
-        SetFactory.Builder playbackBuilder = SetFactory.builder(0, 1);
-        playbackBuilder.addCollectionProvider(resources.playbackCallbacks);
-        this.chunkProvider = playbackBuilder.build();
+        List playbackPairs = Collections.emptyList();
+        ArrayList playbackSets = new ArrayList<>(1);
+        playbackSets.add(resources.playbackCallbacks);
+        this.chunkProvider = new SetFactory<>(playbackPairs, playbackSets);
         binding = new PlaybackEmitterFactory(chunkProvider);
-        this.scopeProvider = SingleCheck.provider(binding);
+        this.scopeProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         binding = new TripleFactory(loaderFactoryProvider, sharedExecutor, eventProvider, 14);
-        this.scopesProvider = SingleCheck.provider(binding);
+        this.scopesProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         // flagProvider supplies a set and goes into showSets. scopesProvider supplies one pair.
         this.flagProvider = new OwnerLinkFactory(cycle, sinkProvider, 0);
-        SetFactory.Builder showBuilder = SetFactory.builder(1, 1);
-        showBuilder.addProvider(scopesProvider);
-        showBuilder.addCollectionProvider(flagProvider);
-        this.flagsProvider = showBuilder.build();
+        ArrayList showPairs = new ArrayList<>(1);
+        ArrayList showSets = new ArrayList<>(1);
+        showPairs.add(scopesProvider);
+        showSets.add(flagProvider);
+        this.flagsProvider = new SetFactory<>(showPairs, showSets);
         binding = new SingleFactory(flagsProvider, 26);
-        this.labelProvider = SingleCheck.provider(binding);
+        this.labelProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         binding = new TwoArgFactory(locatorProvider, providerModule.executorProvider, 4);
-        this.slotProvider = SingleCheck.provider(binding);
+        this.slotProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         this.slotsProvider = (Provider) new BinaryFactory(bannerViewProvider, sharedExecutor, 2);
         // mapperProvider supplies a set of fail listeners built on the shared OpenTracker.
         this.mapperProvider = new OwnerPairFactory(cycle, sinkProvider, 0);
-        SetFactory.Builder failBuilder = SetFactory.builder(2, 2);
-        failBuilder.addCollectionProvider(resources.failListeners);
-        failBuilder.addProvider(slotProvider);
-        failBuilder.addProvider(slotsProvider);
-        failBuilder.addCollectionProvider(mapperProvider);
-        this.dispatchProvider = failBuilder.build();
+        ArrayList failPairs = new ArrayList<>(2);
+        ArrayList failSets = new ArrayList<>(2);
+        failSets.add(resources.failListeners);
+        failPairs.add(slotProvider);
+        failPairs.add(slotsProvider);
+        failSets.add(mapperProvider);
+        this.dispatchProvider = new SetFactory<>(failPairs, failSets);
         // Not wrapped, so each get asks FailEmitterFactory again. bundleFactoryProvider wraps the
         // RequestEmitter that consumes it.
         this.dispatchesProvider = new FailEmitterFactory(dispatchProvider);
         binding = new TripleFactory(loaderFactoryProvider, sharedExecutor, eventProvider, 13);
-        this.codecProvider = SingleCheck.provider(binding);
-        SetFactory.Builder requestBuilder = SetFactory.builder(1, 0);
+        this.codecProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
+        ArrayList requestPairs = new ArrayList<>(1);
         // Request listeners have no set contributions, only codecProvider.
-        requestBuilder.addProvider(codecProvider);
-        this.mediaProvider = requestBuilder.build();
-        binding = new QuadFactory(dispatchesProvider, mediaProvider, sharedExecutor, providerModule.schedulerProvider, 5);
-        this.bundleFactoryProvider = SingleCheck.provider(binding);
+        List requestSets = Collections.emptyList();
+        requestPairs.add(codecProvider);
+        this.mediaProvider = new SetFactory<>(requestPairs, requestSets);
+        binding = new QuadFactory(dispatchesProvider, mediaProvider, sharedExecutor, providerModule.scheduledExecutorProvider, 5);
+        this.bundleFactoryProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         // jobProvider builds on settingsProvider's ImpressionEmitter, so resume handling sees the
         // same emitter as getSettings.
         binding = new UnaryFactory(settingsProvider, 5);
-        this.jobProvider = SingleCheck.provider(binding);
+        this.jobProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         // Unwrapped, and added to resumeSets as a set provider although it is built from a single
         // listener.
         this.queueProvider = (Provider) new UnaryFactory(jobProvider, 3);
-        SetFactory.Builder resumeBuilder = SetFactory.builder(0, 1);
-        resumeBuilder.addCollectionProvider(queueProvider);
-        this.levelProvider = resumeBuilder.build();
+        List resumePairs = Collections.emptyList();
+        ArrayList resumeSets = new ArrayList<>(1);
+        resumeSets.add(queueProvider);
+        this.levelProvider = new SetFactory<>(resumePairs, resumeSets);
         binding = new SingleFactory(levelProvider, 29);
-        this.fallbackProvider = SingleCheck.provider(binding);
+        this.fallbackProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         // The ResumeCoordinator combines the client-event emitter and the resume emitter.
         binding = new BinaryFactory(ruleProvider, fallbackProvider, 6);
-        this.fallbacksProvider = SingleCheck.provider(binding);
+        this.fallbacksProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         binding = new BinaryFactory(registryProvider, securityProvider, 10);
-        this.chainProvider = SingleCheck.provider(binding);
+        this.chainProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         this.pathProvider = (Provider) new OwnerLinkFactory(cycle, chainProvider, 1);
-        SetFactory.Builder rewardBuilder = SetFactory.builder(1, 0);
+        ArrayList rewardPairs = new ArrayList<>(1);
         // Reward listeners come only from pathProvider. There is no external set.
-        rewardBuilder.addProvider(pathProvider);
-        this.pathsProvider = rewardBuilder.build();
+        List rewardSets = Collections.emptyList();
+        rewardPairs.add(pathProvider);
+        this.pathsProvider = new SetFactory<>(rewardPairs, rewardSets);
         binding = new UnaryFactory(pathsProvider, 2);
-        this.bundleProvider = SingleCheck.provider(binding);
+        this.bundleProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         binding = new TripleFactory(loaderProvider, sharedExecutor, jsonObjectProvider, 7);
-        this.bridgeProvider = SingleCheck.provider(binding);
+        this.bridgeProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         // Exposure listeners come only from sets: one from resources and one built here.
-        SetFactory.Builder exposureBuilder = SetFactory.builder(0, 2);
-        exposureBuilder.addCollectionProvider(resources.exposureListeners);
-        exposureBuilder.addCollectionProvider(bridgeProvider);
-        this.bridgesProvider = exposureBuilder.build();
+        List exposurePairs = Collections.emptyList();
+        ArrayList exposureSets = new ArrayList<>(2);
+        exposureSets.add(resources.exposureListeners);
+        exposureSets.add(bridgeProvider);
+        this.bridgesProvider = new SetFactory<>(exposurePairs, exposureSets);
         binding = new TripleFactory(resources.appContextProvider, bridgesProvider, securityProvider, 19);
-        this.channelsProvider = SingleCheck.provider(binding);
+        this.channelsProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         // Uses the EventDispatcher created at 139, not cycle.
         binding = new ModuleQuadFactory(cut, resources.appContextProvider, providerModule.appInfoProvider, securityProvider,
                 providerModule.lifecycleHelperProvider);
-        this.gateProvider = SingleCheck.provider(binding);
+        this.gateProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         // Uses the LifecycleHelper created at 138. filterProvider depends on gateProvider, so
         // gateProvider must be assigned first.
         binding = new ModuleTripleFactory(jobs, resources.appContextProvider, gateProvider);
-        this.filterProvider = SingleCheck.provider(binding);
+        this.filterProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         this.rendererProviderAlt = (Provider) new OwnerPairFactory(cycle, providerModule.executorProvider, 2);
-        SetFactory.Builder disposeBuilder = SetFactory.builder(1, 1);
-        disposeBuilder.addCollectionProvider(resources.disposeListeners);
-        disposeBuilder.addProvider(rendererProviderAlt);
-        this.hostProviderAlt = disposeBuilder.build();
+        ArrayList disposePairs = new ArrayList<>(1);
+        ArrayList disposeSets = new ArrayList<>(1);
+        disposeSets.add(resources.disposeListeners);
+        disposePairs.add(rendererProviderAlt);
+        this.hostProviderAlt = new SetFactory<>(disposePairs, disposeSets);
         binding = new SingleFactory(hostProviderAlt, 25);
-        this.sinkProviderAlt = SingleCheck.provider(binding);
+        this.sinkProviderAlt = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         // The diagnostics report pulls in eighteen inputs. Most are scoped providers assigned
         // above, so it shares their instances.
         binding = new DiagnosticsReportFactory(signalsProvider, registryProvider, resources.lifecycleMonitorProvider, ruleProvider,
                 resources.activityTrackerProvider, providerModule.executorProvider, channelsProvider, loaderProvider, filterProvider,
                 gateProvider, providerModule.backgroundSchedulerProvider, sinkProviderAlt, providerModule.taskRunnerProvider,
                 providerModule.tracerProvider, providerModule.reporterProvider, providerModule.workQueueProvider, storesProvider, 1);
-        this.mapProvider = SingleCheck.provider(binding);
+        this.mapProvider = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
         // The arguments follow the same order as the Status built in getStatus. Keep both in step
         // when an input is added or removed.
         binding = new SnapshotFactory(signalsProvider, storesProvider, eventsProvider, registryProvider, healthProvider,
                 bundleFactoryProvider, resources.activityTrackerProvider, scopeProvider, ruleProvider, bundleProvider, labelProvider);
-        this.cacheProviderAlt = SingleCheck.provider(binding);
+        this.cacheProviderAlt = binding instanceof SingleCheck ? binding : new SingleCheck(binding);
     }
 
     @Override
@@ -545,15 +555,15 @@ public final class ServiceComponent extends BaseComponent {
         // status.requestConfig and status.requestInfo must be set before this is called. Each read
         // of requestInfo is passed through Checks.notNull on its own.
         RequestConfig requestConfig = (RequestConfig) status.requestConfig;
-        Preconditions.checkNotNull(requestConfig);
+        Checks.notNull(requestConfig);
         RequestInfo requestInfo = (RequestInfo) status.requestInfo;
-        Preconditions.checkNotNull(requestInfo);
+        Checks.notNull(requestInfo);
         ImpressionEmitter impressionEmitter = settingsProvider.get();
         LoadedEmitter loadedEmitter = healthProvider.get();
         // Read directly from resources.core rather than through a provider.
         ImpressionTracker impressionTracker = resources.core.impressionTracker;
         RequestInfo detailsInfo = (RequestInfo) status.requestInfo;
-        Preconditions.checkNotNull(detailsInfo);
+        Checks.notNull(detailsInfo);
         String tag = status.getTag();
         EventLog eventLog = resources.eventLogProvider.get();
         RequestParams params = status.getParams();
@@ -561,14 +571,14 @@ public final class ServiceComponent extends BaseComponent {
         EventRecorder recorder = locatorProvider.get();
         // Load listeners are the base listeners plus one usage-monitor pair on the primary
         // executor. The capacity of 2 is only a starting size.
-        SetBuilder loadListeners = SetBuilder.newSetBuilder(2);
+        FrozenSetBuilder loadListeners = new FrozenSetBuilder<>(2);
         loadListeners.addAll(resources.core.baseListeners);
         UsageMonitor usageMonitor = resources.usageMonitorProvider.get();
         // The usage monitor runs on PRIMARY. The view listeners below use SECONDARY.
         TaskExecutor primary = ExecutorHolder.PRIMARY;
-        Preconditions.checkNotNull(primary);
+        Checks.notNull(primary);
         loadListeners.add(new ListenerPair<>(usageMonitor, primary));
-        Set loadSet = loadListeners.build();
+        FrozenSet loadSet = loadListeners.build();
         LoadEmitter loadEmitter = new LoadEmitter(loadSet);
         SessionState state = new SessionState(requestConfig, requestInfo, impressionEmitter, loadedEmitter, impressionTracker, details,
                 recorder, loadEmitter);
@@ -578,19 +588,19 @@ public final class ServiceComponent extends BaseComponent {
         OwnerBase owner = cycle;
         ViewState viewState = (ViewState) owner.viewState;
         ViewHost viewHost = (ViewHost) owner.viewHost;
-        Preconditions.checkNotNull(viewHost);
-        SetBuilder viewListeners = SetBuilder.newSetBuilder(2);
+        Checks.notNull(viewHost);
+        FrozenSetBuilder viewListeners = new FrozenSetBuilder<>(2);
         OpenTracker openTracker = sinkProvider.get();
         TaskExecutor secondary = ExecutorHolder.SECONDARY;
         // The OpenTracker is the one sinkProvider shares with the open, click and fail listener
         // sets.
         Set set = Collections.singleton(new ListenerPair<>(openTracker, secondary));
-        Preconditions.checkNotNull(set);
+        Checks.notNull(set);
         viewListeners.addAll(set);
         MeasureTracker measureTracker = measureProvider.get();
         // MeasureTracker is also scoped, so it is the one resolverProvider builds on.
         viewListeners.add(new ListenerPair<>(measureTracker, secondary));
-        Set viewSet = viewListeners.build();
+        FrozenSet viewSet = viewListeners.build();
         ViewListenerSet viewListenerSet = new ViewListenerSet(viewSet);
         RequestEmitter requestEmitter = bundleFactoryProvider.get();
         LifecycleMonitor lifecycleMonitor = resources.lifecycleMonitorProvider.get();
@@ -598,7 +608,7 @@ public final class ServiceComponent extends BaseComponent {
         // Read a third time from status for the Session itself. It is null-checked again because
         // it is a separate read.
         RequestInfo sessionInfo = (RequestInfo) status.requestInfo;
-        Preconditions.checkNotNull(sessionInfo);
+        Checks.notNull(sessionInfo);
         RuntimeFlags flags = providerModule.runtimeFlagsProvider.get();
         return new Session(state, context, viewState, viewHost, viewListenerSet, requestEmitter, lifecycleMonitor, clickTracker,
                 sessionInfo, flags);

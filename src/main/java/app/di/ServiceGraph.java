@@ -10,13 +10,6 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-import javax.inject.Provider;
-
-import dagger.internal.DoubleCheck;
-import dagger.internal.Preconditions;
-import dagger.internal.SetBuilder;
-import dagger.internal.SetFactory;
-
 import org.json.JSONObject;
 
 /**
@@ -32,103 +25,103 @@ public final class ServiceGraph extends ServiceBase {
    public final SessionHost sessionHost;
    public final RetryPolicy retryPolicy;
    public final CacheRouter cacheRouter;
-   public final Provider<UserProfile> userProfileProvider;
-   public final Provider contextProvider;
-   public final Provider<ListenerEntry<RouteListener>> responseCache;
-   public final Provider<Token> tokenProvider;
-   public final Provider<JSONObject> jsonProvider;
-   public final Provider<Settings> settingsProvider;
-   public final Provider<FileStore> fileStoreProvider;
-   public final Provider<Scheduler> schedulerProvider;
-   public final Provider<SyncManager> syncProvider;
-   public final Provider<Set<ListenerEntry<RouteListener>>> workerProvider;
-   public final Provider<WorkerThread> threadProvider;
-   public final Provider<Client> clientProvider;
-   public final Provider<ListenerEntry<RouteListener>> sessionListProvider;
-   public final Provider<Set<ListenerEntry<RouteListener>>> interceptorListProvider;
-   public final Provider<Route> routeProvider;
-   public final Provider<Dispatcher> dispatcherProvider;
-   public final Provider<ListenerEntry<HeaderListener>> headerProvider;
-   public final Provider<NetworkState> networkStateProvider;
-   public final Provider<Logger> logProvider;
-   public final Provider<NetworkMonitor> networkMonitorProvider;
-   public final Provider<View> authProvider;
-   public final Provider<InterceptorChain> interceptorsProvider;
-   public final Provider<ListenerEntry<HeaderListener>> networkInterceptorsProvider;
-   public final Provider<HttpFactory> httpFactoryProvider;
-   public final Provider<Request> requestProvider;
-   public final Provider<ListenerEntry<PageListener>> httpPageListenerProvider;
-   public final Provider<ListenerEntry<PageListener>> dispatcherPageListenerProvider;
-   public final Provider<ListenerEntry<StatusListener>> dispatcherStatusListenerProvider;
-   public final Provider<Set<ListenerEntry<StatusListener>>> statusListenersProvider;
-   public final Provider<StatusNotifier> statusNotifierProvider;
-   public final Provider<ListenerEntry<PageListener>> statusPageListenerProvider;
-   public final Provider<ListenerEntry<PageListener>> interceptorPageListenerProvider;
-   public final Provider<Set<ListenerEntry<PageListener>>> syncPageListenersProvider;
-   public final Provider<Set<ListenerEntry<PageListener>>> pageListenersProvider;
-   public final Provider<PageTracker> pageTrackerProvider;
-   public final Provider<PageMonitor> pageMonitorProvider;
-   public final Provider<Set<ListenerEntry<HeaderListener>>> monitorHeaderListenersProvider;
-   public final Provider<ViewHolder> viewHolderProvider;
-   public final Provider<View> anchorViewProvider;
-   public final Provider<Overlay> overlayProvider;
-   public final Provider<ListenerEntry<HeaderListener>> overlayHeaderListenerProvider;
-   public final Provider<Set<ListenerEntry<HeaderListener>>> headerListenersProvider;
-   public final Provider<HeaderNotifier> headerNotifierProvider;
-   public final Provider<ListenerEntry<SyncListener>> httpSyncListenerProvider;
-   public final Provider<ListenerEntry<SyncListener>> dispatcherSyncListenerProvider;
-   public final Provider<ListenerEntry<SyncListener>> interceptorSyncListenerProvider;
-   public final Provider<Set<ListenerEntry<SyncListener>>> syncListenersProvider;
-   public final Provider<SyncState> syncStateProvider;
-   public final Provider<Filter> filterProvider;
-   public final Provider<ListenerEntry<Filter>> filterRegistrationProvider;
-   public final Provider<Set<ListenerEntry<Filter>>> filterRegistrationsProvider;
-   public final Provider<FilterState> filterStateProvider;
-   public final Provider<ListenerEntry<CompletionListener>> completionListenerProvider;
-   public final Provider<Set<ListenerEntry<CompletionListener>>> completionListenersProvider;
-   public final Provider<CompletionNotifier> completionNotifierProvider;
-   public final Provider<ListenerEntry<ProfileListener>> poolProfileListenerProvider;
-   public final Provider<ListenerEntry<ProfileListener>> interceptorProfileListenerProvider;
-   public final Provider<ThreadMonitor> threadMonitorProvider;
-   public final Provider<ListenerEntry<ProfileListener>> threadProfileListenerProvider;
-   public final Provider<ListenerEntry<ProfileListener>> sessionProfileListenerProvider;
-   public final Provider<Set<ListenerEntry<ProfileListener>>> profileListenersProvider;
-   public final Provider<ProfileNotifier> profileNotifierProvider;
-   public final Provider<HeaderState> headerStateProvider;
-   public final Provider<ListenerEntry<session.SessionListener>> headerSessionListenerProvider;
-   public final Provider<ListenerEntry<session.SessionListener>> dispatcherSessionListenerProvider;
-   public final Provider<Set<ListenerEntry<session.SessionListener>>> syncSessionListenersProvider;
-   public final Provider<ListenerEntry<session.SessionListener>> threadSessionListenerProvider;
-   public final Provider<Set<ListenerEntry<session.SessionListener>>> sessionListenersProvider;
-   public final Provider<SessionInfo> sessionInfoProvider;
-   public final Provider<Set<ListenerEntry<events.EventBus.Listener>>> eventListenersProvider;
-   public final Provider<EventHub> eventHubProvider;
-   public final Provider<ListenerEntry<MonitorListener>> httpMonitorListenerProvider;
-   public final Provider<Set<ListenerEntry<MonitorListener>>> pageMonitorListenersProvider;
-   public final Provider<Set<ListenerEntry<MonitorListener>>> monitorListenersProvider;
-   public final Provider<MonitorNotifier> monitorNotifierProvider;
-   public final Provider<ListenerEntry<ProgressListener>> dispatcherProgressListenerProvider;
-   public final Provider<ListenerEntry<ProgressListener>> interceptorProgressListenerProvider;
-   public final Provider<Set<ListenerEntry<ProgressListener>>> pageProgressListenersProvider;
-   public final Provider<Set<ListenerEntry<ProgressListener>>> progressListenersProvider;
-   public final Provider<ProgressNotifier> progressNotifierProvider;
-   public final Provider<ListenerEntry<TimeoutListener>> httpTimeoutListenerProvider;
-   public final Provider<Set<ListenerEntry<TimeoutListener>>> timeoutListenersProvider;
-   public final Provider<TimeoutTracker> timeoutTrackerProvider;
-   public final Provider<RouteObserver> routeObserverProvider;
-   public final Provider<Set<ListenerEntry<RouteObserver>>> routeObserverEntriesProvider;
-   public final Provider<Set<ListenerEntry<RouteObserver>>> routeObserversProvider;
-   public final Provider<RouteObserverSet> routeObserverSetProvider;
-   public final Provider<AuthState> authStateProvider;
-   public final Provider<Set<ListenerEntry<ConfigListener>>> syncConfigListenersProvider;
-   public final Provider<Set<ListenerEntry<ConfigListener>>> configListenersProvider;
-   public final Provider<ConfigState> configStateProvider;
-   public final Provider<ProfileCache> profileCacheProvider;
-   public final Provider<render.Renderer> rendererProvider;
-   public final Provider<ListenerEntry<QueueListener>> queueListenerProvider;
-   public final Provider<Set<ListenerEntry<QueueListener>>> queueListenersProvider;
-   public final Provider<QueueNotifier> queueNotifierProvider;
-   public final Provider<OfflineQueue> offlineQueueProvider;
+   public final Binding<UserProfile> userProfileProvider;
+   public final Binding contextProvider;
+   public final Binding<ListenerEntry<RouteListener>> responseCache;
+   public final Binding<Token> tokenProvider;
+   public final Binding<JSONObject> jsonProvider;
+   public final Binding<Settings> settingsProvider;
+   public final Binding<FileStore> fileStoreProvider;
+   public final Binding<Scheduler> schedulerProvider;
+   public final Binding<SyncManager> syncProvider;
+   public final Binding<Set<ListenerEntry<RouteListener>>> workerProvider;
+   public final Binding<WorkerThread> threadProvider;
+   public final Binding<Client> clientProvider;
+   public final Binding<ListenerEntry<RouteListener>> sessionListProvider;
+   public final Binding<Set<ListenerEntry<RouteListener>>> interceptorListProvider;
+   public final Binding<Route> routeProvider;
+   public final Binding<Dispatcher> dispatcherProvider;
+   public final Binding<ListenerEntry<HeaderListener>> headerProvider;
+   public final Binding<NetworkState> networkStateProvider;
+   public final Binding<Logger> logProvider;
+   public final Binding<NetworkMonitor> networkMonitorProvider;
+   public final Binding<View> authProvider;
+   public final Binding<InterceptorChain> interceptorsProvider;
+   public final Binding<ListenerEntry<HeaderListener>> networkInterceptorsProvider;
+   public final Binding<HttpFactory> httpFactoryProvider;
+   public final Binding<Request> requestProvider;
+   public final Binding<ListenerEntry<PageListener>> httpPageListenerProvider;
+   public final Binding<ListenerEntry<PageListener>> dispatcherPageListenerProvider;
+   public final Binding<ListenerEntry<StatusListener>> dispatcherStatusListenerProvider;
+   public final Binding<Set<ListenerEntry<StatusListener>>> statusListenersProvider;
+   public final Binding<StatusNotifier> statusNotifierProvider;
+   public final Binding<ListenerEntry<PageListener>> statusPageListenerProvider;
+   public final Binding<ListenerEntry<PageListener>> interceptorPageListenerProvider;
+   public final Binding<Set<ListenerEntry<PageListener>>> syncPageListenersProvider;
+   public final Binding<Set<ListenerEntry<PageListener>>> pageListenersProvider;
+   public final Binding<PageTracker> pageTrackerProvider;
+   public final Binding<PageMonitor> pageMonitorProvider;
+   public final Binding<Set<ListenerEntry<HeaderListener>>> monitorHeaderListenersProvider;
+   public final Binding<ViewHolder> viewHolderProvider;
+   public final Binding<View> anchorViewProvider;
+   public final Binding<Overlay> overlayProvider;
+   public final Binding<ListenerEntry<HeaderListener>> overlayHeaderListenerProvider;
+   public final Binding<Set<ListenerEntry<HeaderListener>>> headerListenersProvider;
+   public final Binding<HeaderNotifier> headerNotifierProvider;
+   public final Binding<ListenerEntry<SyncListener>> httpSyncListenerProvider;
+   public final Binding<ListenerEntry<SyncListener>> dispatcherSyncListenerProvider;
+   public final Binding<ListenerEntry<SyncListener>> interceptorSyncListenerProvider;
+   public final Binding<Set<ListenerEntry<SyncListener>>> syncListenersProvider;
+   public final Binding<SyncState> syncStateProvider;
+   public final Binding<Filter> filterProvider;
+   public final Binding<ListenerEntry<Filter>> filterRegistrationProvider;
+   public final Binding<Set<ListenerEntry<Filter>>> filterRegistrationsProvider;
+   public final Binding<FilterState> filterStateProvider;
+   public final Binding<ListenerEntry<CompletionListener>> completionListenerProvider;
+   public final Binding<Set<ListenerEntry<CompletionListener>>> completionListenersProvider;
+   public final Binding<CompletionNotifier> completionNotifierProvider;
+   public final Binding<ListenerEntry<ProfileListener>> poolProfileListenerProvider;
+   public final Binding<ListenerEntry<ProfileListener>> interceptorProfileListenerProvider;
+   public final Binding<ThreadMonitor> threadMonitorProvider;
+   public final Binding<ListenerEntry<ProfileListener>> threadProfileListenerProvider;
+   public final Binding<ListenerEntry<ProfileListener>> sessionProfileListenerProvider;
+   public final Binding<Set<ListenerEntry<ProfileListener>>> profileListenersProvider;
+   public final Binding<ProfileNotifier> profileNotifierProvider;
+   public final Binding<HeaderState> headerStateProvider;
+   public final Binding<ListenerEntry<session.SessionListener>> headerSessionListenerProvider;
+   public final Binding<ListenerEntry<session.SessionListener>> dispatcherSessionListenerProvider;
+   public final Binding<Set<ListenerEntry<session.SessionListener>>> syncSessionListenersProvider;
+   public final Binding<ListenerEntry<session.SessionListener>> threadSessionListenerProvider;
+   public final Binding<Set<ListenerEntry<session.SessionListener>>> sessionListenersProvider;
+   public final Binding<SessionInfo> sessionInfoProvider;
+   public final Binding<Set<ListenerEntry<events.EventBus.Listener>>> eventListenersProvider;
+   public final Binding<EventHub> eventHubProvider;
+   public final Binding<ListenerEntry<MonitorListener>> httpMonitorListenerProvider;
+   public final Binding<Set<ListenerEntry<MonitorListener>>> pageMonitorListenersProvider;
+   public final Binding<Set<ListenerEntry<MonitorListener>>> monitorListenersProvider;
+   public final Binding<MonitorNotifier> monitorNotifierProvider;
+   public final Binding<ListenerEntry<ProgressListener>> dispatcherProgressListenerProvider;
+   public final Binding<ListenerEntry<ProgressListener>> interceptorProgressListenerProvider;
+   public final Binding<Set<ListenerEntry<ProgressListener>>> pageProgressListenersProvider;
+   public final Binding<Set<ListenerEntry<ProgressListener>>> progressListenersProvider;
+   public final Binding<ProgressNotifier> progressNotifierProvider;
+   public final Binding<ListenerEntry<TimeoutListener>> httpTimeoutListenerProvider;
+   public final Binding<Set<ListenerEntry<TimeoutListener>>> timeoutListenersProvider;
+   public final Binding<TimeoutTracker> timeoutTrackerProvider;
+   public final Binding<RouteObserver> routeObserverProvider;
+   public final Binding<Set<ListenerEntry<RouteObserver>>> routeObserverEntriesProvider;
+   public final Binding<Set<ListenerEntry<RouteObserver>>> routeObserversProvider;
+   public final Binding<RouteObserverSet> routeObserverSetProvider;
+   public final Binding<AuthState> authStateProvider;
+   public final Binding<Set<ListenerEntry<ConfigListener>>> syncConfigListenersProvider;
+   public final Binding<Set<ListenerEntry<ConfigListener>>> configListenersProvider;
+   public final Binding<ConfigState> configStateProvider;
+   public final Binding<ProfileCache> profileCacheProvider;
+   public final Binding<render.Renderer> rendererProvider;
+   public final Binding<ListenerEntry<QueueListener>> queueListenerProvider;
+   public final Binding<Set<ListenerEntry<QueueListener>>> queueListenersProvider;
+   public final Binding<QueueNotifier> queueNotifierProvider;
+   public final Binding<OfflineQueue> offlineQueueProvider;
 
    /**
     * Order matters here. Each binding takes references to fields already assigned above it.
@@ -150,380 +143,396 @@ public final class ServiceGraph extends ServiceBase {
       // userProfileProvider is not wrapped in CachedBinding. Its get() goes straight to
       // UserProfileBinding every time, and dozens of bindings below depend on it.
       this.userProfileProvider = new UserProfileBinding(clockSource);
-      Provider<Context> contextBinding = networkModule.contextBinding;
-      Provider<session.SessionStore> sessionStoreBinding = appModule.sessionStoreBinding;
-      Provider contextTriple = new wiring.TripleBinding(contextBinding, userProfileProvider, sessionStoreBinding, 18);
+      Binding<Context> contextBinding = networkModule.contextBinding;
+      Binding<session.SessionStore> sessionStoreBinding = appModule.sessionStoreBinding;
+      Binding contextTriple = new wiring.TripleBinding(contextBinding, userProfileProvider, sessionStoreBinding, 18);
       // This check-then-wrap pattern repeats throughout. A binding that is already a CachedBinding
       // is reused as is, and any other binding is wrapped exactly once. A CachedBinding therefore
       // never wraps another CachedBinding.
-      this.contextProvider = DoubleCheck.provider(contextTriple);
+      this.contextProvider = !(contextTriple instanceof CachedBinding) ? new CachedBinding<>(contextTriple) : contextTriple;
       PoolListenerBinding poolListener = new PoolListenerBinding(this.poolHolder, this.contextProvider, 1);
-      // The cast through Object and raw Provider only changes the static type to the field's
+      // The cast through Object and raw Binding only changes the static type to the field's
       // generic type. The instanceof check behaves the same as the unwrapped form used elsewhere.
-      this.responseCache = (Provider<ListenerEntry<RouteListener>>) (Provider) DoubleCheck.provider(poolListener);
-      Provider<TokenStore> tokenStoreBinding = appModule.tokenStoreBinding;
+      this.responseCache = (Object) poolListener instanceof CachedBinding ? (Binding<ListenerEntry<RouteListener>>) (Binding) poolListener : new CachedBinding<>(poolListener);
+      Binding<TokenStore> tokenStoreBinding = appModule.tokenStoreBinding;
       SwitchBinding tokenSwitch = new SwitchBinding(tokenStoreBinding, 11);
-      this.tokenProvider = (Provider<Token>) (Provider) DoubleCheck.provider(tokenSwitch);
+      this.tokenProvider = (Object) tokenSwitch instanceof CachedBinding ? (Binding<Token>) (Binding) tokenSwitch : new CachedBinding<>(tokenSwitch);
       SwitchBinding jsonSwitch = new SwitchBinding(userProfileProvider, 12);
-      this.jsonProvider = (Provider<JSONObject>) (Provider) DoubleCheck.provider(jsonSwitch);
-      Provider<AppInfo> appInfoBinding = appModule.appInfoBinding;
+      this.jsonProvider = (Object) jsonSwitch instanceof CachedBinding ? (Binding<JSONObject>) (Binding) jsonSwitch : new CachedBinding<>(jsonSwitch);
+      Binding<AppInfo> appInfoBinding = appModule.appInfoBinding;
       JsonParser jsonParser = JsonParsers.standard;
       // token and json alias the fields just assigned. Later bindings take the wrapped instances,
       // so they share whatever tokenProvider and jsonProvider hold.
-      Provider<Token> token = this.tokenProvider;
-      Provider<JSONObject> json = this.jsonProvider;
-      Provider settingsQuad = new QuadBinding(userProfileProvider, appInfoBinding, json, jsonParser, 0);
-      this.settingsProvider = DoubleCheck.provider(settingsQuad);
-      Provider<Context> appContextBinding = networkModule.appContextBinding;
+      Binding<Token> token = this.tokenProvider;
+      Binding<JSONObject> json = this.jsonProvider;
+      Binding settingsQuad = new QuadBinding(userProfileProvider, appInfoBinding, json, jsonParser, 0);
+      this.settingsProvider = !(settingsQuad instanceof CachedBinding) ? new CachedBinding<>(settingsQuad) : settingsQuad;
+      Binding<Context> appContextBinding = networkModule.appContextBinding;
       PairBinding fileStorePair = new PairBinding(appContextBinding, settingsProvider, 4);
-      this.fileStoreProvider = (Provider<FileStore>) (Provider) DoubleCheck.provider(fileStorePair);
+      this.fileStoreProvider = (Object) fileStorePair instanceof CachedBinding ? (Binding<FileStore>) (Binding) fileStorePair : new CachedBinding<>(fileStorePair);
       TokenCodec tokenCodec = TokenCodecs.standard;
-      Provider schedulerTriple = new wiring.TripleBinding(settingsProvider, token, tokenCodec, 4);
-      this.schedulerProvider = DoubleCheck.provider(schedulerTriple);
-      Provider<Executor> executorBinding = appModule.executorProvider;
-      Provider<Clock> clockBinding = appModule.clockProvider;
+      Binding schedulerTriple = new wiring.TripleBinding(settingsProvider, token, tokenCodec, 4);
+      this.schedulerProvider = !(schedulerTriple instanceof CachedBinding) ? new CachedBinding<>(schedulerTriple) : schedulerTriple;
+      Binding<Executor> executorBinding = appModule.executorBinding;
+      Binding<clock.Clock> clockBinding = appModule.clockBinding;
       QuintBinding syncQuint = new QuintBinding(token, fileStoreProvider, executorBinding, this.schedulerProvider, clockBinding, 1);
-      this.syncProvider = (Provider<SyncManager>) (Provider) DoubleCheck.provider(syncQuint);
+      this.syncProvider = (Object) syncQuint instanceof CachedBinding ? (Binding<SyncManager>) (Binding) syncQuint : new CachedBinding<>(syncQuint);
       DefaultSource defaults = DefaultSources.instance;
       // workerProvider supplies a whole set, not a single entry. It is therefore added to
       // routeSets below rather than routeEntries.
-      Provider workerTriple = new wiring.TripleBinding(this.syncProvider, defaults, json, 6);
-      this.workerProvider = DoubleCheck.provider(workerTriple);
+      Binding workerTriple = new wiring.TripleBinding(this.syncProvider, defaults, json, 6);
+      this.workerProvider = !(workerTriple instanceof CachedBinding) ? new CachedBinding<>(workerTriple) : workerTriple;
       // threadProvider, clientProvider and sessionListProvider are left unwrapped, so each get()
       // reaches the underlying binding directly.
       this.threadProvider = new WorkerThreadBinding(sessionHost);
       this.clientProvider = new ClientBinding(threadProvider);
-      this.sessionListProvider = (Provider<ListenerEntry<RouteListener>>) (Provider) new SessionListBinding(configModule, this.clientProvider);
+      this.sessionListProvider = (Binding<ListenerEntry<RouteListener>>) (Binding) new SessionListBinding(configModule, this.clientProvider);
       // SetBinding takes two lists: single-entry bindings and bindings that each yield a set of
       // entries. The capacities match the adds below: 2 entries (responseCache,
       // sessionListProvider) and 3 sets (two from networkModule plus workerProvider).
-      SetFactory.Builder routeBuilder = SetFactory.builder(2, 3);
-      routeBuilder.addCollectionProvider(networkModule.routeListenersBinding);
-      routeBuilder.addCollectionProvider(networkModule.sharedRouteListenersBinding);
-      routeBuilder.addProvider(this.responseCache);
-      routeBuilder.addCollectionProvider(this.workerProvider);
-      routeBuilder.addProvider(sessionListProvider);
+      ArrayList routeEntries = new ArrayList<>(2);
+      ArrayList routeSets = new ArrayList<>(3);
+      routeSets.add(networkModule.routeListenersBinding);
+      routeSets.add(networkModule.sharedRouteListenersBinding);
+      routeEntries.add(this.responseCache);
+      routeSets.add(this.workerProvider);
+      routeEntries.add(sessionListProvider);
       // interceptorListProvider is not wrapped. The SwitchBinding and CachedBinding built on it
       // for routeProvider sit above it instead.
-      this.interceptorListProvider = routeBuilder.build();
-      Provider routeSwitch = new SwitchBinding(interceptorListProvider, 19);
-      this.routeProvider = DoubleCheck.provider(routeSwitch);
-      Provider dispatcherSource = DispatcherBinding.instance;
+      this.interceptorListProvider = new SetBinding<>(routeEntries, routeSets);
+      Binding routeSwitch = new SwitchBinding(interceptorListProvider, 19);
+      this.routeProvider = !(routeSwitch instanceof CachedBinding) ? new CachedBinding<>(routeSwitch) : routeSwitch;
+      Binding dispatcherSource = DispatcherBinding.instance;
       // dispatcherProvider wraps a shared static instance. Every listener entry built from
       // dispatcherProvider below goes through this one wrapper.
-      this.dispatcherProvider = DoubleCheck.provider(dispatcherSource);
+      this.dispatcherProvider = !(dispatcherSource instanceof CachedBinding) ? new CachedBinding<>(dispatcherSource) : dispatcherSource;
       // appModule.executorBinding is re-read into a new local before each use. Every such local
       // refers to the same binding.
-      Provider<Executor> headerExecutor = appModule.executorProvider;
+      Binding<Executor> headerExecutor = appModule.executorBinding;
       PairBinding headerPair = new PairBinding(dispatcherProvider, headerExecutor, 7);
-      this.headerProvider = (Provider<ListenerEntry<HeaderListener>>) (Provider) DoubleCheck.provider(headerPair);
+      this.headerProvider = (Object) headerPair instanceof CachedBinding ? (Binding<ListenerEntry<HeaderListener>>) (Binding) headerPair : new CachedBinding<>(headerPair);
       this.networkStateProvider = new NetworkStateBinding(clockSource);
       this.logProvider = new LoggerBinding(clockSource);
-      Provider<StorageService> storageBinding = appModule.storageBinding;
-      Provider<Keychain> keychainBinding = appModule.keychainBinding;
+      Binding<StorageService> storageBinding = appModule.storageBinding;
+      Binding<Keychain> keychainBinding = appModule.keychainBinding;
       // networkState aliases the unwrapped networkStateProvider. It is passed to the interceptor
       // chain, the HTTP factory and the request binding.
-      Provider<NetworkState> networkState = this.networkStateProvider;
-      Provider monitorQuad = new QuadBinding(storageBinding, keychainBinding, userProfileProvider, logProvider, 28);
-      this.networkMonitorProvider = DoubleCheck.provider(monitorQuad);
-      this.authProvider = (Provider<View>) (Provider) new AuthViewBinding(sessionHost);
-      Provider<Context> chainContext = networkModule.appContextBinding;
-      Provider<Executor> chainExecutor = appModule.executorProvider;
-      Provider<ScheduledExecutorService> scheduledExecutor = appModule.schedulerProvider;
-      Provider<Connectivity> connectivityBinding = networkModule.connectivityBinding;
-      Provider<EventRecorder> eventRecorderBinding = appModule.eventRecorderBinding;
-      Provider<ListenerEntry<HeaderListener>> header = this.headerProvider;
-      Provider<Bandwidth> bandwidthBinding = networkModule.bandwidthBinding;
-      Provider<config.FeatureFlags> featureFlagsBinding = appModule.featureFlagsBinding;
-      Provider<SyncManager> sync = this.syncProvider;
+      Binding<NetworkState> networkState = this.networkStateProvider;
+      Binding monitorQuad = new QuadBinding(storageBinding, keychainBinding, userProfileProvider, logProvider, 28);
+      this.networkMonitorProvider = !(monitorQuad instanceof CachedBinding) ? new CachedBinding<>(monitorQuad) : monitorQuad;
+      this.authProvider = (Binding<View>) (Binding) new AuthViewBinding(sessionHost);
+      Binding<Context> chainContext = networkModule.appContextBinding;
+      Binding<Executor> chainExecutor = appModule.executorBinding;
+      Binding<ScheduledExecutorService> scheduledExecutor = appModule.scheduledExecutorBinding;
+      Binding<Connectivity> connectivityBinding = networkModule.connectivityBinding;
+      Binding<EventRecorder> eventRecorderBinding = appModule.eventRecorderBinding;
+      Binding<ListenerEntry<HeaderListener>> header = this.headerProvider;
+      Binding<Bandwidth> bandwidthBinding = networkModule.bandwidthBinding;
+      Binding<config.FeatureFlags> featureFlagsBinding = appModule.featureFlagsBinding;
+      Binding<SyncManager> sync = this.syncProvider;
       // The interceptor chain takes twelve dependencies plus a trailing int. Argument order must
       // match the InterceptorChainBinding constructor, because several arguments share the raw
-      // Provider type and a swap would still compile.
-      Provider chainBinding = new InterceptorChainBinding(chainContext, defaults, chainExecutor, scheduledExecutor, networkState, userProfileProvider, connectivityBinding, networkMonitorProvider, authProvider, eventRecorderBinding, bandwidthBinding, featureFlagsBinding, 0);
-      this.interceptorsProvider = DoubleCheck.provider(chainBinding);
+      // Binding type and a swap would still compile.
+      Binding chainBinding = new InterceptorChainBinding(chainContext, defaults, chainExecutor, scheduledExecutor, networkState, userProfileProvider, connectivityBinding, networkMonitorProvider, authProvider, eventRecorderBinding, bandwidthBinding, featureFlagsBinding, 0);
+      this.interceptorsProvider = !(chainBinding instanceof CachedBinding) ? new CachedBinding<>(chainBinding) : chainBinding;
       // networkInterceptorsProvider is not wrapped, so each get() goes through DualBinding to the
       // cached interceptorsProvider.
-      this.networkInterceptorsProvider = (Provider<ListenerEntry<HeaderListener>>) (Provider) new DualBinding(interceptorsProvider, defaults, 2);
-      Provider<Context> httpContext = networkModule.appContextBinding;
-      Provider<DeviceInfo> deviceInfoBinding = appModule.deviceInfoBinding;
-      Provider<ResponseParser> responseParserBinding = appModule.responseParserBinding;
-      Provider<StorageService> httpStorage = appModule.storageBinding;
-      Provider httpBinding = new HttpFactoryBinding(httpContext, deviceInfoBinding, responseParserBinding, networkState, userProfileProvider, httpStorage, 1);
-      this.httpFactoryProvider = DoubleCheck.provider(httpBinding);
-      Provider<Context> requestContext = networkModule.appContextBinding;
-      Provider<DeviceInfo> requestDeviceInfo = appModule.deviceInfoBinding;
-      Provider<StorageService> requestStorage = appModule.storageBinding;
-      Provider<Telemetry> telemetryBinding = appModule.telemetryBinding;
-      Provider<String> labelBinding = networkModule.labelBinding;
-      Provider<ListenerEntry<HeaderListener>> networkInterceptors = this.networkInterceptorsProvider;
-      Provider requestBinding = new RequestBinding(requestContext, requestDeviceInfo, networkState, userProfileProvider, requestStorage, telemetryBinding, labelBinding, 2);
-      this.requestProvider = DoubleCheck.provider(requestBinding);
+      this.networkInterceptorsProvider = (Binding<ListenerEntry<HeaderListener>>) (Binding) new DualBinding(interceptorsProvider, defaults, 2);
+      Binding<Context> httpContext = networkModule.appContextBinding;
+      Binding<DeviceInfo> deviceInfoBinding = appModule.deviceInfoBinding;
+      Binding<ResponseParser> responseParserBinding = appModule.responseParserBinding;
+      Binding<StorageService> httpStorage = appModule.storageBinding;
+      Binding httpBinding = new HttpFactoryBinding(httpContext, deviceInfoBinding, responseParserBinding, networkState, userProfileProvider, httpStorage, 1);
+      this.httpFactoryProvider = !(httpBinding instanceof CachedBinding) ? new CachedBinding<>(httpBinding) : httpBinding;
+      Binding<Context> requestContext = networkModule.appContextBinding;
+      Binding<DeviceInfo> requestDeviceInfo = appModule.deviceInfoBinding;
+      Binding<StorageService> requestStorage = appModule.storageBinding;
+      Binding<Telemetry> telemetryBinding = appModule.telemetryBinding;
+      Binding<String> labelBinding = networkModule.labelBinding;
+      Binding<ListenerEntry<HeaderListener>> networkInterceptors = this.networkInterceptorsProvider;
+      Binding requestBinding = new RequestBinding(requestContext, requestDeviceInfo, networkState, userProfileProvider, requestStorage, telemetryBinding, labelBinding, 2);
+      this.requestProvider = !(requestBinding instanceof CachedBinding) ? new CachedBinding<>(requestBinding) : requestBinding;
       // httpFactoryProvider, defaults and requestProvider are combined four times with different
       // trailing ints: page here, then sync, monitor and timeout. Each is a separate binding with
       // its own CachedBinding.
-      Provider httpPageTriple = new wiring.TripleBinding(httpFactoryProvider, defaults, requestProvider, 16);
-      this.httpPageListenerProvider = DoubleCheck.provider(httpPageTriple);
-      Provider<Executor> pageExecutor = appModule.executorProvider;
-      Provider dispatcherPage = new TwinBinding(dispatcherProvider, pageExecutor, 4);
-      this.dispatcherPageListenerProvider = DoubleCheck.provider(dispatcherPage);
-      Provider<Executor> statusExecutor = appModule.executorProvider;
-      Provider dispatcherStatus = new PairBinding(dispatcherProvider, statusExecutor, 9);
-      this.dispatcherStatusListenerProvider = DoubleCheck.provider(dispatcherStatus);
+      Binding httpPageTriple = new wiring.TripleBinding(httpFactoryProvider, defaults, requestProvider, 16);
+      this.httpPageListenerProvider = !(httpPageTriple instanceof CachedBinding) ? new CachedBinding<>(httpPageTriple) : httpPageTriple;
+      Binding<Executor> pageExecutor = appModule.executorBinding;
+      Binding dispatcherPage = new TwinBinding(dispatcherProvider, pageExecutor, 4);
+      this.dispatcherPageListenerProvider = !(dispatcherPage instanceof CachedBinding) ? new CachedBinding<>(dispatcherPage) : dispatcherPage;
+      Binding<Executor> statusExecutor = appModule.executorBinding;
+      Binding dispatcherStatus = new PairBinding(dispatcherProvider, statusExecutor, 9);
+      this.dispatcherStatusListenerProvider = !(dispatcherStatus instanceof CachedBinding) ? new CachedBinding<>(dispatcherStatus) : dispatcherStatus;
       // This is a single-entry, single-set SetBinding. One local listener is joined with whatever
       // networkModule.statusListenersBinding contributes.
-      SetFactory.Builder statusBuilder = SetFactory.builder(1, 1);
-      statusBuilder.addCollectionProvider(networkModule.statusListenersBinding);
-      statusBuilder.addProvider(dispatcherStatusListenerProvider);
-      this.statusListenersProvider = statusBuilder.build();
-      Provider statusDual = new DualBinding(statusListenersProvider, userProfileProvider, 7);
-      this.statusNotifierProvider = DoubleCheck.provider(statusDual);
+      ArrayList statusEntries = new ArrayList<>(1);
+      ArrayList statusSets = new ArrayList<>(1);
+      statusSets.add(networkModule.statusListenersBinding);
+      statusEntries.add(dispatcherStatusListenerProvider);
+      this.statusListenersProvider = new SetBinding<>(statusEntries, statusSets);
+      Binding statusDual = new DualBinding(statusListenersProvider, userProfileProvider, 7);
+      this.statusNotifierProvider = !(statusDual instanceof CachedBinding) ? new CachedBinding<>(statusDual) : statusDual;
       // statusPageListenerProvider and interceptorPageListenerProvider are left unwrapped. Both
       // still feed pageListenersProvider.
       this.statusPageListenerProvider = new DualBinding(statusNotifierProvider, defaults, 0);
-      this.interceptorPageListenerProvider = (Provider<ListenerEntry<PageListener>>) (Provider) new PairBinding(interceptorsProvider, defaults, 6);
-      Provider syncPageTriple = new wiring.TripleBinding(sync, defaults, json, 5);
-      this.syncPageListenersProvider = DoubleCheck.provider(syncPageTriple);
+      this.interceptorPageListenerProvider = (Binding<ListenerEntry<PageListener>>) (Binding) new PairBinding(interceptorsProvider, defaults, 6);
+      Binding syncPageTriple = new wiring.TripleBinding(sync, defaults, json, 5);
+      this.syncPageListenersProvider = !(syncPageTriple instanceof CachedBinding) ? new CachedBinding<>(syncPageTriple) : syncPageTriple;
       // The capacities match the adds below: 6 entries (2 from networkModule plus 4 local) and 3
       // sets (2 from networkModule plus syncPageListenersProvider).
-      SetFactory.Builder pageBuilder = SetFactory.builder(6, 3);
-      pageBuilder.addProvider(networkModule.basePageListenerBinding);
-      pageBuilder.addProvider(networkModule.defaultPageListenerBinding);
-      pageBuilder.addCollectionProvider(networkModule.basePageListenersBinding);
-      pageBuilder.addCollectionProvider(networkModule.defaultPageListenersBinding);
-      pageBuilder.addProvider(httpPageListenerProvider);
-      pageBuilder.addProvider(dispatcherPageListenerProvider);
-      pageBuilder.addProvider(statusPageListenerProvider);
-      pageBuilder.addProvider(interceptorPageListenerProvider);
-      pageBuilder.addCollectionProvider(syncPageListenersProvider);
-      this.pageListenersProvider = pageBuilder.build();
+      ArrayList pageEntries = new ArrayList<>(6);
+      ArrayList pageSets = new ArrayList<>(3);
+      pageEntries.add(networkModule.basePageListenerBinding);
+      pageEntries.add(networkModule.defaultPageListenerBinding);
+      pageSets.add(networkModule.basePageListenersBinding);
+      pageSets.add(networkModule.defaultPageListenersBinding);
+      pageEntries.add(httpPageListenerProvider);
+      pageEntries.add(dispatcherPageListenerProvider);
+      pageEntries.add(statusPageListenerProvider);
+      pageEntries.add(interceptorPageListenerProvider);
+      pageSets.add(syncPageListenersProvider);
+      this.pageListenersProvider = new SetBinding<>(pageEntries, pageSets);
       SwitchBinding pageSwitch = new SwitchBinding(pageListenersProvider, 18);
-      this.pageTrackerProvider = (Provider<PageTracker>) (Provider) DoubleCheck.provider(pageSwitch);
+      this.pageTrackerProvider = (Object) pageSwitch instanceof CachedBinding ? (Binding<PageTracker>) (Binding) pageSwitch : new CachedBinding<>(pageSwitch);
       // pageMonitorProvider is later shared by monitorHeaderListenersProvider,
       // pageMonitorListenersProvider, pageProgressListenersProvider and createRequestHandler.
-      Provider<ScheduledExecutorService> monitorScheduler = this.appModule.schedulerProvider;
-      Provider monitorBinding = new QuadBinding(pageTrackerProvider, userProfileProvider, monitorScheduler, defaults, 4);
-      this.pageMonitorProvider = DoubleCheck.provider(monitorBinding);
-      this.monitorHeaderListenersProvider = (Provider<Set<ListenerEntry<HeaderListener>>>) (Provider) new SessionListenerBinding(sessionHost, pageMonitorProvider, 1);
-      Provider<Context> viewContext = this.networkModule.appContextBinding;
-      Provider<Preferences> preferencesBinding = this.networkModule.preferencesBinding;
+      Binding<ScheduledExecutorService> monitorScheduler = this.appModule.scheduledExecutorBinding;
+      Binding monitorBinding = new QuadBinding(pageTrackerProvider, userProfileProvider, monitorScheduler, defaults, 4);
+      this.pageMonitorProvider = !(monitorBinding instanceof CachedBinding) ? new CachedBinding<>(monitorBinding) : monitorBinding;
+      this.monitorHeaderListenersProvider = (Binding<Set<ListenerEntry<HeaderListener>>>) (Binding) new SessionListenerBinding(sessionHost, pageMonitorProvider, 1);
+      Binding<Context> viewContext = this.networkModule.appContextBinding;
+      Binding<Preferences> preferencesBinding = this.networkModule.preferencesBinding;
       // viewHolderProvider and anchorViewProvider are unwrapped. overlayProvider, built on them,
       // is wrapped.
       this.viewHolderProvider = new ViewHolderBinding(sessionHost, viewContext, preferencesBinding);
       this.anchorViewProvider = new AnchorViewBinding(sessionHost);
-      Provider<Context> overlayContext = this.networkModule.appContextBinding;
-      Provider<ViewFactory> viewFactoryBinding = this.appModule.viewFactoryBinding;
+      Binding<Context> overlayContext = this.networkModule.appContextBinding;
+      Binding<ViewFactory> viewFactoryBinding = this.appModule.viewFactoryBinding;
       // layoutPolicy is reused below for threadMonitorQuint, so both bindings receive the same
       // static instance.
       LayoutPolicy layoutPolicy = LayoutPolicies.standard;
-      Provider overlayBinding = new QuintBinding(viewHolderProvider, overlayContext, viewFactoryBinding, anchorViewProvider, layoutPolicy, 4);
-      this.overlayProvider = DoubleCheck.provider(overlayBinding);
-      this.overlayHeaderListenerProvider = (Provider<ListenerEntry<HeaderListener>>) (Provider) new HostBinding(sessionHost, overlayProvider, defaults);
+      Binding overlayBinding = new QuintBinding(viewHolderProvider, overlayContext, viewFactoryBinding, anchorViewProvider, layoutPolicy, 4);
+      this.overlayProvider = !(overlayBinding instanceof CachedBinding) ? new CachedBinding<>(overlayBinding) : overlayBinding;
+      this.overlayHeaderListenerProvider = (Binding<ListenerEntry<HeaderListener>>) (Binding) new HostBinding(sessionHost, overlayProvider, defaults);
       // The capacities match the adds below: 5 entries (2 from networkModule, header,
       // networkInterceptors and overlayHeaderListenerProvider) and 3 sets (2 from networkModule
       // plus monitorHeaderListenersProvider).
-      SetFactory.Builder headerBuilder = SetFactory.builder(5, 3);
-      headerBuilder.addProvider(this.networkModule.baseHeaderListenerBinding);
-      headerBuilder.addCollectionProvider(this.networkModule.baseHeaderListenersBinding);
-      headerBuilder.addCollectionProvider(this.networkModule.defaultHeaderListenersBinding);
-      headerBuilder.addProvider(this.networkModule.defaultHeaderListenerBinding);
-      headerBuilder.addProvider(header);
-      headerBuilder.addProvider(networkInterceptors);
-      headerBuilder.addCollectionProvider(monitorHeaderListenersProvider);
-      headerBuilder.addProvider(overlayHeaderListenerProvider);
-      this.headerListenersProvider = headerBuilder.build();
+      ArrayList headerEntries = new ArrayList<>(5);
+      ArrayList headerSets = new ArrayList<>(3);
+      headerEntries.add(this.networkModule.baseHeaderListenerBinding);
+      headerSets.add(this.networkModule.baseHeaderListenersBinding);
+      headerSets.add(this.networkModule.defaultHeaderListenersBinding);
+      headerEntries.add(this.networkModule.defaultHeaderListenerBinding);
+      headerEntries.add(header);
+      headerEntries.add(networkInterceptors);
+      headerSets.add(monitorHeaderListenersProvider);
+      headerEntries.add(overlayHeaderListenerProvider);
+      this.headerListenersProvider = new SetBinding<>(headerEntries, headerSets);
       SwitchBinding headerSwitch = new SwitchBinding(headerListenersProvider, 20);
-      this.headerNotifierProvider = (Provider<HeaderNotifier>) (Provider) DoubleCheck.provider(headerSwitch);
-      Provider httpSyncTriple = new wiring.TripleBinding(httpFactoryProvider, defaults, requestProvider, 15);
-      this.httpSyncListenerProvider = DoubleCheck.provider(httpSyncTriple);
-      Provider<Executor> syncExecutor = this.appModule.executorProvider;
-      Provider dispatcherSync = new TwinBinding(dispatcherProvider, syncExecutor, 3);
-      this.dispatcherSyncListenerProvider = DoubleCheck.provider(dispatcherSync);
-      this.interceptorSyncListenerProvider = (Provider<ListenerEntry<SyncListener>>) (Provider) new PairBinding(interceptorsProvider, defaults, 5);
+      this.headerNotifierProvider = (Object) headerSwitch instanceof CachedBinding ? (Binding<HeaderNotifier>) (Binding) headerSwitch : new CachedBinding<>(headerSwitch);
+      Binding httpSyncTriple = new wiring.TripleBinding(httpFactoryProvider, defaults, requestProvider, 15);
+      this.httpSyncListenerProvider = !(httpSyncTriple instanceof CachedBinding) ? new CachedBinding<>(httpSyncTriple) : httpSyncTriple;
+      Binding<Executor> syncExecutor = this.appModule.executorBinding;
+      Binding dispatcherSync = new TwinBinding(dispatcherProvider, syncExecutor, 3);
+      this.dispatcherSyncListenerProvider = !(dispatcherSync instanceof CachedBinding) ? new CachedBinding<>(dispatcherSync) : dispatcherSync;
+      this.interceptorSyncListenerProvider = (Binding<ListenerEntry<SyncListener>>) (Binding) new PairBinding(interceptorsProvider, defaults, 5);
       // The capacities match the adds below: 5 entries (2 from networkModule plus 3 local) and 2
       // sets, both from networkModule.
-      SetFactory.Builder syncBuilder = SetFactory.builder(5, 2);
-      syncBuilder.addProvider(this.networkModule.baseSyncListenerBinding);
-      syncBuilder.addProvider(this.networkModule.defaultSyncListenerBinding);
-      syncBuilder.addCollectionProvider(this.networkModule.baseSyncListenersBinding);
-      syncBuilder.addCollectionProvider(this.networkModule.defaultSyncListenersBinding);
-      syncBuilder.addProvider(httpSyncListenerProvider);
-      syncBuilder.addProvider(dispatcherSyncListenerProvider);
-      syncBuilder.addProvider(interceptorSyncListenerProvider);
-      this.syncListenersProvider = syncBuilder.build();
-      Provider syncStateSwitch = new SwitchBinding(syncListenersProvider, 17);
-      this.syncStateProvider = DoubleCheck.provider(syncStateSwitch);
-      Provider<Keychain> filterKeychain = this.appModule.keychainBinding;
-      Provider filterTwin = new TwinBinding(userProfileProvider, filterKeychain, 5);
-      this.filterProvider = DoubleCheck.provider(filterTwin);
+      ArrayList syncEntries = new ArrayList<>(5);
+      ArrayList syncSets = new ArrayList<>(2);
+      syncEntries.add(this.networkModule.baseSyncListenerBinding);
+      syncEntries.add(this.networkModule.defaultSyncListenerBinding);
+      syncSets.add(this.networkModule.baseSyncListenersBinding);
+      syncSets.add(this.networkModule.defaultSyncListenersBinding);
+      syncEntries.add(httpSyncListenerProvider);
+      syncEntries.add(dispatcherSyncListenerProvider);
+      syncEntries.add(interceptorSyncListenerProvider);
+      this.syncListenersProvider = new SetBinding<>(syncEntries, syncSets);
+      Binding syncStateSwitch = new SwitchBinding(syncListenersProvider, 17);
+      this.syncStateProvider = !(syncStateSwitch instanceof CachedBinding) ? new CachedBinding<>(syncStateSwitch) : syncStateSwitch;
+      Binding<Keychain> filterKeychain = this.appModule.keychainBinding;
+      Binding filterTwin = new TwinBinding(userProfileProvider, filterKeychain, 5);
+      this.filterProvider = !(filterTwin instanceof CachedBinding) ? new CachedBinding<>(filterTwin) : filterTwin;
       // filterRegistrationProvider is unwrapped, while filterProvider beneath it is wrapped.
-      this.filterRegistrationProvider = (Provider<ListenerEntry<Filter>>) (Provider) new TwinBinding(filterProvider, defaults, 1);
-      SetFactory.Builder filterBuilder = SetFactory.builder(1, 1);
-      filterBuilder.addCollectionProvider(this.networkModule.filterRegistrationsBinding);
-      filterBuilder.addProvider(filterRegistrationProvider);
-      this.filterRegistrationsProvider = filterBuilder.build();
-      Provider filterStateSingle = new SingleBinding(filterRegistrationsProvider, 1);
-      this.filterStateProvider = DoubleCheck.provider(filterStateSingle);
-      Provider<Executor> completionExecutor = this.appModule.executorProvider;
-      Provider completionDual = new DualBinding(dispatcherProvider, completionExecutor, 6);
-      this.completionListenerProvider = DoubleCheck.provider(completionDual);
-      SetFactory.Builder completionBuilder = SetFactory.builder(1, 1);
-      completionBuilder.addCollectionProvider(this.networkModule.completionListenersBinding);
-      completionBuilder.addProvider(completionListenerProvider);
-      this.completionListenersProvider = completionBuilder.build();
-      Provider completionSingle = new SingleBinding(completionListenersProvider, 0);
-      this.completionNotifierProvider = DoubleCheck.provider(completionSingle);
+      this.filterRegistrationProvider = (Binding<ListenerEntry<Filter>>) (Binding) new TwinBinding(filterProvider, defaults, 1);
+      ArrayList filterEntries = new ArrayList<>(1);
+      ArrayList filterSets = new ArrayList<>(1);
+      filterSets.add(this.networkModule.filterRegistrationsBinding);
+      filterEntries.add(filterRegistrationProvider);
+      this.filterRegistrationsProvider = new SetBinding<>(filterEntries, filterSets);
+      Binding filterStateSingle = new SingleBinding(filterRegistrationsProvider, 1);
+      this.filterStateProvider = !(filterStateSingle instanceof CachedBinding) ? new CachedBinding<>(filterStateSingle) : filterStateSingle;
+      Binding<Executor> completionExecutor = this.appModule.executorBinding;
+      Binding completionDual = new DualBinding(dispatcherProvider, completionExecutor, 6);
+      this.completionListenerProvider = !(completionDual instanceof CachedBinding) ? new CachedBinding<>(completionDual) : completionDual;
+      ArrayList completionEntries = new ArrayList<>(1);
+      ArrayList completionSets = new ArrayList<>(1);
+      completionSets.add(this.networkModule.completionListenersBinding);
+      completionEntries.add(completionListenerProvider);
+      this.completionListenersProvider = new SetBinding<>(completionEntries, completionSets);
+      Binding completionSingle = new SingleBinding(completionListenersProvider, 0);
+      this.completionNotifierProvider = !(completionSingle instanceof CachedBinding) ? new CachedBinding<>(completionSingle) : completionSingle;
       // poolProfile shares poolHolder and contextProvider with poolListener above.
       PoolProfileBinding poolProfile = new PoolProfileBinding(this.poolHolder, this.contextProvider);
-      this.poolProfileListenerProvider = (Provider<ListenerEntry<ProfileListener>>) (Provider) DoubleCheck.provider(poolProfile);
-      this.interceptorProfileListenerProvider = (Provider<ListenerEntry<ProfileListener>>) (Provider) new DualBinding(interceptorsProvider, defaults, 3);
-      Provider<Context> monitorContext = this.networkModule.appContextBinding;
-      Provider<AppInfo> monitorAppInfo = this.appModule.appInfoBinding;
-      Provider threadMonitorQuint = new QuintBinding(monitorContext, threadProvider, userProfileProvider, monitorAppInfo, layoutPolicy, 3);
-      this.threadMonitorProvider = DoubleCheck.provider(threadMonitorQuint);
+      this.poolProfileListenerProvider = (Object) poolProfile instanceof CachedBinding ? (Binding<ListenerEntry<ProfileListener>>) (Binding) poolProfile : new CachedBinding<>(poolProfile);
+      this.interceptorProfileListenerProvider = (Binding<ListenerEntry<ProfileListener>>) (Binding) new DualBinding(interceptorsProvider, defaults, 3);
+      Binding<Context> monitorContext = this.networkModule.appContextBinding;
+      Binding<AppInfo> monitorAppInfo = this.appModule.appInfoBinding;
+      Binding threadMonitorQuint = new QuintBinding(monitorContext, threadProvider, userProfileProvider, monitorAppInfo, layoutPolicy, 3);
+      this.threadMonitorProvider = !(threadMonitorQuint instanceof CachedBinding) ? new CachedBinding<>(threadMonitorQuint) : threadMonitorQuint;
       // threadMonitorProvider also feeds threadSessionListenerProvider below, through a
       // SessionBinding.
       this.threadProfileListenerProvider = new SessionListenerBinding(sessionHost, threadMonitorProvider, 0);
-      Provider<Context> profileContext = this.networkModule.contextBinding;
-      Provider<AppInfo> profileAppInfo = this.appModule.appInfoBinding;
-      Provider<Preferences> profilePreferences = this.networkModule.preferencesBinding;
-      Provider<ListenerEntry<ProfileListener>> threadProfileListener = this.threadProfileListenerProvider;
+      Binding<Context> profileContext = this.networkModule.contextBinding;
+      Binding<AppInfo> profileAppInfo = this.appModule.appInfoBinding;
+      Binding<Preferences> profilePreferences = this.networkModule.preferencesBinding;
+      Binding<ListenerEntry<ProfileListener>> threadProfileListener = this.threadProfileListenerProvider;
       this.sessionProfileListenerProvider = new ContextBinding(sessionHost, profileContext, profileAppInfo, userProfileProvider, profilePreferences);
       // The capacities match the adds below: 8 entries (4 from networkModule plus 4 local) and 3
       // sets, all from networkModule.
-      SetFactory.Builder profileBuilder = SetFactory.builder(8, 3);
-      profileBuilder.addProvider(this.networkModule.baseProfileListenerBinding);
-      profileBuilder.addProvider(this.networkModule.defaultProfileListenerBinding);
-      profileBuilder.addProvider(this.networkModule.extraProfileListenerBinding);
-      profileBuilder.addCollectionProvider(this.networkModule.baseProfileListenersBinding);
-      profileBuilder.addCollectionProvider(this.networkModule.defaultProfileListenersBinding);
-      profileBuilder.addCollectionProvider(this.networkModule.extraProfileListenersBinding);
-      profileBuilder.addProvider(this.networkModule.lateProfileListenerBinding);
-      profileBuilder.addProvider(this.poolProfileListenerProvider);
-      profileBuilder.addProvider(interceptorProfileListenerProvider);
-      profileBuilder.addProvider(threadProfileListener);
-      profileBuilder.addProvider(sessionProfileListenerProvider);
-      this.profileListenersProvider = profileBuilder.build();
-      Provider profileSwitch = new SwitchBinding(this.profileListenersProvider, 21);
-      this.profileNotifierProvider = DoubleCheck.provider(profileSwitch);
+      ArrayList profileEntries = new ArrayList<>(8);
+      ArrayList profileSets = new ArrayList<>(3);
+      profileEntries.add(this.networkModule.baseProfileListenerBinding);
+      profileEntries.add(this.networkModule.defaultProfileListenerBinding);
+      profileEntries.add(this.networkModule.extraProfileListenerBinding);
+      profileSets.add(this.networkModule.baseProfileListenersBinding);
+      profileSets.add(this.networkModule.defaultProfileListenersBinding);
+      profileSets.add(this.networkModule.extraProfileListenersBinding);
+      profileEntries.add(this.networkModule.lateProfileListenerBinding);
+      profileEntries.add(this.poolProfileListenerProvider);
+      profileEntries.add(interceptorProfileListenerProvider);
+      profileEntries.add(threadProfileListener);
+      profileEntries.add(sessionProfileListenerProvider);
+      this.profileListenersProvider = new SetBinding<>(profileEntries, profileSets);
+      Binding profileSwitch = new SwitchBinding(this.profileListenersProvider, 21);
+      this.profileNotifierProvider = !(profileSwitch instanceof CachedBinding) ? new CachedBinding<>(profileSwitch) : profileSwitch;
       // headerStateProvider is built on headerNotifierProvider. headerNotifierProvider must
       // therefore be assigned before this line, which holds because it is assigned above.
-      Provider headerStateSwitch = new SwitchBinding(headerNotifierProvider, 15);
-      this.headerStateProvider = DoubleCheck.provider(headerStateSwitch);
+      Binding headerStateSwitch = new SwitchBinding(headerNotifierProvider, 15);
+      this.headerStateProvider = !(headerStateSwitch instanceof CachedBinding) ? new CachedBinding<>(headerStateSwitch) : headerStateSwitch;
       this.headerSessionListenerProvider = new PoolListenerBinding(this.poolHolder, this.headerStateProvider, 0);
-      Provider<Executor> sessionExecutor = this.appModule.executorProvider;
-      Provider dispatcherSession = new DualBinding(dispatcherProvider, sessionExecutor, 5);
-      this.dispatcherSessionListenerProvider = DoubleCheck.provider(dispatcherSession);
-      Provider syncSessionTriple = new wiring.TripleBinding(this.syncProvider, defaults, this.jsonProvider, 8);
-      this.syncSessionListenersProvider = DoubleCheck.provider(syncSessionTriple);
-      this.threadSessionListenerProvider = (Provider<ListenerEntry<session.SessionListener>>) (Provider) new SessionBinding(sessionHost, threadMonitorProvider, 1);
+      Binding<Executor> sessionExecutor = this.appModule.executorBinding;
+      Binding dispatcherSession = new DualBinding(dispatcherProvider, sessionExecutor, 5);
+      this.dispatcherSessionListenerProvider = !(dispatcherSession instanceof CachedBinding) ? new CachedBinding<>(dispatcherSession) : dispatcherSession;
+      Binding syncSessionTriple = new wiring.TripleBinding(this.syncProvider, defaults, this.jsonProvider, 8);
+      this.syncSessionListenersProvider = !(syncSessionTriple instanceof CachedBinding) ? new CachedBinding<>(syncSessionTriple) : syncSessionTriple;
+      this.threadSessionListenerProvider = (Binding<ListenerEntry<session.SessionListener>>) (Binding) new SessionBinding(sessionHost, threadMonitorProvider, 1);
       // The capacities match the adds below: 3 entries (header, dispatcher and thread session
       // listeners) and 2 sets (networkModule plus syncSessionListenersProvider).
-      SetFactory.Builder sessionBuilder = SetFactory.builder(3, 2);
-      sessionBuilder.addCollectionProvider(this.networkModule.sessionListenersBinding);
-      sessionBuilder.addProvider(headerSessionListenerProvider);
-      sessionBuilder.addProvider(dispatcherSessionListenerProvider);
-      sessionBuilder.addCollectionProvider(syncSessionListenersProvider);
-      sessionBuilder.addProvider(threadSessionListenerProvider);
-      this.sessionListenersProvider = sessionBuilder.build();
+      ArrayList sessionEntries = new ArrayList<>(3);
+      ArrayList sessionSets = new ArrayList<>(2);
+      sessionSets.add(this.networkModule.sessionListenersBinding);
+      sessionEntries.add(headerSessionListenerProvider);
+      sessionEntries.add(dispatcherSessionListenerProvider);
+      sessionSets.add(syncSessionListenersProvider);
+      sessionEntries.add(threadSessionListenerProvider);
+      this.sessionListenersProvider = new SetBinding<>(sessionEntries, sessionSets);
       SwitchBinding sessionInfoSwitch = new SwitchBinding(sessionListenersProvider, 24);
-      this.sessionInfoProvider = (Provider<SessionInfo>) (Provider) DoubleCheck.provider(sessionInfoSwitch);
+      this.sessionInfoProvider = (Object) sessionInfoSwitch instanceof CachedBinding ? (Binding<SessionInfo>) (Binding) sessionInfoSwitch : new CachedBinding<>(sessionInfoSwitch);
       // Collections.emptyList() is immutable, so adding an entry here throws
       // UnsupportedOperationException. Swap in an ArrayList first if a local entry is ever needed.
       // The same applies to timeoutSets, observerEntries and configEntries.
-      SetFactory.Builder eventBuilder = SetFactory.builder(0, 1);
-      eventBuilder.addCollectionProvider(this.networkModule.eventListenersBinding);
-      this.eventListenersProvider = eventBuilder.build();
-      Provider eventHub = new EventHubBinding(eventListenersProvider);
-      this.eventHubProvider = DoubleCheck.provider(eventHub);
-      Provider httpMonitorTriple = new wiring.TripleBinding(httpFactoryProvider, defaults, requestProvider, 14);
-      this.httpMonitorListenerProvider = DoubleCheck.provider(httpMonitorTriple);
+      List eventEntries = Collections.emptyList();
+      ArrayList eventSets = new ArrayList<>(1);
+      eventSets.add(this.networkModule.eventListenersBinding);
+      this.eventListenersProvider = new SetBinding<>(eventEntries, eventSets);
+      Binding eventHub = new EventHubBinding(eventListenersProvider);
+      this.eventHubProvider = !(eventHub instanceof CachedBinding) ? new CachedBinding<>(eventHub) : eventHub;
+      Binding httpMonitorTriple = new wiring.TripleBinding(httpFactoryProvider, defaults, requestProvider, 14);
+      this.httpMonitorListenerProvider = !(httpMonitorTriple instanceof CachedBinding) ? new CachedBinding<>(httpMonitorTriple) : httpMonitorTriple;
       // pageMonitorListenersProvider yields a set and goes into monitorSets, not monitorEntries.
       this.pageMonitorListenersProvider = new MonitorBinding(sessionHost, pageMonitorProvider, 0);
-      SetFactory.Builder monitorBuilder = SetFactory.builder(1, 1);
-      monitorBuilder.addProvider(httpMonitorListenerProvider);
-      monitorBuilder.addCollectionProvider(pageMonitorListenersProvider);
-      this.monitorListenersProvider = monitorBuilder.build();
-      Provider monitorSwitch = new SwitchBinding(monitorListenersProvider, 26);
-      this.monitorNotifierProvider = DoubleCheck.provider(monitorSwitch);
-      Provider<Executor> progressExecutor = this.appModule.executorProvider;
-      Provider dispatcherProgress = new DualBinding(dispatcherProvider, progressExecutor, 4);
-      this.dispatcherProgressListenerProvider = DoubleCheck.provider(dispatcherProgress);
-      this.interceptorProgressListenerProvider = (Provider<ListenerEntry<ProgressListener>>) (Provider) new TwinBinding(interceptorsProvider, defaults, 2);
+      ArrayList monitorEntries = new ArrayList<>(1);
+      ArrayList monitorSets = new ArrayList<>(1);
+      monitorEntries.add(httpMonitorListenerProvider);
+      monitorSets.add(pageMonitorListenersProvider);
+      this.monitorListenersProvider = new SetBinding<>(monitorEntries, monitorSets);
+      Binding monitorSwitch = new SwitchBinding(monitorListenersProvider, 26);
+      this.monitorNotifierProvider = !(monitorSwitch instanceof CachedBinding) ? new CachedBinding<>(monitorSwitch) : monitorSwitch;
+      Binding<Executor> progressExecutor = this.appModule.executorBinding;
+      Binding dispatcherProgress = new DualBinding(dispatcherProvider, progressExecutor, 4);
+      this.dispatcherProgressListenerProvider = !(dispatcherProgress instanceof CachedBinding) ? new CachedBinding<>(dispatcherProgress) : dispatcherProgress;
+      this.interceptorProgressListenerProvider = (Binding<ListenerEntry<ProgressListener>>) (Binding) new TwinBinding(interceptorsProvider, defaults, 2);
       this.pageProgressListenersProvider = new SessionBinding(sessionHost, pageMonitorProvider, 0);
-      SetFactory.Builder progressBuilder = SetFactory.builder(2, 2);
-      progressBuilder.addCollectionProvider(this.networkModule.progressListenersBinding);
-      progressBuilder.addProvider(dispatcherProgressListenerProvider);
-      progressBuilder.addProvider(interceptorProgressListenerProvider);
-      progressBuilder.addCollectionProvider(pageProgressListenersProvider);
-      this.progressListenersProvider = progressBuilder.build();
+      ArrayList progressEntries = new ArrayList<>(2);
+      ArrayList progressSets = new ArrayList<>(2);
+      progressSets.add(this.networkModule.progressListenersBinding);
+      progressEntries.add(dispatcherProgressListenerProvider);
+      progressEntries.add(interceptorProgressListenerProvider);
+      progressSets.add(pageProgressListenersProvider);
+      this.progressListenersProvider = new SetBinding<>(progressEntries, progressSets);
       // progressNotifierProvider is not wrapped, yet timeoutTrackerProvider takes it as a
       // dependency.
       this.progressNotifierProvider = new ProgressBinding(progressListenersProvider);
-      Provider httpTimeoutTriple = new wiring.TripleBinding(httpFactoryProvider, defaults, requestProvider, 13);
-      this.httpTimeoutListenerProvider = DoubleCheck.provider(httpTimeoutTriple);
-      SetFactory.Builder timeoutBuilder = SetFactory.builder(1, 0);
+      Binding httpTimeoutTriple = new wiring.TripleBinding(httpFactoryProvider, defaults, requestProvider, 13);
+      this.httpTimeoutListenerProvider = !(httpTimeoutTriple instanceof CachedBinding) ? new CachedBinding<>(httpTimeoutTriple) : httpTimeoutTriple;
+      ArrayList timeoutEntries = new ArrayList<>(1);
       // There are no set sources for timeouts. The only member comes from
       // httpTimeoutListenerProvider.
-      timeoutBuilder.addProvider(httpTimeoutListenerProvider);
-      this.timeoutListenersProvider = timeoutBuilder.build();
-      Provider<ScheduledExecutorService> timeoutScheduler = this.appModule.schedulerProvider;
-      Provider timeoutQuad = new QuadBinding(progressNotifierProvider, timeoutListenersProvider, defaults, timeoutScheduler, 5);
-      this.timeoutTrackerProvider = DoubleCheck.provider(timeoutQuad);
+      List timeoutSets = Collections.emptyList();
+      timeoutEntries.add(httpTimeoutListenerProvider);
+      this.timeoutListenersProvider = new SetBinding<>(timeoutEntries, timeoutSets);
+      Binding<ScheduledExecutorService> timeoutScheduler = this.appModule.scheduledExecutorBinding;
+      Binding timeoutQuad = new QuadBinding(progressNotifierProvider, timeoutListenersProvider, defaults, timeoutScheduler, 5);
+      this.timeoutTrackerProvider = !(timeoutQuad instanceof CachedBinding) ? new CachedBinding<>(timeoutQuad) : timeoutQuad;
       // Route observers chain off routeProvider through two SingleBindings.
       // routeObserverEntriesProvider is cast to a set binding so it can sit in observerSets.
-      Provider routeObserverSingle = new SingleBinding(this.routeProvider, 5);
-      this.routeObserverProvider = DoubleCheck.provider(routeObserverSingle);
-      this.routeObserverEntriesProvider = (Provider<Set<ListenerEntry<RouteObserver>>>) (Provider) new SingleBinding(routeObserverProvider, 3);
-      SetFactory.Builder observerBuilder = SetFactory.builder(0, 1);
-      observerBuilder.addCollectionProvider(routeObserverEntriesProvider);
-      this.routeObserversProvider = observerBuilder.build();
-      Provider observerSwitch = new SwitchBinding(routeObserversProvider, 29);
-      this.routeObserverSetProvider = DoubleCheck.provider(observerSwitch);
+      Binding routeObserverSingle = new SingleBinding(this.routeProvider, 5);
+      this.routeObserverProvider = !(routeObserverSingle instanceof CachedBinding) ? new CachedBinding<>(routeObserverSingle) : routeObserverSingle;
+      this.routeObserverEntriesProvider = (Binding<Set<ListenerEntry<RouteObserver>>>) (Binding) new SingleBinding(routeObserverProvider, 3);
+      List observerEntries = Collections.emptyList();
+      ArrayList observerSets = new ArrayList<>(1);
+      observerSets.add(routeObserverEntriesProvider);
+      this.routeObserversProvider = new SetBinding<>(observerEntries, observerSets);
+      Binding observerSwitch = new SwitchBinding(routeObserversProvider, 29);
+      this.routeObserverSetProvider = !(observerSwitch instanceof CachedBinding) ? new CachedBinding<>(observerSwitch) : observerSwitch;
       // authStateProvider depends on sessionInfoProvider and routeObserverSetProvider, so both
       // must be assigned above it.
-      Provider authTwin = new TwinBinding(sessionInfoProvider, routeObserverSetProvider, 6);
-      this.authStateProvider = DoubleCheck.provider(authTwin);
-      Provider syncConfigTriple = new wiring.TripleBinding(this.syncProvider, defaults, this.jsonProvider, 7);
-      this.syncConfigListenersProvider = DoubleCheck.provider(syncConfigTriple);
-      SetFactory.Builder configBuilder = SetFactory.builder(0, 2);
-      configBuilder.addCollectionProvider(this.networkModule.configListenersBinding);
-      configBuilder.addCollectionProvider(syncConfigListenersProvider);
-      this.configListenersProvider = configBuilder.build();
-      Provider<Context> configContext = this.networkModule.contextBinding;
+      Binding authTwin = new TwinBinding(sessionInfoProvider, routeObserverSetProvider, 6);
+      this.authStateProvider = !(authTwin instanceof CachedBinding) ? new CachedBinding<>(authTwin) : authTwin;
+      Binding syncConfigTriple = new wiring.TripleBinding(this.syncProvider, defaults, this.jsonProvider, 7);
+      this.syncConfigListenersProvider = !(syncConfigTriple instanceof CachedBinding) ? new CachedBinding<>(syncConfigTriple) : syncConfigTriple;
+      List configEntries = Collections.emptyList();
+      ArrayList configSets = new ArrayList<>(2);
+      configSets.add(this.networkModule.configListenersBinding);
+      configSets.add(syncConfigListenersProvider);
+      this.configListenersProvider = new SetBinding<>(configEntries, configSets);
+      Binding<Context> configContext = this.networkModule.contextBinding;
       wiring.TripleBinding configTriple = new wiring.TripleBinding(configContext, configListenersProvider, userProfileProvider, 19);
-      this.configStateProvider = (Provider<ConfigState>) (Provider) DoubleCheck.provider(configTriple);
-      Provider<Context> cacheContext = this.networkModule.contextBinding;
-      Provider<AppInfo> cacheAppInfo = this.appModule.appInfoBinding;
-      Provider<RetryPolicy> retryPolicyBinding = this.appModule.retryPolicyBinding;
-      Provider cacheBinding = new ContextBinding(cacheRouter, cacheContext, cacheAppInfo, userProfileProvider, retryPolicyBinding);
-      this.profileCacheProvider = DoubleCheck.provider(cacheBinding);
-      Provider<Context> rendererContext = this.networkModule.contextBinding;
+      this.configStateProvider = (Object) configTriple instanceof CachedBinding ? (Binding<ConfigState>) (Binding) configTriple : new CachedBinding<>(configTriple);
+      Binding<Context> cacheContext = this.networkModule.contextBinding;
+      Binding<AppInfo> cacheAppInfo = this.appModule.appInfoBinding;
+      Binding<RetryPolicy> retryPolicyBinding = this.appModule.retryPolicyBinding;
+      Binding cacheBinding = new ContextBinding(cacheRouter, cacheContext, cacheAppInfo, userProfileProvider, retryPolicyBinding);
+      this.profileCacheProvider = !(cacheBinding instanceof CachedBinding) ? new CachedBinding<>(cacheBinding) : cacheBinding;
+      Binding<Context> rendererContext = this.networkModule.contextBinding;
       // rendererHost reuses the retryPolicy field built in this constructor. It does not use
       // appModule.retryPolicyBinding, which feeds profileCacheProvider instead.
       HostBinding rendererHost = new HostBinding(retryPolicy, rendererContext, profileCacheProvider);
-      this.rendererProvider = (Provider<render.Renderer>) (Provider) DoubleCheck.provider(rendererHost);
-      Provider<Executor> queueExecutor = this.appModule.executorProvider;
-      this.queueListenerProvider = (Provider<ListenerEntry<QueueListener>>) (Provider) new SessionBinding(sessionHost, queueExecutor, 2);
-      SetFactory.Builder queueBuilder = SetFactory.builder(1, 1);
-      queueBuilder.addCollectionProvider(this.networkModule.queueListenersBinding);
-      queueBuilder.addProvider(queueListenerProvider);
-      this.queueListenersProvider = queueBuilder.build();
-      Provider queueSwitch = new SwitchBinding(queueListenersProvider, 25);
-      this.queueNotifierProvider = DoubleCheck.provider(queueSwitch);
+      this.rendererProvider = (Object) rendererHost instanceof CachedBinding ? (Binding<render.Renderer>) (Binding) rendererHost : new CachedBinding<>(rendererHost);
+      Binding<Executor> queueExecutor = this.appModule.executorBinding;
+      this.queueListenerProvider = (Binding<ListenerEntry<QueueListener>>) (Binding) new SessionBinding(sessionHost, queueExecutor, 2);
+      ArrayList queueEntries = new ArrayList<>(1);
+      ArrayList queueSets = new ArrayList<>(1);
+      queueSets.add(this.networkModule.queueListenersBinding);
+      queueEntries.add(queueListenerProvider);
+      this.queueListenersProvider = new SetBinding<>(queueEntries, queueSets);
+      Binding queueSwitch = new SwitchBinding(queueListenersProvider, 25);
+      this.queueNotifierProvider = !(queueSwitch instanceof CachedBinding) ? new CachedBinding<>(queueSwitch) : queueSwitch;
       // offlineQueueProvider is the last binding and depends on most notifier and state bindings
       // above it, so it must stay after all of them.
-      Provider<ErrorHandler> errorHandlerBinding = this.networkModule.errorHandlerBinding;
-      Provider<TaskQueue> taskQueueBinding = this.networkModule.taskQueueBinding;
-      Provider<Executor> offlineExecutor = this.appModule.executorProvider;
-      Provider<EventRecorder> offlineRecorder = this.appModule.eventRecorderBinding;
-      Provider<StorageService> offlineStorage = this.appModule.storageBinding;
-      Provider<Keychain> offlineKeychain = this.appModule.keychainBinding;
-      Provider<ResponseParser> offlineParser = this.appModule.responseParserBinding;
-      Provider<Telemetry> offlineTelemetry = this.appModule.telemetryBinding;
-      // This constructor takes eighteen arguments, many typed as raw Provider. Their order must
+      Binding<ErrorHandler> errorHandlerBinding = this.networkModule.errorHandlerBinding;
+      Binding<TaskQueue> taskQueueBinding = this.networkModule.taskQueueBinding;
+      Binding<Executor> offlineExecutor = this.appModule.executorBinding;
+      Binding<EventRecorder> offlineRecorder = this.appModule.eventRecorderBinding;
+      Binding<StorageService> offlineStorage = this.appModule.storageBinding;
+      Binding<Keychain> offlineKeychain = this.appModule.keychainBinding;
+      Binding<ResponseParser> offlineParser = this.appModule.responseParserBinding;
+      Binding<Telemetry> offlineTelemetry = this.appModule.telemetryBinding;
+      // This constructor takes eighteen arguments, many typed as raw Binding. Their order must
       // match OfflineQueueBinding, because a swap between two bindings still compiles.
-      Provider offlineBinding = new OfflineQueueBinding(syncStateProvider, headerNotifierProvider, errorHandlerBinding, sessionInfoProvider, taskQueueBinding, offlineExecutor, configStateProvider, this.syncProvider, rendererProvider, profileCacheProvider, offlineRecorder, queueNotifierProvider, offlineStorage, offlineKeychain, offlineParser, offlineTelemetry, this.completionNotifierProvider, 1);
-      this.offlineQueueProvider = DoubleCheck.provider(offlineBinding);
+      Binding offlineBinding = new OfflineQueueBinding(syncStateProvider, headerNotifierProvider, errorHandlerBinding, sessionInfoProvider, taskQueueBinding, offlineExecutor, configStateProvider, this.syncProvider, rendererProvider, profileCacheProvider, offlineRecorder, queueNotifierProvider, offlineStorage, offlineKeychain, offlineParser, offlineTelemetry, this.completionNotifierProvider, 1);
+      this.offlineQueueProvider = !(offlineBinding instanceof CachedBinding) ? new CachedBinding<>(offlineBinding) : offlineBinding;
    }
 
    @Override
@@ -539,19 +548,19 @@ public final class ServiceGraph extends ServiceBase {
 
    @Override
    public final RequestHandler createRequestHandler() {
-      // The casts from clockSource and sessionHost fields are unchecked until Preconditions.checkNotNull. Each
+      // The casts from clockSource and sessionHost fields are unchecked until Checks.notNull. Each
       // value is checked right after it is read, before anything uses it.
       NetworkState networkState = (NetworkState) clockSource.networkState;
-      Preconditions.checkNotNull(networkState);
+      Checks.notNull(networkState);
       UserProfile userProfile = (UserProfile) clockSource.userProfile;
-      Preconditions.checkNotNull(userProfile);
+      Checks.notNull(userProfile);
       Route route = routeProvider.get();
       ProfileNotifier profileNotifier = profileNotifierProvider.get();
       StatusReporter statusReporter = networkModule.root.statusReporter;
       // clockSource.userProfile is read and checked again for the session context, separately from
       // userProfile above.
       UserProfile sessionProfile = (UserProfile) clockSource.userProfile;
-      Preconditions.checkNotNull(sessionProfile);
+      Checks.notNull(sessionProfile);
       String sessionId = clockSource.getSessionId();
       DeviceState deviceState = networkModule.deviceStateBinding.get();
       Logger logger = clockSource.getLogger();
@@ -559,34 +568,34 @@ public final class ServiceGraph extends ServiceBase {
       Dispatcher dispatcher = dispatcherProvider.get();
       // A capacity of 2 is only a starting size. addAll of baseSinks plus one event sink may grow
       // it.
-      SetBuilder sinkBuilder = SetBuilder.newSetBuilder(2);
+      SetBuilder sinkBuilder = new SetBuilder<>(2);
       sinkBuilder.addAll(networkModule.root.baseSinks);
       EventSink eventSink = networkModule.eventSinkBinding.get();
       TaskExecutor primaryExecutor = TaskExecutors.primary;
       // primaryExecutor is checked before it goes into the ListenerEntry, so a null static
       // executor fails here and not when the sink fires.
-      Preconditions.checkNotNull(primaryExecutor);
+      Checks.notNull(primaryExecutor);
       sinkBuilder.add(new ListenerEntry<>(eventSink, primaryExecutor));
       // build() produces the set SinkSet wraps. Entries added to sinkBuilder after this line would
       // not appear in sinks.
-      Set sinks = sinkBuilder.build();
+      FrozenSet sinks = sinkBuilder.build();
       SinkSet sinkSet = new SinkSet(sinks);
       RequestState requestState = new RequestState(networkState, userProfile, route, profileNotifier, statusReporter, sessionContext, dispatcher, sinkSet);
       Context context = networkModule.contextBinding.get();
       WorkerThread workerThread = (WorkerThread) sessionHost.workerThread;
-      SetBuilder overlayBuilder = SetBuilder.newSetBuilder(2);
+      SetBuilder overlayBuilder = new SetBuilder<>(2);
       // The overlay listeners from sessionHost depend on the current pageMonitorProvider value and
       // must be non-null before addAll.
       Set<ListenerEntry<OverlayListener>> overlayListeners = sessionHost.overlayListeners(pageMonitorProvider.get());
-      Preconditions.checkNotNull(overlayListeners);
+      Checks.notNull(overlayListeners);
       overlayBuilder.addAll(overlayListeners);
       Overlay overlay = overlayProvider.get();
       TaskExecutor secondaryExecutor = TaskExecutors.secondary;
       overlayBuilder.add(new ListenerEntry<>(overlay, secondaryExecutor));
-      Set overlays = overlayBuilder.build();
+      FrozenSet overlays = overlayBuilder.build();
       OverlayListenerSet overlayListenerSet = new OverlayListenerSet(overlays);
       SessionHandler handler = (SessionHandler) sessionHost.handler;
-      Preconditions.checkNotNull(handler);
+      Checks.notNull(handler);
       HeaderState headerState = headerStateProvider.get();
       UsageTracker usageTracker = this.appModule.usageTrackerBinding.get();
       TimeoutTracker timeoutTracker = timeoutTrackerProvider.get();
