@@ -1,9 +1,9 @@
 package cta;
 
-import javax.inject.Provider;
+import app.di.ValueProvider;
 
 /* Stand-in for the Google Mobile Ads SDK's banner service binding (not served): one shared instance. */
-public final class BannerServiceModule implements Provider {
+public final class BannerServiceModule implements ValueProvider {
     public static final BannerServiceModule INSTANCE = new BannerServiceModule();
 
     @Override

@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's ad manager binding factory (not served): builds one binding. */
-public final class AdManagerFactory implements Provider {
+public final class AdManagerFactory implements ValueProvider {
     public AdManagerFactory(Provider context) {
     }
 

@@ -39,7 +39,7 @@ public abstract class AppComponent {
 
     public abstract FileComponent newStorageComponent();
 
-    public abstract SessionComponent newSessionComponent();
+    public abstract SessionBase newSessionComponent();
 
     public abstract NetComponent newTokenComponent();
 

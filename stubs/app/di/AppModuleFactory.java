@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's app module binding factory (not served): the kind picks what it builds. */
-public final class AppModuleFactory implements Provider {
+public final class AppModuleFactory implements ValueProvider {
     public final AppModule module;
     public final int kind;
 

@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's app state binding factory (not served): the kind picks what it builds. */
-public final class AppStateFactory implements Provider {
+public final class AppStateFactory implements ValueProvider {
     public final int kind;
 
     public AppStateFactory(Provider context, int kind) {

@@ -1,10 +1,8 @@
 package app.di;
 
 import java.util.Collections;
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's two-input binding factory (not served): the kind picks what it builds. */
-public final class BinaryFactory implements Provider {
+public final class BinaryFactory implements ValueProvider {
     public final Provider first;
     public final int kind;
 

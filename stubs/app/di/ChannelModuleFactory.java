@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's channel module binding factory (not served): the kind picks what it builds. */
-public final class ChannelModuleFactory implements Provider {
+public final class ChannelModuleFactory implements ValueProvider {
     public final int kind;
 
     public ChannelModuleFactory(ChannelModule module, int kind) {

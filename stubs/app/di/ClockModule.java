@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's clock binding (not served): one shared instance. */
-public final class ClockModule implements Provider {
+public final class ClockModule implements ValueProvider {
     public static final ClockModule INSTANCE = new ClockModule();
 
     @Override

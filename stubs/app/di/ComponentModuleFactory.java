@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's component binding factory (not served): builds one binding. */
-public final class ComponentModuleFactory implements Provider {
+public final class ComponentModuleFactory implements ValueProvider {
     public final Provider component;
 
     public ComponentModuleFactory(AppModule module, Provider component) {

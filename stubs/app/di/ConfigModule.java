@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's config module (not served): its shared instance builds the config store. */
-public final class ConfigModule implements Provider {
+public final class ConfigModule implements ValueProvider {
     public static final ConfigModule INSTANCE = new ConfigModule();
 
     @Override

@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's context binding factory (not served): builds one binding. */
-public final class ContextFactory implements Provider {
+public final class ContextFactory implements ValueProvider {
     public final AppModule module;
 
     public ContextFactory(AppModule module) {

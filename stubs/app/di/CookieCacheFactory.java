@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's cookie cache binding factory (not served): builds one binding. */
-public final class CookieCacheFactory implements Provider {
+public final class CookieCacheFactory implements ValueProvider {
     public CookieCacheFactory(AppModule module, Provider preferences) {
     }
 

@@ -1,10 +1,8 @@
 package app.di;
 
 import java.util.HashMap;
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's entry handler map binding (not served): one shared instance. */
-public final class EntryMapModule implements Provider {
+public final class EntryMapModule implements ValueProvider {
     public static final EntryMapModule INSTANCE = new EntryMapModule();
 
     @Override

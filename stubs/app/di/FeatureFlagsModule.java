@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's feature flags binding (not served): one shared instance. */
-public final class FeatureFlagsModule implements Provider {
+public final class FeatureFlagsModule implements ValueProvider {
     public static final FeatureFlagsModule INSTANCE = new FeatureFlagsModule();
 
     @Override

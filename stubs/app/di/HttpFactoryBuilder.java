@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's HTTP factory binding (not served): builds one binding. */
-public final class HttpFactoryBuilder implements Provider {
+public final class HttpFactoryBuilder implements ValueProvider {
     public HttpFactoryBuilder(Provider interceptors) {
     }
 

@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's key binding factory (not served). */
-public final class KeyProvider implements Provider {
+public final class KeyProvider implements ValueProvider {
     @Override
     public Object get() {
         return new Object();

@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's map cache binding factory (not served): builds one binding. */
-public final class MapCacheFactory implements Provider {
+public final class MapCacheFactory implements ValueProvider {
     public MapCacheFactory(AppModule module, Provider preferences) {
     }
 

@@ -1,10 +1,8 @@
 package app.di;
 
 import analytics.Analytics;
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's module instance factory (not served): builds the binding of the module it was given. */
-public final class ModuleInstanceFactory implements Provider {
+public final class ModuleInstanceFactory implements ValueProvider {
     public final Object module;
 
     public ModuleInstanceFactory(ApplicationModule module) {

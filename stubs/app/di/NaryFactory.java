@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's nine-input binding factory (not served): the kind picks what it builds. */
-public final class NaryFactory implements Provider {
+public final class NaryFactory implements ValueProvider {
     public final int kind;
 
     public NaryFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth, Provider ninth, int kind) {

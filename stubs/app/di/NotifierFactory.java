@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's notifier binding factory (not served): builds one binding. */
-public final class NotifierFactory implements Provider {
+public final class NotifierFactory implements ValueProvider {
     public NotifierFactory(Provider context) {
     }
 

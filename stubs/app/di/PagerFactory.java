@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's pager binding factory (not served): the kind picks what it builds. */
-public final class PagerFactory implements Provider {
+public final class PagerFactory implements ValueProvider {
     public final int kind;
 
     public PagerFactory(Provider context, Provider executor, Provider lifecycle, Provider settings, Provider resources, PagerOptions options, Provider theme, Provider locale, Provider imageLoader, Provider dispatcher, int kind) {

@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's two-input binding factory (not served): the kind picks what it builds. */
-public final class PairFactory implements Provider {
+public final class PairFactory implements ValueProvider {
     public final int kind;
 
     public PairFactory(Provider first, Provider second, int kind) {

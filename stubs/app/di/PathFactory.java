@@ -1,10 +1,8 @@
 package app.di;
 
 import android.content.Context;
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's files path binding factory (not served): builds one binding. */
-public final class PathFactory implements Provider {
+public final class PathFactory implements ValueProvider {
     public final Provider context;
 
     public PathFactory(Provider root, Provider context) {

@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's push manager binding factory (not served): builds one binding. */
-public final class PushManagerFactory implements Provider {
+public final class PushManagerFactory implements ValueProvider {
     public PushManagerFactory(payments.PaymentConfig config, Provider context, Provider settings) {
     }
 

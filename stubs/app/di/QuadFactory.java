@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's four-input binding factory (not served): the kind picks what it builds. */
-public final class QuadFactory implements Provider {
+public final class QuadFactory implements ValueProvider {
     public final int kind;
 
     public QuadFactory(Provider first, Provider second, Provider third, Provider fourth, int kind) {

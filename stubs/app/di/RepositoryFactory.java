@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's repository binding factory (not served): builds one binding. */
-public final class RepositoryFactory implements Provider {
+public final class RepositoryFactory implements ValueProvider {
     public RepositoryFactory(Provider context, Provider settings) {
     }
 

@@ -2,10 +2,8 @@ package app.di;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's scheduled executor factory (not served): the kind picks what it builds. */
-public final class SchedulerFactory implements Provider {
+public final class SchedulerFactory implements ValueProvider {
     public final Provider threadFactory;
     public final int kind;
 

@@ -2,10 +2,8 @@ package app.di;
 
 import analytics.Analytics;
 import java.util.concurrent.ScheduledExecutorService;
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's scheduler holder binding factory (not served): builds one binding. */
-public final class SchedulerHolderFactory implements Provider {
+public final class SchedulerHolderFactory implements ValueProvider {
     public final Provider scheduler;
     public final Provider analytics;
 

@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's settings binding factory (not served): builds one binding. */
-public final class SettingsFactory implements Provider {
+public final class SettingsFactory implements ValueProvider {
     public SettingsFactory(AppModule module) {
     }
 

@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's six-input binding factory (not served): the kind picks what it builds. */
-public final class SixArgFactory implements Provider {
+public final class SixArgFactory implements ValueProvider {
     public final int kind;
 
     public SixArgFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int kind) {

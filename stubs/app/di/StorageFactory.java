@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's storage binding factory (not served): builds one binding. */
-public final class StorageFactory implements Provider {
+public final class StorageFactory implements ValueProvider {
     public StorageFactory(Provider root, Provider context) {
     }
 

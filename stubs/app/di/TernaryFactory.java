@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's three-input binding factory (not served): the kind picks what it builds. */
-public final class TernaryFactory implements Provider {
+public final class TernaryFactory implements ValueProvider {
     public final int kind;
 
     public TernaryFactory(Provider first, Provider second, Provider third, int kind) {

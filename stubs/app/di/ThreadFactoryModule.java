@@ -1,10 +1,8 @@
 package app.di;
 
 import java.util.concurrent.Executors;
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's thread factory binding (not served): one shared instance. */
-public final class ThreadFactoryModule implements Provider {
+public final class ThreadFactoryModule implements ValueProvider {
     public static final ThreadFactoryModule INSTANCE = new ThreadFactoryModule();
 
     @Override

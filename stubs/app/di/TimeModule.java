@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's time binding (not served): one shared instance. */
-public final class TimeModule implements Provider {
+public final class TimeModule implements ValueProvider {
     public static final TimeModule INSTANCE = new TimeModule();
 
     @Override

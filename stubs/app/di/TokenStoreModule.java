@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's token store binding (not served): one shared instance. */
-public final class TokenStoreModule implements Provider {
+public final class TokenStoreModule implements ValueProvider {
     public static final TokenStoreModule INSTANCE = new TokenStoreModule();
 
     @Override

@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's tooltip binding factory (not served): the kind picks what it builds. */
-public final class TooltipFactory implements Provider {
+public final class TooltipFactory implements ValueProvider {
     public final int kind;
 
     public TooltipFactory(Provider context, Provider theme, Provider network, Provider imageLoader, Provider dispatcher, int kind) {

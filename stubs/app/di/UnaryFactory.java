@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's one-input binding factory (not served): the kind picks what it builds. */
-public final class UnaryFactory implements Provider {
+public final class UnaryFactory implements ValueProvider {
     public final Provider input;
     public final int kind;
 

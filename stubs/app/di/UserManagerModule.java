@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's user manager binding (not served): one shared instance. */
-public final class UserManagerModule implements Provider {
+public final class UserManagerModule implements ValueProvider {
     public static final UserManagerModule INSTANCE = new UserManagerModule();
 
     @Override

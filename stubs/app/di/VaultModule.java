@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's vault binding (not served): one shared instance. */
-public final class VaultModule implements Provider {
+public final class VaultModule implements ValueProvider {
     public static final VaultModule INSTANCE = new VaultModule();
 
     @Override

@@ -7,14 +7,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-import dagger.internal.DelegateFactory;
-import dagger.internal.DoubleCheck;
-import dagger.internal.SetFactory;
-import javax.inject.Provider;
 import org.json.JSONObject;
 
 /*
- * Builds the bindings of this component. Scoped bindings are wrapped in a DoubleCheck
+ * Builds the bindings of this component. Scoped bindings are wrapped in a CachedBinding
  * unless they already are one.
  */
 public final class AppComponent2 extends ComponentBase {
@@ -25,139 +21,139 @@ public final class AppComponent2 extends ComponentBase {
   public final LifecycleHost lifecycleOwner;
   public final DeviceInfo deviceInfo;
 
-  public final Provider<CacheItem> contextCache;
-  public final Provider<SessionData> sessionStore;
-  public final Provider<JSONObject> clockProvider;
+  public final Binding<CacheItem> contextCache;
+  public final Binding<SessionData> sessionStore;
+  public final Binding<JSONObject> clockProvider;
 
-  public final Provider<RateLimit> rateLimiter;
-  public final Provider<PageLoad> pageLoader;
+  public final Binding<RateLimit> rateLimiter;
+  public final Binding<PageLoad> pageLoader;
 
-  public final Provider<JSONObject> configStore;
-  public final Provider<AdConfig> adConfigProvider;
-  public final Provider<ContextHolderData> contextHolder;
+  public final Binding<JSONObject> configStore;
+  public final Binding<AdConfig> adConfigProvider;
+  public final Binding<ContextHolderData> contextHolder;
 
-  public final Provider<EventSink> eventDispatcher;
-  public final Provider<WebViewHost> webViewProvider;
+  public final Binding<EventSink> eventDispatcher;
+  public final Binding<WebViewHost> webViewProvider;
 
-  public final Provider<ViewBindingData> viewBinder;
-  public final Provider<Set<BoundListener<SinkItemRef>>> scheduleStore;
-  public final Provider storageProvider;
+  public final Binding<ViewBindingData> viewBinder;
+  public final Binding<Set<BoundListener<SinkItemRef>>> scheduleStore;
+  public final Binding storageProvider;
 
-  public final Provider<BoundListener<SinkItemRef>> retryPolicy;
-  public final Provider<Set<BoundListener<SinkItemRef>>> executorProvider;
-  public final Provider<LocationData> locationProvider;
+  public final Binding<BoundListener<SinkItemRef>> retryPolicy;
+  public final Binding<Set<BoundListener<SinkItemRef>>> executorProvider;
+  public final Binding<LocationData> locationProvider;
 
-  public final Provider<BoundListener<WindowItem>> adViewProvider;
+  public final Binding<BoundListener<WindowItem>> adViewProvider;
 
-  public final Provider<SessionState> sessionProvider;
-  public final Provider<DispatchItem> dispatchProvider;
-  public final Provider<BannerItem> bannerProvider;
-  public final Provider<View> viewHolder;
+  public final Binding<SessionState> sessionProvider;
+  public final Binding<DispatchItem> dispatchProvider;
+  public final Binding<BannerItem> bannerProvider;
+  public final Binding<View> viewHolder;
 
-  public final Provider<VideoItem> videoProvider;
-  public final Provider<BoundListener<WindowItem>> interstitialProvider;
-  public final Provider<Set<BoundListener<WindowItem>>> bannerSet;
-  public final Provider<ConsentItem> consentProvider;
+  public final Binding<VideoItem> videoProvider;
+  public final Binding<BoundListener<WindowItem>> interstitialProvider;
+  public final Binding<Set<BoundListener<WindowItem>>> bannerSet;
+  public final Binding<ConsentItem> consentProvider;
 
-  public final Provider<MediaItem> mediaProvider;
-  public final Provider<MediaRequest> mediaRequestProvider;
-  public final Provider<BoundListener<NativeItem>> nativeProvider;
-  public final Provider<BoundListener<NativeItem>> fullscreenProvider;
-  public final Provider<BoundListener<NativeItem>> rewardProvider;
-  public final Provider<Set<BoundListener<NativeItem>>> nativeSet;
+  public final Binding<MediaItem> mediaProvider;
+  public final Binding<MediaRequest> mediaRequestProvider;
+  public final Binding<BoundListener<NativeItem>> nativeProvider;
+  public final Binding<BoundListener<NativeItem>> fullscreenProvider;
+  public final Binding<BoundListener<NativeItem>> rewardProvider;
+  public final Binding<Set<BoundListener<NativeItem>>> nativeSet;
 
-  public final Provider<ClientItem> clientProvider;
-  public final Provider<Set<BoundListener<PrebidItem>>> prebidProvider;
-  public final Provider<BoundListener<PrebidItem>> networkBidProvider;
-  public final Provider<BoundListener<PrebidItem>> impressionProvider;
+  public final Binding<ClientItem> clientProvider;
+  public final Binding<Set<BoundListener<PrebidItem>>> prebidProvider;
+  public final Binding<BoundListener<PrebidItem>> networkBidProvider;
+  public final Binding<BoundListener<PrebidItem>> impressionProvider;
 
-  public final Provider<BoundListener<NetworkItem>> trackingProvider;
-  public final Provider<MraidItem> mraidProvider;
-  public final Provider<BoundListener<NetworkItem>> omidProvider;
-  public final Provider<Set<BoundListener<NetworkItem>>> omidSet;
+  public final Binding<BoundListener<NetworkItem>> trackingProvider;
+  public final Binding<MraidItem> mraidProvider;
+  public final Binding<BoundListener<NetworkItem>> omidProvider;
+  public final Binding<Set<BoundListener<NetworkItem>>> omidSet;
 
-  public final Provider<SdkItem> sdkProvider;
-  public final Provider<BoundListener<PrebidItem>> sdkRequestProvider;
-  public final Provider<BoundListener<PrebidItem>> cmpProvider;
-  public final Provider<UserAgentItem> userAgentProvider;
+  public final Binding<SdkItem> sdkProvider;
+  public final Binding<BoundListener<PrebidItem>> sdkRequestProvider;
+  public final Binding<BoundListener<PrebidItem>> cmpProvider;
+  public final Binding<UserAgentItem> userAgentProvider;
 
-  public final Provider<UserAgentHolderData> userAgentHolder;
-  public final Provider<BoundListener<PrebidItem>> uaProvider;
-  public final Provider<Set<BoundListener<PrebidItem>>> adapterSet;
-  public final Provider<AdapterItem> adapterProvider;
+  public final Binding<UserAgentHolderData> userAgentHolder;
+  public final Binding<BoundListener<PrebidItem>> uaProvider;
+  public final Binding<Set<BoundListener<PrebidItem>>> adapterSet;
+  public final Binding<AdapterItem> adapterProvider;
 
-  public final Provider<MetricsItem> metricsProvider;
-  public final Provider<BoundListener<MetricsItem>> metricsSourceProvider;
-  public final Provider<Set<BoundListener<MetricsItem>>> metricsSet;
-  public final Provider<MetricsHolderItem> metricsHolder;
+  public final Binding<MetricsItem> metricsProvider;
+  public final Binding<BoundListener<MetricsItem>> metricsSourceProvider;
+  public final Binding<Set<BoundListener<MetricsItem>>> metricsSet;
+  public final Binding<MetricsHolderItem> metricsHolder;
 
-  public final Provider<BoundListener<BidderItem>> bidderProvider;
-  public final Provider<Set<BoundListener<BidderItem>>> bidderSet;
-  public final Provider<BidderHolderItem> bidderHolder;
-  public final Provider<BoundListener<ParserItem>> parserProvider;
+  public final Binding<BoundListener<BidderItem>> bidderProvider;
+  public final Binding<Set<BoundListener<BidderItem>>> bidderSet;
+  public final Binding<BidderHolderItem> bidderHolder;
+  public final Binding<BoundListener<ParserItem>> parserProvider;
 
-  public final Provider<BoundListener<ParserItem>> parserSourceProvider;
-  public final Provider<Set<BoundListener<ParserItem>>> parserSet;
-  public final Provider<ParserHolderItem> parserHolder;
-  public final Provider<PolicyItem> policyProvider;
+  public final Binding<BoundListener<ParserItem>> parserSourceProvider;
+  public final Binding<Set<BoundListener<ParserItem>>> parserSet;
+  public final Binding<ParserHolderItem> parserHolder;
+  public final Binding<PolicyItem> policyProvider;
 
-  public final Provider<BoundListener<model.LoggerItem>> loggerProvider;
-  public final Provider<BoundListener<model.LoggerItem>> loggerSinkProvider;
-  public final Provider<Set<BoundListener<model.LoggerItem>>> loggerSet;
-  public final Provider<TimerItem> timerProvider;
+  public final Binding<BoundListener<model.LoggerItem>> loggerProvider;
+  public final Binding<BoundListener<model.LoggerItem>> loggerSinkProvider;
+  public final Binding<Set<BoundListener<model.LoggerItem>>> loggerSet;
+  public final Binding<TimerItem> timerProvider;
 
-  public final Provider<Set<BoundListener<event.ListenerItem.Entry>>> listenerSet;
-  public final Provider<ListenerHolderItem> listenerHolder;
-  public final Provider<BoundListener<ReporterItem>> reporterProvider;
-  public final Provider<Set<BoundListener<ReporterItem>>> reporterSet;
+  public final Binding<Set<BoundListener<event.ListenerItem.Entry>>> listenerSet;
+  public final Binding<ListenerHolderItem> listenerHolder;
+  public final Binding<BoundListener<ReporterItem>> reporterProvider;
+  public final Binding<Set<BoundListener<ReporterItem>>> reporterSet;
 
-  public final Provider<ReporterHolderItem> reporterHolder;
-  public final Provider<BoundListener<CacheEntry>> cacheWriterProvider;
-  public final Provider<BoundListener<CacheEntry>> cacheReaderProvider;
-  public final Provider<Set<BoundListener<CacheEntry>>> cacheSet;
+  public final Binding<ReporterHolderItem> reporterHolder;
+  public final Binding<BoundListener<CacheEntry>> cacheWriterProvider;
+  public final Binding<BoundListener<CacheEntry>> cacheReaderProvider;
+  public final Binding<Set<BoundListener<CacheEntry>>> cacheSet;
 
-  public final Provider<CacheHolderItem> cacheHolder;
-  public final Provider<BoundListener<SinkItem>> sinkProvider;
-  public final Provider<Set<BoundListener<SinkItem>>> sinkSet;
-  public final Provider<SinkHolderItem> sinkHolder;
+  public final Binding<CacheHolderItem> cacheHolder;
+  public final Binding<BoundListener<SinkItem>> sinkProvider;
+  public final Binding<Set<BoundListener<SinkItem>>> sinkSet;
+  public final Binding<SinkHolderItem> sinkHolder;
 
-  public final Provider<String> keyProvider;
-  public final Provider<KeyStoreItem> keyStore;
-  public final Provider<Set<BoundListener<TokenItem>>> tokenSet;
-  public final Provider<TokenProviderItem> tokenProvider;
+  public final Binding<String> keyProvider;
+  public final Binding<KeyStoreItem> keyStore;
+  public final Binding<Set<BoundListener<TokenItem>>> tokenSet;
+  public final Binding<TokenProviderItem> tokenProvider;
 
-  public final Provider<AuthItem> authProvider;
-  public final Provider<NetworkHelper> networkProvider;
-  public final Provider<NetworkHolderItem> networkHolder;
-  public final Provider<Set<BoundListener<ProxyItem>>> proxyProvider;
+  public final Binding<AuthItem> authProvider;
+  public final Binding<NetworkHelper> networkProvider;
+  public final Binding<NetworkHolderItem> networkHolder;
+  public final Binding<Set<BoundListener<ProxyItem>>> proxyProvider;
 
-  public final Provider<Set<BoundListener<ProxyItem>>> proxySet;
-  public final Provider<HttpItem> proxyHolder;
-  public final Provider<HttpHolderItem> httpProvider;
-  public final Provider<DnsItem> httpHolder;
+  public final Binding<Set<BoundListener<ProxyItem>>> proxySet;
+  public final Binding<HttpItem> proxyHolder;
+  public final Binding<HttpHolderItem> httpProvider;
+  public final Binding<DnsItem> httpHolder;
 
-  public final Provider<AdConfig> dnsProvider;
-  public final Provider<ConnectionItem> dnsHolder;
-  public final Provider<ConnectionHolderItem> connectionProvider;
-  public final Provider<SocketItem> socketProvider;
+  public final Binding<AdConfig> dnsProvider;
+  public final Binding<ConnectionItem> dnsHolder;
+  public final Binding<ConnectionHolderItem> connectionProvider;
+  public final Binding<SocketItem> socketProvider;
 
-  public final Provider<CertItem> certProvider;
-  public final Provider<CertHolderItem> certHolder;
-  public final Provider<SslItem> sslProvider;
-  public final Provider<SharedQueueItem> sharedQueue;
+  public final Binding<CertItem> certProvider;
+  public final Binding<CertHolderItem> certHolder;
+  public final Binding<SslItem> sslProvider;
+  public final Binding<SharedQueueItem> sharedQueue;
 
-  public final Provider<FetchItem> fetchProvider;
-  public final Provider<SaveItem> saveProvider;
-  public final Provider<DeleteItem> deleteProvider;
-  public final Provider<FlushItem> flushProvider;
+  public final Binding<FetchItem> fetchProvider;
+  public final Binding<SaveItem> saveProvider;
+  public final Binding<DeleteItem> deleteProvider;
+  public final Binding<FlushItem> flushProvider;
 
-  public final Provider<IndexItem> indexProvider;
-  public final Provider<FileHelper> fileHelper;
-  public final Provider<JobItem> jobProvider;
-  public final Provider<HttpItem> jobHolder;
+  public final Binding<IndexItem> indexProvider;
+  public final Binding<FileHelper> fileHelper;
+  public final Binding<JobItem> jobProvider;
+  public final Binding<HttpItem> jobHolder;
 
-  public final Provider<JobSetItem> jobSetProvider;
-  public final Provider<JobQueueItem> jobQueueProvider;
+  public final Binding<JobSetItem> jobSetProvider;
+  public final Binding<JobQueueItem> jobQueueProvider;
 
   public AppComponent2(
       AppComponentImpl appModule,
@@ -174,10 +170,14 @@ public final class AppComponent2 extends ComponentBase {
     this.deviceInfo = deviceInfo;
     this.lifecycleOwner = lifecycleOwner;
     TransformFactory contextCacheFactory = new TransformFactory(appModule.pushProvider, 11);
-    // Every scoped binding follows this pattern: wrap in DoubleCheck unless it already is one,
+    Object unset = CachedBinding.UNSET;
+    // Every scoped binding follows this pattern: wrap in CachedBinding unless it already is one,
     // so a binding is never double-wrapped and each scoped value is created at most once per
-    // component.
-    this.contextCache = DoubleCheck.provider(contextCacheFactory);
+    // component. The (Object) cast lets the instanceof compile against a type that can never be a
+    // CachedBinding.
+    this.contextCache = (Object) contextCacheFactory instanceof CachedBinding
+        ? (Binding<CacheItem>) (Binding) contextCacheFactory
+        : new CachedBinding<>(contextCacheFactory);
     // Unscoped: PrefsFactory is stored unwrapped, so each get() may produce a new value;
     // sessionStore is shared by many factories below, each of which sees this unscoped behaviour.
     this.sessionStore = new PrefsFactory(prefs);
@@ -185,80 +185,97 @@ public final class AppComponent2 extends ComponentBase {
     // Depends on sessionStore and clockProvider, so those two must be assigned before this line;
     // the same rule holds throughout: a binding must be assigned before any factory that takes it
     // as an argument is constructed, or the factory captures null.
-    Provider rateLimiterFactory = new CombineFactory(sessionStore, clockProvider, 9);
-    this.rateLimiter = DoubleCheck.provider(rateLimiterFactory);
+    Binding rateLimiterFactory = new CombineFactory(sessionStore, clockProvider, 9);
+    this.rateLimiter = !(rateLimiterFactory instanceof CachedBinding)
+        ? new CachedBinding<>(rateLimiterFactory) : rateLimiterFactory;
     // pageLoader is left unscoped, while configStore built on it is cached, so only the first
     // configStore get() reaches pageLoader through this path.
     this.pageLoader = new ConfigFactory(lifecycleOwner, rateLimiter);
     StoreFactory configStoreFactory = new StoreFactory(lifecycleOwner, pageLoader, 0);
-    this.configStore = DoubleCheck.provider(configStoreFactory);
+    this.configStore = (Object) configStoreFactory instanceof CachedBinding
+        ? configStoreFactory : new CachedBinding<>(configStoreFactory);
     // defaultKey is reused later by dnsProvider, so both adConfigProvider and dnsProvider read the
     // same constant binding.
     ConstantBinding defaultKey = Constants.DEFAULT_KEY;
-    Provider adConfigFactory = new ParamFactory(
+    Binding adConfigFactory = new ParamFactory(
         sessionStore, appModule.settingsProvider, configStore, defaultKey,
         0);
-    this.adConfigProvider = DoubleCheck.provider(adConfigFactory);
+    this.adConfigProvider = !(adConfigFactory instanceof CachedBinding)
+        ? new CachedBinding<>(adConfigFactory) : adConfigFactory;
 
-    Provider contextHolderFactory = new ScopeFactory(
+    Binding contextHolderFactory = new ScopeFactory(
         coreModule.appContext,
         adConfigProvider,
         4);
-    this.contextHolder = DoubleCheck.provider(contextHolderFactory);
+    this.contextHolder = !(contextHolderFactory instanceof CachedBinding)
+        ? new CachedBinding<>(contextHolderFactory) : contextHolderFactory;
     StaticBinding bindingDefault = BindingConstants.DEFAULT_KEY;
     binding.ItemFactory viewBinderFactory =
         new binding.ItemFactory(adConfigProvider, contextCache, bindingDefault, 4);
-    this.viewBinder = DoubleCheck.provider(viewBinderFactory);
+    this.viewBinder = (Object) viewBinderFactory instanceof CachedBinding
+        ? (Binding<ViewBindingData>) (Binding) viewBinderFactory
+        : new CachedBinding<>(viewBinderFactory);
 
-    Provider eventDispatcherFactory = new PipelineFactory(
+    Binding eventDispatcherFactory = new PipelineFactory(
         contextCache,
         contextHolder,
         appModule.executorProvider,
         viewBinder,
         appModule.schedulerProvider,
         1);
-    this.eventDispatcher = DoubleCheck.provider(eventDispatcherFactory);
-    // sharedDefault is passed to many factories below and, cast to a raw Provider, to SslFactory;
+    this.eventDispatcher = !(eventDispatcherFactory instanceof CachedBinding)
+        ? new CachedBinding<>(eventDispatcherFactory) : eventDispatcherFactory;
+    // sharedDefault is passed to many factories below and, cast to a raw Binding, to SslFactory;
     // all of them share this one constant.
     ConstantBinding sharedDefault = SharedConstants.DEFAULT_KEY;
-    Provider scheduleStoreFactory = new binding.ItemFactory(
+    Binding scheduleStoreFactory = new binding.ItemFactory(
         eventDispatcher,
         sharedDefault,
         configStore,
         6);
-    this.scheduleStore = DoubleCheck.provider(scheduleStoreFactory);
+    this.scheduleStore = !(scheduleStoreFactory instanceof CachedBinding)
+        ? new CachedBinding<>(scheduleStoreFactory) : scheduleStoreFactory;
 
-    Provider storageFactory = new binding.ItemFactory(
+    Binding storageFactory = new binding.ItemFactory(
         coreModule.hostContext,
         sessionStore,
         appModule.prefsSource,
         18);
-    this.storageProvider = DoubleCheck.provider(storageFactory);
-    Provider retryPolicyFactory = new GateFactory(scratchBuffer, storageProvider, 1);
-    this.retryPolicy = DoubleCheck.provider(retryPolicyFactory);
-    // A SetFactory takes single-element bindings and bindings that each contribute a
-    // whole set. Here one item (retryPolicy) and three collections are combined; the builder
+    this.storageProvider = !(storageFactory instanceof CachedBinding)
+        ? new CachedBinding<>(storageFactory) : storageFactory;
+    Binding retryPolicyFactory = new GateFactory(scratchBuffer, storageProvider, 1);
+    this.retryPolicy = !(retryPolicyFactory instanceof CachedBinding)
+        ? new CachedBinding<>(retryPolicyFactory) : retryPolicyFactory;
+    // defaultCapacity is read but not used by the set bindings in this constructor.
+    int defaultCapacity = SetBinding.DEFAULT_CAPACITY;
+    // A SetBinding takes two lists: single-element bindings and bindings that each contribute a
+    // whole set. Here one item (retryPolicy) and three collections are combined; the ArrayList
     // sizes match those counts.
-    SetFactory.Builder executorBuilder = SetFactory.builder(1, 3);
-    executorBuilder.addCollectionProvider(coreModule.baseInterceptor);
-    executorBuilder.addCollectionProvider(coreModule.debugInterceptor);
-    executorBuilder.addCollectionProvider(scheduleStore);
-    executorBuilder.addProvider(retryPolicy);
-    // executorProvider is a fresh SetFactory and is not cached, so each get() may assemble the set
+    ArrayList executorItems = new ArrayList<>(1);
+    ArrayList executorCollections = new ArrayList<>(3);
+    executorCollections.add(coreModule.baseInterceptor);
+    executorCollections.add(coreModule.debugInterceptor);
+    executorCollections.add(scheduleStore);
+    executorItems.add(retryPolicy);
+    // executorProvider is a fresh SetBinding and is not cached, so each get() may assemble the set
     // again; webViewProvider below caches one transformed result.
-    this.executorProvider = executorBuilder.build();
+    this.executorProvider = new SetBinding<>(executorItems, executorCollections);
 
-    Provider webViewFactory = new TransformFactory(executorProvider, 19);
-    this.webViewProvider = DoubleCheck.provider(webViewFactory);
-    Provider locationDefault = LocationConstants.DEFAULT_KEY;
-    // A constant key can itself be wrapped in DoubleCheck; the check prevents wrapping twice if
+    Binding webViewFactory = new TransformFactory(executorProvider, 19);
+    this.webViewProvider = !(webViewFactory instanceof CachedBinding)
+        ? new CachedBinding<>(webViewFactory) : webViewFactory;
+    Binding locationDefault = LocationConstants.DEFAULT_KEY;
+    // A constant key can itself be wrapped in CachedBinding; the check prevents wrapping twice if
     // the constant already is one.
-    this.locationProvider = DoubleCheck.provider(locationDefault);
+    this.locationProvider = !(locationDefault instanceof CachedBinding)
+        ? new CachedBinding<>(locationDefault) : locationDefault;
     ScopeFactory adViewFactory = new ScopeFactory(
         locationProvider,
         appModule.executorProvider,
         7);
-    this.adViewProvider = DoubleCheck.provider(adViewFactory);
+    this.adViewProvider = (Object) adViewFactory instanceof CachedBinding
+        ? (Binding<BoundListener<WindowItem>>) (Binding) adViewFactory
+        : new CachedBinding<>(adViewFactory);
 
     this.sessionProvider = new PrefsSourceFactory(prefs);
     this.dispatchProvider = new DispatchFactory(prefs);
@@ -268,11 +285,13 @@ public final class AppComponent2 extends ComponentBase {
         sessionStore,
         dispatchProvider,
         28);
-    this.bannerProvider = DoubleCheck.provider(bannerFactory);
-    // viewHolder is unscoped; the double cast through the raw Provider type adapts the factory to
-    // Provider<View> without a checked conversion.
-    this.viewHolder = (Provider<View>) (Provider) new ViewFactory(deviceInfo);
-    Provider videoFactory = new ComponentFactory(
+    this.bannerProvider = (Object) bannerFactory instanceof CachedBinding
+        ? (Binding<BannerItem>) (Binding) bannerFactory
+        : new CachedBinding<>(bannerFactory);
+    // viewHolder is unscoped; the double cast through the raw Binding type adapts the factory to
+    // Binding<View> without a checked conversion.
+    this.viewHolder = (Binding<View>) (Binding) new ViewFactory(deviceInfo);
+    Binding videoFactory = new ComponentFactory(
         coreModule.appContext,
         sharedDefault,
         appModule.executorProvider,
@@ -286,26 +305,29 @@ public final class AppComponent2 extends ComponentBase {
         coreModule.auditLog,
         appModule.featureProvider,
         0);
-    this.videoProvider = DoubleCheck.provider(videoFactory);
+    this.videoProvider = !(videoFactory instanceof CachedBinding)
+        ? new CachedBinding<>(videoFactory) : videoFactory;
 
     // Not cached, so each resolution of interstitialProvider builds a new value from the cached
     // videoProvider.
-    this.interstitialProvider = (Provider<BoundListener<WindowItem>>) (Provider)
+    this.interstitialProvider = (Binding<BoundListener<WindowItem>>) (Binding)
         new CombineFactory(videoProvider, sharedDefault, 2);
 
     // Three single items (adapter A, adViewProvider, interstitialProvider) and two collections
     // (adapters B and C); capacities match these counts.
-    SetFactory.Builder bannerBuilder = SetFactory.builder(3, 2);
-    bannerBuilder.addProvider(coreModule.bidderAdapterA);
-    bannerBuilder.addCollectionProvider(coreModule.bidderAdapterB);
-    bannerBuilder.addCollectionProvider(coreModule.bidderAdapterC);
-    bannerBuilder.addProvider(adViewProvider);
-    bannerBuilder.addProvider(interstitialProvider);
-    this.bannerSet = bannerBuilder.build();
+    ArrayList bannerItems = new ArrayList<>(3);
+    ArrayList bannerCollections = new ArrayList<>(2);
+    bannerItems.add(coreModule.bidderAdapterA);
+    bannerCollections.add(coreModule.bidderAdapterB);
+    bannerCollections.add(coreModule.bidderAdapterC);
+    bannerItems.add(adViewProvider);
+    bannerItems.add(interstitialProvider);
+    this.bannerSet = new SetBinding<>(bannerItems, bannerCollections);
 
-    Provider consentFactory = new TransformFactory(bannerSet, 20);
-    this.consentProvider = DoubleCheck.provider(consentFactory);
-    Provider mediaFactory = new FetchFactory(
+    Binding consentFactory = new TransformFactory(bannerSet, 20);
+    this.consentProvider = !(consentFactory instanceof CachedBinding)
+        ? new CachedBinding<>(consentFactory) : consentFactory;
+    Binding mediaFactory = new FetchFactory(
         coreModule.appContext,
         appModule.metadataProvider,
         appModule.imageLoaderProvider,
@@ -314,8 +336,9 @@ public final class AppComponent2 extends ComponentBase {
         appModule.bundleProvider,
         1
     );
-    this.mediaProvider = DoubleCheck.provider(mediaFactory);
-    Provider mediaRequestFactory = new BundleFactory(
+    this.mediaProvider = !(mediaFactory instanceof CachedBinding)
+        ? new CachedBinding<>(mediaFactory) : mediaFactory;
+    Binding mediaRequestFactory = new BundleFactory(
         coreModule.appContext,
         appModule.metadataProvider,
         sessionProvider,
@@ -324,193 +347,233 @@ public final class AppComponent2 extends ComponentBase {
         appModule.dispatcherProvider,
         coreModule.baseUrl,
         2);
-    this.mediaRequestProvider = DoubleCheck.provider(mediaRequestFactory);
-    Provider nativeFactory =
+    this.mediaRequestProvider = !(mediaRequestFactory instanceof CachedBinding)
+        ? new CachedBinding<>(mediaRequestFactory) : mediaRequestFactory;
+    Binding nativeFactory =
         new binding.ItemFactory(mediaProvider, sharedDefault, mediaRequestProvider, 15);
-    this.nativeProvider = DoubleCheck.provider(nativeFactory);
-    Provider fullscreenFactory =
+    this.nativeProvider = !(nativeFactory instanceof CachedBinding)
+        ? new CachedBinding<>(nativeFactory) : nativeFactory;
+    Binding fullscreenFactory =
         new SimpleFactory(locationProvider, appModule.executorProvider, 3);
-    this.fullscreenProvider = DoubleCheck.provider(fullscreenFactory);
-    this.rewardProvider = (Provider<BoundListener<NativeItem>>) (Provider)
+    this.fullscreenProvider = !(fullscreenFactory instanceof CachedBinding)
+        ? new CachedBinding<>(fullscreenFactory) : fullscreenFactory;
+    this.rewardProvider = (Binding<BoundListener<NativeItem>>) (Binding)
         new ScopeFactory(videoProvider, sharedDefault, 5);
 
     // Five single items and two collections feed nativeSet; adding to a list here changes what
     // clientProvider transforms.
-    SetFactory.Builder nativeBuilder = SetFactory.builder(5, 2);
-    nativeBuilder.addProvider(coreModule.nativeAdapterA);
-    nativeBuilder.addProvider(coreModule.nativeAdapterB);
-    nativeBuilder.addCollectionProvider(coreModule.nativeSetA);
-    nativeBuilder.addCollectionProvider(coreModule.nativeSetB);
-    nativeBuilder.addProvider(nativeProvider);
-    nativeBuilder.addProvider(fullscreenProvider);
-    nativeBuilder.addProvider(rewardProvider);
-    this.nativeSet = nativeBuilder.build();
+    ArrayList nativeItems = new ArrayList<>(5);
+    ArrayList nativeCollections = new ArrayList<>(2);
+    nativeItems.add(coreModule.nativeAdapterA);
+    nativeItems.add(coreModule.nativeAdapterB);
+    nativeCollections.add(coreModule.nativeSetA);
+    nativeCollections.add(coreModule.nativeSetB);
+    nativeItems.add(nativeProvider);
+    nativeItems.add(fullscreenProvider);
+    nativeItems.add(rewardProvider);
+    this.nativeSet = new SetBinding<>(nativeItems, nativeCollections);
 
-    Provider clientFactory = new TransformFactory(nativeSet, 17);
-    this.clientProvider = DoubleCheck.provider(clientFactory);
-    Provider prebidFactory =
+    Binding clientFactory = new TransformFactory(nativeSet, 17);
+    this.clientProvider = !(clientFactory instanceof CachedBinding)
+        ? new CachedBinding<>(clientFactory) : clientFactory;
+    Binding prebidFactory =
         new binding.ItemFactory(eventDispatcher, sharedDefault, configStore, 5);
-    this.prebidProvider = DoubleCheck.provider(prebidFactory);
-    Provider networkBidFactory = new binding.ItemFactory(
+    this.prebidProvider = !(prebidFactory instanceof CachedBinding)
+        ? new CachedBinding<>(prebidFactory) : prebidFactory;
+    Binding networkBidFactory = new binding.ItemFactory(
         mediaProvider,
         sharedDefault,
         mediaRequestProvider,
         16);
-    this.networkBidProvider = DoubleCheck.provider(networkBidFactory);
+    this.networkBidProvider = !(networkBidFactory instanceof CachedBinding)
+        ? new CachedBinding<>(networkBidFactory) : networkBidFactory;
 
-    Provider impressionFactory =
+    Binding impressionFactory =
         new SimpleFactory(locationProvider, appModule.executorProvider, 4);
-    this.impressionProvider = DoubleCheck.provider(impressionFactory);
-    Provider trackingFactory =
+    this.impressionProvider = !(impressionFactory instanceof CachedBinding)
+        ? new CachedBinding<>(impressionFactory) : impressionFactory;
+    Binding trackingFactory =
         new ScopeFactory(locationProvider, appModule.executorProvider, 9);
-    this.trackingProvider = DoubleCheck.provider(trackingFactory);
-    Provider mraidDefault = MraidConstants.DEFAULT_KEY;
-    this.mraidProvider = DoubleCheck.provider(mraidDefault);
-    this.omidProvider = (Provider<BoundListener<NetworkItem>>) (Provider)
+    this.trackingProvider = !(trackingFactory instanceof CachedBinding)
+        ? new CachedBinding<>(trackingFactory) : trackingFactory;
+    Binding mraidDefault = MraidConstants.DEFAULT_KEY;
+    this.mraidProvider = !(mraidDefault instanceof CachedBinding)
+        ? new CachedBinding<>(mraidDefault) : mraidDefault;
+    this.omidProvider = (Binding<BoundListener<NetworkItem>>) (Binding)
         new SimpleFactory(mraidProvider, sharedDefault, 7);
     // trackingProvider and omidProvider contribute single items, sessionInterceptor a whole set.
-    SetFactory.Builder omidBuilder = SetFactory.builder(2, 1);
-    omidBuilder.addCollectionProvider(coreModule.sessionInterceptor);
-    omidBuilder.addProvider(trackingProvider);
-    omidBuilder.addProvider(omidProvider);
-    this.omidSet = omidBuilder.build();
+    ArrayList omidItems = new ArrayList<>(2);
+    ArrayList omidCollections = new ArrayList<>(1);
+    omidCollections.add(coreModule.sessionInterceptor);
+    omidItems.add(trackingProvider);
+    omidItems.add(omidProvider);
+    this.omidSet = new SetBinding<>(omidItems, omidCollections);
 
-    Provider sdkFactory = new CombineFactory(omidSet, sessionStore, 7);
-    this.sdkProvider = DoubleCheck.provider(sdkFactory);
+    Binding sdkFactory = new CombineFactory(omidSet, sessionStore, 7);
+    this.sdkProvider = !(sdkFactory instanceof CachedBinding)
+        ? new CachedBinding<>(sdkFactory) : sdkFactory;
     // sdkRequestProvider is left unscoped, unlike the cached sdkProvider it wraps.
     this.sdkRequestProvider = new CombineFactory(sdkProvider, sharedDefault, 0);
-    this.cmpProvider = (Provider<BoundListener<PrebidItem>>) (Provider)
+    this.cmpProvider = (Binding<BoundListener<PrebidItem>>) (Binding)
         new ScopeFactory(videoProvider, sharedDefault, 6);
 
     this.userAgentProvider = new UserAgentFactory(deviceInfo);
-    Provider userAgentHolderFactory = new SimpleFactory(userAgentProvider, pageLoader, 8);
-    this.userAgentHolder = DoubleCheck.provider(userAgentHolderFactory);
-    this.uaProvider = (Provider<BoundListener<PrebidItem>>) (Provider)
+    Binding userAgentHolderFactory = new SimpleFactory(userAgentProvider, pageLoader, 8);
+    this.userAgentHolder = !(userAgentHolderFactory instanceof CachedBinding)
+        ? new CachedBinding<>(userAgentHolderFactory) : userAgentHolderFactory;
+    this.uaProvider = (Binding<BoundListener<PrebidItem>>) (Binding)
         new StoreFactory(lifecycleOwner, userAgentHolder, 1);
 
     // Seven single contributions and three set contributions, including prebidProvider, form
     // adapterSet; adapterProvider caches the transformed result.
-    SetFactory.Builder adapterBuilder = SetFactory.builder(7, 3);
-    adapterBuilder.addProvider(coreModule.adapterSinkA);
-    adapterBuilder.addProvider(coreModule.adapterSinkB);
-    adapterBuilder.addCollectionProvider(coreModule.parserAdapterA);
-    adapterBuilder.addCollectionProvider(coreModule.parserAdapterB);
-    adapterBuilder.addCollectionProvider(prebidProvider);
-    adapterBuilder.addProvider(networkBidProvider);
-    adapterBuilder.addProvider(impressionProvider);
-    adapterBuilder.addProvider(sdkRequestProvider);
-    adapterBuilder.addProvider(cmpProvider);
-    adapterBuilder.addProvider(uaProvider);
-    this.adapterSet = adapterBuilder.build();
+    ArrayList adapterItems = new ArrayList<>(7);
+    ArrayList adapterCollections = new ArrayList<>(3);
+    adapterItems.add(coreModule.adapterSinkA);
+    adapterItems.add(coreModule.adapterSinkB);
+    adapterCollections.add(coreModule.parserAdapterA);
+    adapterCollections.add(coreModule.parserAdapterB);
+    adapterCollections.add(prebidProvider);
+    adapterItems.add(networkBidProvider);
+    adapterItems.add(impressionProvider);
+    adapterItems.add(sdkRequestProvider);
+    adapterItems.add(cmpProvider);
+    adapterItems.add(uaProvider);
+    this.adapterSet = new SetBinding<>(adapterItems, adapterCollections);
 
-    Provider adapterFactory = new TransformFactory(adapterSet, 18);
-    this.adapterProvider = DoubleCheck.provider(adapterFactory);
-    Provider metricsFactory = new SimpleFactory(sessionStore, appModule.localeProvider, 5);
-    this.metricsProvider = DoubleCheck.provider(metricsFactory);
-    this.metricsSourceProvider = (Provider<BoundListener<MetricsItem>>) (Provider)
+    Binding adapterFactory = new TransformFactory(adapterSet, 18);
+    this.adapterProvider = !(adapterFactory instanceof CachedBinding)
+        ? new CachedBinding<>(adapterFactory) : adapterFactory;
+    Binding metricsFactory = new SimpleFactory(sessionStore, appModule.localeProvider, 5);
+    this.metricsProvider = !(metricsFactory instanceof CachedBinding)
+        ? new CachedBinding<>(metricsFactory) : metricsFactory;
+    this.metricsSourceProvider = (Binding<BoundListener<MetricsItem>>) (Binding)
         new SimpleFactory(metricsProvider, sharedDefault, 1);
 
-    SetFactory.Builder metricsBuilder = SetFactory.builder(1, 1);
-    metricsBuilder.addCollectionProvider(coreModule.tokenSink);
-    metricsBuilder.addProvider(metricsSourceProvider);
-    this.metricsSet = metricsBuilder.build();
+    ArrayList metricsItems = new ArrayList<>(1);
+    ArrayList metricsCollections = new ArrayList<>(1);
+    metricsCollections.add(coreModule.tokenSink);
+    metricsItems.add(metricsSourceProvider);
+    this.metricsSet = new SetBinding<>(metricsItems, metricsCollections);
 
-    Provider metricsHolderFactory = new BidderFactory(metricsSet, 1);
-    this.metricsHolder = DoubleCheck.provider(metricsHolderFactory);
-    Provider bidderFactory = new CombineFactory(locationProvider, appModule.executorProvider, 6);
-    this.bidderProvider = DoubleCheck.provider(bidderFactory);
-    SetFactory.Builder bidderBuilder = SetFactory.builder(1, 1);
-    bidderBuilder.addCollectionProvider(coreModule.bidderSink);
-    bidderBuilder.addProvider(bidderProvider);
-    this.bidderSet = bidderBuilder.build();
+    Binding metricsHolderFactory = new BidderFactory(metricsSet, 1);
+    this.metricsHolder = !(metricsHolderFactory instanceof CachedBinding)
+        ? new CachedBinding<>(metricsHolderFactory) : metricsHolderFactory;
+    Binding bidderFactory = new CombineFactory(locationProvider, appModule.executorProvider, 6);
+    this.bidderProvider = !(bidderFactory instanceof CachedBinding)
+        ? new CachedBinding<>(bidderFactory) : bidderFactory;
+    ArrayList bidderItems = new ArrayList<>(1);
+    ArrayList bidderCollections = new ArrayList<>(1);
+    bidderCollections.add(coreModule.bidderSink);
+    bidderItems.add(bidderProvider);
+    this.bidderSet = new SetBinding<>(bidderItems, bidderCollections);
 
-    Provider bidderHolderFactory = new BidderFactory(bidderSet, 0);
-    this.bidderHolder = DoubleCheck.provider(bidderHolderFactory);
-    Provider parserFactory = new ParserFactory(scratchBuffer, storageProvider);
-    this.parserProvider = DoubleCheck.provider(parserFactory);
+    Binding bidderHolderFactory = new BidderFactory(bidderSet, 0);
+    this.bidderHolder = !(bidderHolderFactory instanceof CachedBinding)
+        ? new CachedBinding<>(bidderHolderFactory) : bidderHolderFactory;
+    Binding parserFactory = new ParserFactory(scratchBuffer, storageProvider);
+    this.parserProvider = !(parserFactory instanceof CachedBinding)
+        ? new CachedBinding<>(parserFactory) : parserFactory;
 
-    this.parserSourceProvider = (Provider<BoundListener<ParserItem>>) (Provider)
+    this.parserSourceProvider = (Binding<BoundListener<ParserItem>>) (Binding)
         new CombineFactory(videoProvider, sharedDefault, 3);
     // Six single items and three set contributions; parserSinkD is added after the collections,
-    // but the split into items and collections, not insertion order, is what the SetFactory takes.
-    SetFactory.Builder parserBuilder = SetFactory.builder(6, 3);
-    parserBuilder.addProvider(coreModule.parserSinkA);
-    parserBuilder.addProvider(coreModule.parserSinkB);
-    parserBuilder.addProvider(coreModule.parserSinkC);
-    parserBuilder.addCollectionProvider(coreModule.parserSetA);
-    parserBuilder.addCollectionProvider(coreModule.parserSetB);
-    parserBuilder.addCollectionProvider(coreModule.parserSetC);
-    parserBuilder.addProvider(coreModule.parserSinkD);
-    parserBuilder.addProvider(parserProvider);
-    parserBuilder.addProvider(parserSourceProvider);
-    this.parserSet = parserBuilder.build();
+    // but the split into items and collections, not insertion order, is what the SetBinding takes.
+    ArrayList parserItems = new ArrayList<>(6);
+    ArrayList parserCollections = new ArrayList<>(3);
+    parserItems.add(coreModule.parserSinkA);
+    parserItems.add(coreModule.parserSinkB);
+    parserItems.add(coreModule.parserSinkC);
+    parserCollections.add(coreModule.parserSetA);
+    parserCollections.add(coreModule.parserSetB);
+    parserCollections.add(coreModule.parserSetC);
+    parserItems.add(coreModule.parserSinkD);
+    parserItems.add(parserProvider);
+    parserItems.add(parserSourceProvider);
+    this.parserSet = new SetBinding<>(parserItems, parserCollections);
 
     TransformFactory parserHolderFactory = new TransformFactory(parserSet, 21);
-    this.parserHolder = DoubleCheck.provider(parserHolderFactory);
-    Provider policyFactory = new TransformFactory(consentProvider, 15);
-    this.policyProvider = DoubleCheck.provider(policyFactory);
+    this.parserHolder = (Object) parserHolderFactory instanceof CachedBinding
+        ? (Binding<ParserHolderItem>) (Binding) parserHolderFactory
+        : new CachedBinding<>(parserHolderFactory);
+    Binding policyFactory = new TransformFactory(consentProvider, 15);
+    this.policyProvider = !(policyFactory instanceof CachedBinding)
+        ? new CachedBinding<>(policyFactory) : policyFactory;
 
     this.loggerProvider = new GateFactory(scratchBuffer, policyProvider, 0);
-    Provider loggerSinkFactory =
+    Binding loggerSinkFactory =
         new CombineFactory(locationProvider, appModule.executorProvider, 5);
-    this.loggerSinkProvider = DoubleCheck.provider(loggerSinkFactory);
-    SetFactory.Builder loggerBuilder = SetFactory.builder(2, 1);
-    loggerBuilder.addCollectionProvider(coreModule.loggerSource);
-    loggerBuilder.addProvider(loggerProvider);
-    loggerBuilder.addProvider(loggerSinkProvider);
-    this.loggerSet = loggerBuilder.build();
+    this.loggerSinkProvider = !(loggerSinkFactory instanceof CachedBinding)
+        ? new CachedBinding<>(loggerSinkFactory) : loggerSinkFactory;
+    ArrayList loggerItems = new ArrayList<>(2);
+    ArrayList loggerCollections = new ArrayList<>(1);
+    loggerCollections.add(coreModule.loggerSource);
+    loggerItems.add(loggerProvider);
+    loggerItems.add(loggerSinkProvider);
+    this.loggerSet = new SetBinding<>(loggerItems, loggerCollections);
 
-    Provider timerFactory = new TransformFactory(loggerSet, 24);
-    this.timerProvider = DoubleCheck.provider(timerFactory);
+    Binding timerFactory = new TransformFactory(loggerSet, 24);
+    this.timerProvider = !(timerFactory instanceof CachedBinding)
+        ? new CachedBinding<>(timerFactory) : timerFactory;
     // No single items here; all listeners come from listenerSource as one set contribution. An
     // empty list is passed rather than null.
-    SetFactory.Builder listenerBuilder = SetFactory.builder(0, 1);
-    listenerBuilder.addCollectionProvider(coreModule.listenerSource);
-    this.listenerSet = listenerBuilder.build();
-    Provider listenerHolderFactory = new ListenerFactory(listenerSet);
-    this.listenerHolder = DoubleCheck.provider(listenerHolderFactory);
+    List listenerItems = Collections.emptyList();
+    ArrayList listenerCollections = new ArrayList<>(1);
+    listenerCollections.add(coreModule.listenerSource);
+    this.listenerSet = new SetBinding<>(listenerItems, listenerCollections);
+    Binding listenerHolderFactory = new ListenerFactory(listenerSet);
+    this.listenerHolder = !(listenerHolderFactory instanceof CachedBinding)
+        ? new CachedBinding<>(listenerHolderFactory) : listenerHolderFactory;
 
-    Provider reporterFactory =
+    Binding reporterFactory =
         new binding.ItemFactory(mediaProvider, sharedDefault, mediaRequestProvider, 14);
-    this.reporterProvider = DoubleCheck.provider(reporterFactory);
-    SetFactory.Builder reporterBuilder = SetFactory.builder(1, 0);
+    this.reporterProvider = !(reporterFactory instanceof CachedBinding)
+        ? new CachedBinding<>(reporterFactory) : reporterFactory;
+    ArrayList reporterItems = new ArrayList<>(1);
     // Only a single item here; the empty list stands for having no set contributions.
-    reporterBuilder.addProvider(reporterProvider);
-    this.reporterSet = reporterBuilder.build();
-    Provider reporterHolderFactory = new TransformFactory(reporterSet, 26);
-    this.reporterHolder = DoubleCheck.provider(reporterHolderFactory);
+    List reporterCollections = Collections.emptyList();
+    reporterItems.add(reporterProvider);
+    this.reporterSet = new SetBinding<>(reporterItems, reporterCollections);
+    Binding reporterHolderFactory = new TransformFactory(reporterSet, 26);
+    this.reporterHolder = !(reporterHolderFactory instanceof CachedBinding)
+        ? new CachedBinding<>(reporterHolderFactory) : reporterHolderFactory;
 
-    Provider cacheWriterFactory =
+    Binding cacheWriterFactory =
         new CombineFactory(locationProvider, appModule.executorProvider, 4);
-    this.cacheWriterProvider = DoubleCheck.provider(cacheWriterFactory);
-    this.cacheReaderProvider = (Provider<BoundListener<CacheEntry>>) (Provider)
+    this.cacheWriterProvider = !(cacheWriterFactory instanceof CachedBinding)
+        ? new CachedBinding<>(cacheWriterFactory) : cacheWriterFactory;
+    this.cacheReaderProvider = (Binding<BoundListener<CacheEntry>>) (Binding)
         new SimpleFactory(videoProvider, sharedDefault, 2);
-    SetFactory.Builder cacheBuilder = SetFactory.builder(2, 1);
-    cacheBuilder.addCollectionProvider(coreModule.cacheSource);
-    cacheBuilder.addProvider(cacheWriterProvider);
-    cacheBuilder.addProvider(cacheReaderProvider);
-    this.cacheSet = cacheBuilder.build();
+    ArrayList cacheItems = new ArrayList<>(2);
+    ArrayList cacheCollections = new ArrayList<>(1);
+    cacheCollections.add(coreModule.cacheSource);
+    cacheItems.add(cacheWriterProvider);
+    cacheItems.add(cacheReaderProvider);
+    this.cacheSet = new SetBinding<>(cacheItems, cacheCollections);
     // cacheHolder is unscoped; sinkHolder below caches the value built from it.
     this.cacheHolder = new CacheFactory(cacheSet);
 
-    Provider sinkFactory =
+    Binding sinkFactory =
         new binding.ItemFactory(mediaProvider, sharedDefault, mediaRequestProvider, 13);
-    this.sinkProvider = DoubleCheck.provider(sinkFactory);
-    SetFactory.Builder sinkBuilder = SetFactory.builder(1, 0);
-    sinkBuilder.addProvider(sinkProvider);
-    this.sinkSet = sinkBuilder.build();
-    Provider sinkHolderFactory = new ParamFactory(
+    this.sinkProvider = !(sinkFactory instanceof CachedBinding)
+        ? new CachedBinding<>(sinkFactory) : sinkFactory;
+    ArrayList sinkItems = new ArrayList<>(1);
+    List sinkCollections = Collections.emptyList();
+    sinkItems.add(sinkProvider);
+    this.sinkSet = new SetBinding<>(sinkItems, sinkCollections);
+    Binding sinkHolderFactory = new ParamFactory(
         cacheHolder, sinkSet, sharedDefault, appModule.scheduledExecutorProvider, 5);
-    this.sinkHolder = DoubleCheck.provider(sinkHolderFactory);
+    this.sinkHolder = !(sinkHolderFactory instanceof CachedBinding)
+        ? new CachedBinding<>(sinkHolderFactory) : sinkHolderFactory;
 
     // keyProvider and keyStore are unscoped; authProvider receives them without caching.
     this.keyProvider = new KeyFactory(prefs);
     this.keyStore = new KeyStoreFactory(
         sessionStore, keyProvider, coreModule.keyStoreSource, dispatchProvider);
-    SetFactory.Builder tokenBuilder = SetFactory.builder(1, 1);
-    tokenBuilder.addCollectionProvider(coreModule.tokenSetSource);
-    tokenBuilder.addProvider(coreModule.tokenSource);
-    this.tokenSet = tokenBuilder.build();
+    ArrayList tokenItems = new ArrayList<>(1);
+    ArrayList tokenCollections = new ArrayList<>(1);
+    tokenCollections.add(coreModule.tokenSetSource);
+    tokenItems.add(coreModule.tokenSource);
+    this.tokenSet = new SetBinding<>(tokenItems, tokenCollections);
     this.tokenProvider = new TokenFactory(tokenSet);
     this.authProvider = new AgentFactory(
         sessionProvider,
@@ -527,19 +590,24 @@ public final class AppComponent2 extends ComponentBase {
     this.networkProvider = new ContextFactory(lifecycleOwner);
     CombineFactory networkHolderFactory =
         new CombineFactory(networkProvider, appModule.schedulerProvider, 10);
-    this.networkHolder = DoubleCheck.provider(networkHolderFactory);
-    Provider proxyFactory =
+    this.networkHolder = (Object) networkHolderFactory instanceof CachedBinding
+        ? (Binding<NetworkHolderItem>) (Binding) networkHolderFactory
+        : new CachedBinding<>(networkHolderFactory);
+    Binding proxyFactory =
         new binding.ItemFactory(eventDispatcher, sharedDefault, configStore, 7);
-    this.proxyProvider = DoubleCheck.provider(proxyFactory);
-    SetFactory.Builder proxyBuilder = SetFactory.builder(0, 2);
-    proxyBuilder.addCollectionProvider(coreModule.proxySource);
-    proxyBuilder.addCollectionProvider(proxyProvider);
-    this.proxySet = proxyBuilder.build();
-    Provider proxyHolderFactory =
+    this.proxyProvider = !(proxyFactory instanceof CachedBinding)
+        ? new CachedBinding<>(proxyFactory) : proxyFactory;
+    List proxyItems = Collections.emptyList();
+    ArrayList proxyCollections = new ArrayList<>(2);
+    proxyCollections.add(coreModule.proxySource);
+    proxyCollections.add(proxyProvider);
+    this.proxySet = new SetBinding<>(proxyItems, proxyCollections);
+    Binding proxyHolderFactory =
         new binding.ItemFactory(coreModule.hostContext, proxySet, sessionStore, 19);
-    this.proxyHolder = DoubleCheck.provider(proxyHolderFactory);
+    this.proxyHolder = !(proxyHolderFactory instanceof CachedBinding)
+        ? new CachedBinding<>(proxyHolderFactory) : proxyHolderFactory;
 
-    Provider httpFactory = new HttpFactory(
+    Binding httpFactory = new HttpFactory(
         coreModule.hostContext,
         coreModule.httpSource,
         clockProvider,
@@ -558,29 +626,35 @@ public final class AppComponent2 extends ComponentBase {
         proxyHolder,
         appModule.localeProvider,
         0);
-    this.httpProvider = DoubleCheck.provider(httpFactory);
+    this.httpProvider = !(httpFactory instanceof CachedBinding)
+        ? new CachedBinding<>(httpFactory) : httpFactory;
     // httpHolder is unscoped, though it reads the cached httpProvider; it must be built before
     // connectionProvider and queueFactory, which take it.
     this.httpHolder = new DnsFactory(lifecycleOwner, httpProvider);
 
     CombineFactory dnsFactory = new CombineFactory(appModule.settingsProvider, defaultKey, 8);
-    this.dnsProvider = DoubleCheck.provider(dnsFactory);
+    this.dnsProvider = (Object) dnsFactory instanceof CachedBinding
+        ? (Binding<AdConfig>) (Binding) dnsFactory
+        : new CachedBinding<>(dnsFactory);
     ParamFactory dnsHolderFactory = new ParamFactory(
         dnsProvider,
         appModule.executorProvider,
         coreModule.hostContext,
         appModule.schedulerProvider,
         7);
-    this.dnsHolder = DoubleCheck.provider(dnsHolderFactory);
+    this.dnsHolder = (Object) dnsHolderFactory instanceof CachedBinding
+        ? (Binding<ConnectionItem>) (Binding) dnsHolderFactory
+        : new CachedBinding<>(dnsHolderFactory);
     // Not cached, and depends on dnsHolder and httpHolder, so both must already be assigned.
-    this.connectionProvider = (Provider<ConnectionHolderItem>) (Provider) new ParamFactory(
+    this.connectionProvider = (Binding<ConnectionHolderItem>) (Binding) new ParamFactory(
         coreModule.connectionSource, networkProvider, dnsHolder, httpHolder, 8);
-    this.socketProvider = (Provider<SocketItem>) (Provider)
+    this.socketProvider = (Binding<SocketItem>) (Binding)
         new CombineFactory(coreModule.connectionSource, networkProvider, 11);
 
     this.certProvider = new CertFactory(userAgentProvider);
-    Provider certHolderFactory = new BidderFactory(certProvider, 7);
-    this.certHolder = DoubleCheck.provider(certHolderFactory);
+    Binding certHolderFactory = new BidderFactory(certProvider, 7);
+    this.certHolder = !(certHolderFactory instanceof CachedBinding)
+        ? new CachedBinding<>(certHolderFactory) : certHolderFactory;
     // sslProvider is unscoped and must exist before indexProvider and queueFactory capture it.
     this.sslProvider = new SslFactory(
         coreModule.sslSource,
@@ -590,33 +664,39 @@ public final class AppComponent2 extends ComponentBase {
         connectionProvider,
         socketProvider,
         appModule.executorProvider,
-        (Provider) sharedDefault,
+        (Binding) sharedDefault,
         certHolder);
 
     // The shared queue is created empty and bound to its delegate once the queue factory exists.
-    this.sharedQueue = new DelegateFactory<>();
-    Provider fetchFactory =
+    this.sharedQueue = new DelegatingBinding<>();
+    Binding fetchFactory =
         new binding.ItemFactory(keyProvider, sharedQueue, userAgentProvider, 23);
-    this.fetchProvider = DoubleCheck.provider(fetchFactory);
-    Provider saveFactory =
+    this.fetchProvider = !(fetchFactory instanceof CachedBinding)
+        ? new CachedBinding<>(fetchFactory) : fetchFactory;
+    Binding saveFactory =
         new binding.ItemFactory(keyProvider, sharedQueue, userAgentProvider, 22);
-    this.saveProvider = DoubleCheck.provider(saveFactory);
-    Provider deleteFactory =
+    this.saveProvider = !(saveFactory instanceof CachedBinding)
+        ? new CachedBinding<>(saveFactory) : saveFactory;
+    Binding deleteFactory =
         new binding.ItemFactory(keyProvider, sharedQueue, userAgentProvider, 24);
-    this.deleteProvider = DoubleCheck.provider(deleteFactory);
+    this.deleteProvider = !(deleteFactory instanceof CachedBinding)
+        ? new CachedBinding<>(deleteFactory) : deleteFactory;
     SimpleFactory flushFactory = new SimpleFactory(sharedQueue, userAgentProvider, 9);
-    this.flushProvider = DoubleCheck.provider(flushFactory);
-    Provider indexFactory = new ParamFactory(
+    this.flushProvider = (Object) flushFactory instanceof CachedBinding
+        ? (Binding<FlushItem>) (Binding) flushFactory
+        : new CachedBinding<>(flushFactory);
+    Binding indexFactory = new ParamFactory(
         coreModule.appContext, userAgentProvider, sslProvider, sharedQueue, 9);
-    this.indexProvider = DoubleCheck.provider(indexFactory);
+    this.indexProvider = !(indexFactory instanceof CachedBinding)
+        ? new CachedBinding<>(indexFactory) : indexFactory;
     FileHelperFactory fileHelperFactory;
     // The typed local keeps FileHelperFactory for the queue factory while the field holds it as a
-    // Provider.
+    // Binding.
     this.fileHelper = fileHelperFactory = new FileHelperFactory(
         deviceInfo, coreModule.appContext, coreModule.environmentProvider);
     // Takes fetch, save, delete, flush and index providers, which themselves capture sharedQueue;
     // this is the dependency cycle closed by setDelegate below.
-    Provider queueFactory = new QueueFactory(
+    Binding queueFactory = new QueueFactory(
         authProvider,
         appModule.executorProvider,
         userAgentProvider,
@@ -640,11 +720,12 @@ public final class AppComponent2 extends ComponentBase {
     // flush, index) has been built, so the cycle between them and the queue factory is closed
     // here; any get() on sharedQueue before this line runs would find no delegate, so nothing in
     // this constructor above may resolve it.
-    DelegateFactory.setDelegate(sharedQueue, DoubleCheck.provider(queueFactory));
+    DelegatingBinding.setDelegate(sharedQueue, !(queueFactory instanceof CachedBinding)
+        ? new CachedBinding<>(queueFactory) : queueFactory);
 
     // jobProvider and jobQueueProvider share clientProvider, consentProvider and timerProvider,
     // all cached above, so they receive the same instances.
-    Provider jobFactory = new BundleFactory(
+    Binding jobFactory = new BundleFactory(
         clientProvider,
         consentProvider,
         coreModule.jobSource,
@@ -653,13 +734,16 @@ public final class AppComponent2 extends ComponentBase {
         sessionStore,
         dispatchProvider,
         0);
-    this.jobProvider = DoubleCheck.provider(jobFactory);
-    Provider jobHolderFactory = new ScopeFactory(coreModule.hostContext, sessionStore, 10);
-    this.jobHolder = DoubleCheck.provider(jobHolderFactory);
-    Provider jobSetFactory =
+    this.jobProvider = !(jobFactory instanceof CachedBinding)
+        ? new CachedBinding<>(jobFactory) : jobFactory;
+    Binding jobHolderFactory = new ScopeFactory(coreModule.hostContext, sessionStore, 10);
+    this.jobHolder = !(jobHolderFactory instanceof CachedBinding)
+        ? new CachedBinding<>(jobHolderFactory) : jobHolderFactory;
+    Binding jobSetFactory =
         new binding.ItemFactory(appModule.executorProvider, dnsHolder, jobHolder, 21);
-    this.jobSetProvider = DoubleCheck.provider(jobSetFactory);
-    Provider jobQueueFactory = new FetchFactory(
+    this.jobSetProvider = !(jobSetFactory instanceof CachedBinding)
+        ? new CachedBinding<>(jobSetFactory) : jobSetFactory;
+    Binding jobQueueFactory = new FetchFactory(
         clientProvider,
         consentProvider,
         coreModule.jobSource,
@@ -667,7 +751,8 @@ public final class AppComponent2 extends ComponentBase {
         coreModule.reporterSource,
         bidderHolder,
         0);
-    this.jobQueueProvider = DoubleCheck.provider(jobQueueFactory);
+    this.jobQueueProvider = !(jobQueueFactory instanceof CachedBinding)
+        ? new CachedBinding<>(jobQueueFactory) : jobQueueFactory;
   }
 
   @Override
@@ -689,7 +774,7 @@ public final class AppComponent2 extends ComponentBase {
   @Override
   public final SharedQueueItem getRetryPolicy() {
     // Resolves through the delegate set at the end of the constructor, so this is only valid on a
-    // fully constructed component; with a DoubleCheck as delegate, repeated calls return the
+    // fully constructed component; with a CachedBinding as delegate, repeated calls return the
     // same queue instance.
     return sharedQueue.get();
   }

@@ -11,11 +11,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-import dagger.internal.DelegateFactory;
-import dagger.internal.DoubleCheck;
-import dagger.internal.SetFactory;
-import javax.inject.Provider;
-
 /**
  * Dependency graph for one component. Every binding is set up once in the constructor as a
  * provider, and objects are created only when a provider's get() runs.
@@ -218,31 +213,32 @@ public final class AppComponent3 extends ComponentBase {
     this.clockProvider = new ClockFactory(networkModule);
     // Scoped bindings are wrapped in a DoubleCheck unless they already are one.
     Provider store = new TripleArgFactory(coreModule.contextProvider, clockProvider, appModule.accountInfoProvider, 18);
-    this.storeProvider = DoubleCheck.provider(store);
+    this.storeProvider = store instanceof DoubleCheck ? store : new DoubleCheck<>(store);
     // Takes storeProvider, so it must come after it.
     Provider pageLoader = new PooledFactory(sharedPool, storeProvider, 1);
-    this.pageLoaderProvider = DoubleCheck.provider(pageLoader);
+    this.pageLoaderProvider = pageLoader instanceof DoubleCheck ? pageLoader : new DoubleCheck<>(pageLoader);
 
-    // SetFactory's builder takes providers of single elements, and providers of whole collections
-    // whose contents are merged in. Each builder size equals its number of adds; extra adds
-    // still work because its lists grow.
-    SetFactory.Builder loadersBuilder = SetFactory.builder(1, 2);
-    loadersBuilder.addCollectionProvider(coreModule.pageLoaderBindings);
-    loadersBuilder.addCollectionProvider(coreModule.extraPageLoaderBindings);
-    loadersBuilder.addProvider(pageLoaderProvider);
-    this.loaderSetProvider = loadersBuilder.build();
+    // SetFactory takes two lists: providers of single elements, and providers of whole collections
+    // whose contents are merged in. Each ArrayList capacity equals its number of adds; extra adds
+    // still work because ArrayList grows.
+    ArrayList loaders = new ArrayList<>(1);
+    ArrayList loaderCollections = new ArrayList<>(2);
+    loaderCollections.add(coreModule.pageLoaderBindings);
+    loaderCollections.add(coreModule.extraPageLoaderBindings);
+    loaders.add(pageLoaderProvider);
+    this.loaderSetProvider = new SetFactory<>(loaders, loaderCollections);
 
     Provider handler = new HubFactory(loaderSetProvider, 19);
-    this.handlerProvider = DoubleCheck.provider(handler);
+    this.handlerProvider = handler instanceof DoubleCheck ? handler : new DoubleCheck<>(handler);
     // A shared instance that still goes through the same wrapping check.
     Provider dispatcher = Dispatchers.INSTANCE;
-    this.dispatcherProvider = DoubleCheck.provider(dispatcher);
+    this.dispatcherProvider = dispatcher instanceof DoubleCheck ? dispatcher : new DoubleCheck<>(dispatcher);
     Provider fetcher = new PairFactory(dispatcherProvider, appModule.executorProvider, 7);
-    this.fetcherProvider = DoubleCheck.provider(fetcher);
+    this.fetcherProvider = fetcher instanceof DoubleCheck ? fetcher : new DoubleCheck<>(fetcher);
     this.settingsProvider = new SettingsFactory(networkModule);
     this.cacheProvider = new CacheConfigFactory(networkModule);
     Provider session = new QuadFactory(appModule.resourceLoaderProvider, appModule.metricsProvider, clockProvider, cacheProvider, 28);
-    this.sessionProvider = DoubleCheck.provider(session);
+    this.sessionProvider = session instanceof DoubleCheck ? session : new DoubleCheck<>(session);
     // Raw cast to fit the generic field. It is unchecked, so a mismatched factory shows up only
     // when a value is used. The same applies to the later double casts.
     this.viewProvider = (Provider<View>) (Provider) new ViewFactory(viewModule);
@@ -251,187 +247,200 @@ public final class AppComponent3 extends ComponentBase {
     ExecutorSource defaultExecutor = SharedExecutors.DEFAULT;
     // Needs sessionProvider and viewProvider, both assigned just above.
     Provider engine = new EngineFactory(coreModule.appContextProvider, defaultExecutor, appModule.executorProvider, appModule.scheduledExecutorProvider, settingsProvider, clockProvider, coreModule.trackerProvider, sessionProvider, viewProvider, appModule.clientInfoProvider, coreModule.buildInfoProvider, appModule.environmentProvider, 0);
-    this.engineProvider = DoubleCheck.provider(engine);
+    this.engineProvider = engine instanceof DoubleCheck ? engine : new DoubleCheck<>(engine);
     this.engineRefProvider = (Provider<ListenerBinding<Fetcher>>) (Provider) new BindingFactory(engineProvider, defaultExecutor, 2);
 
-    SetFactory.Builder fetchersBuilder = SetFactory.builder(3, 2);
-    fetchersBuilder.addProvider(coreModule.fetcherBinding);
-    fetchersBuilder.addCollectionProvider(coreModule.fetcherBindings);
-    fetchersBuilder.addCollectionProvider(coreModule.extraFetcherBindings);
-    fetchersBuilder.addProvider(fetcherProvider);
-    fetchersBuilder.addProvider(engineRefProvider);
-    this.engineSetProvider = fetchersBuilder.build();
+    ArrayList fetchers = new ArrayList<>(3);
+    ArrayList fetcherCollections = new ArrayList<>(2);
+    fetchers.add(coreModule.fetcherBinding);
+    fetcherCollections.add(coreModule.fetcherBindings);
+    fetcherCollections.add(coreModule.extraFetcherBindings);
+    fetchers.add(fetcherProvider);
+    fetchers.add(engineRefProvider);
+    this.engineSetProvider = new SetFactory<>(fetchers, fetcherCollections);
 
     // Built from the fetcher set, which includes engineRefProvider. authProvider below is built on
     // this interceptor, so this must come first.
     Provider interceptor = new HubFactory(engineSetProvider, 20);
-    this.interceptorProvider = DoubleCheck.provider(interceptor);
+    this.interceptorProvider = interceptor instanceof DoubleCheck ? interceptor : new DoubleCheck<>(interceptor);
     Provider network = new NetworkClientFactory(coreModule.appContextProvider, appModule.deviceInfoProvider, appModule.networkStateProvider, settingsProvider, clockProvider, appModule.resourceLoaderProvider, 1);
-    this.networkProvider = DoubleCheck.provider(network);
+    this.networkProvider = network instanceof DoubleCheck ? network : new DoubleCheck<>(network);
     Provider cookies = new CookieStoreFactory(coreModule.appContextProvider, appModule.deviceInfoProvider, settingsProvider, clockProvider, appModule.resourceLoaderProvider, appModule.idGeneratorProvider, coreModule.tagProvider, 2);
-    this.cookieProvider = DoubleCheck.provider(cookies);
+    this.cookieProvider = cookies instanceof DoubleCheck ? cookies : new DoubleCheck<>(cookies);
     // The monitor and adapter bindings and listenerProvider use the same three inputs and differ
     // only in the last argument. Each has its own wrapper.
     Provider request = new TripleArgFactory(networkProvider, defaultExecutor, cookieProvider, 15);
-    this.requestProvider = DoubleCheck.provider(request);
+    this.requestProvider = request instanceof DoubleCheck ? request : new DoubleCheck<>(request);
     Provider response = new CallbackFactory(dispatcherProvider, appModule.executorProvider, 3);
-    this.responseProvider = DoubleCheck.provider(response);
+    this.responseProvider = response instanceof DoubleCheck ? response : new DoubleCheck<>(response);
     // Unwrapped, so each get() goes straight to PairFactory.
     this.errorProvider = (Provider<ListenerBinding<RequestCallback>>) (Provider) new PairFactory(engineProvider, defaultExecutor, 5);
 
     // Five single bindings and two collection bindings. The two single ones from coreModule are
     // added first.
-    SetFactory.Builder requestCallbacksBuilder = SetFactory.builder(5, 2);
-    requestCallbacksBuilder.addProvider(coreModule.requestCallbackBinding);
-    requestCallbacksBuilder.addProvider(coreModule.extraRequestCallbackBinding);
-    requestCallbacksBuilder.addCollectionProvider(coreModule.requestCallbackBindings);
-    requestCallbacksBuilder.addCollectionProvider(coreModule.extraRequestCallbackBindings);
-    requestCallbacksBuilder.addProvider(requestProvider);
-    requestCallbacksBuilder.addProvider(responseProvider);
-    requestCallbacksBuilder.addProvider(errorProvider);
-    this.errorSetProvider = requestCallbacksBuilder.build();
+    ArrayList requestCallbacks = new ArrayList<>(5);
+    ArrayList requestCallbackCollections = new ArrayList<>(2);
+    requestCallbacks.add(coreModule.requestCallbackBinding);
+    requestCallbacks.add(coreModule.extraRequestCallbackBinding);
+    requestCallbackCollections.add(coreModule.requestCallbackBindings);
+    requestCallbackCollections.add(coreModule.extraRequestCallbackBindings);
+    requestCallbacks.add(requestProvider);
+    requestCallbacks.add(responseProvider);
+    requestCallbacks.add(errorProvider);
+    this.errorSetProvider = new SetFactory<>(requestCallbacks, requestCallbackCollections);
 
     Provider chain = new HubFactory(errorSetProvider, 17);
-    this.chainProvider = DoubleCheck.provider(chain);
+    this.chainProvider = chain instanceof DoubleCheck ? chain : new DoubleCheck<>(chain);
     Provider listener = new TripleArgFactory(networkProvider, defaultExecutor, cookieProvider, 16);
-    this.listenerProvider = DoubleCheck.provider(listener);
+    this.listenerProvider = listener instanceof DoubleCheck ? listener : new DoubleCheck<>(listener);
     Provider listenerAlt = new CallbackFactory(dispatcherProvider, appModule.executorProvider, 4);
-    this.listenerAltProvider = DoubleCheck.provider(listenerAlt);
+    this.listenerAltProvider = listenerAlt instanceof DoubleCheck ? listenerAlt : new DoubleCheck<>(listenerAlt);
     Provider sink = new PairFactory(dispatcherProvider, appModule.executorProvider, 9);
-    this.sinkProvider = DoubleCheck.provider(sink);
+    this.sinkProvider = sink instanceof DoubleCheck ? sink : new DoubleCheck<>(sink);
     Provider timer = TimerSources.INSTANCE;
-    this.timerProvider = DoubleCheck.provider(timer);
+    this.timerProvider = timer instanceof DoubleCheck ? timer : new DoubleCheck<>(timer);
     this.timerAltProvider = (Provider<ListenerBinding<TimerCallback>>) (Provider) new CallbackFactory(timerProvider, defaultExecutor, 7);
 
-    SetFactory.Builder timerCallbacksBuilder = SetFactory.builder(2, 1);
-    timerCallbacksBuilder.addCollectionProvider(coreModule.timerCallbackBindings);
-    timerCallbacksBuilder.addProvider(sinkProvider);
-    timerCallbacksBuilder.addProvider(timerAltProvider);
-    this.timerSetProvider = timerCallbacksBuilder.build();
+    ArrayList timerCallbacks = new ArrayList<>(2);
+    ArrayList timerCallbackCollections = new ArrayList<>(1);
+    timerCallbackCollections.add(coreModule.timerCallbackBindings);
+    timerCallbacks.add(sinkProvider);
+    timerCallbacks.add(timerAltProvider);
+    this.timerSetProvider = new SetFactory<>(timerCallbacks, timerCallbackCollections);
 
     // Needs timerSetProvider, which in turn needs sinkProvider and timerAltProvider.
     Provider schedule = new BindingFactory(timerSetProvider, clockProvider, 7);
-    this.scheduleProvider = DoubleCheck.provider(schedule);
+    this.scheduleProvider = schedule instanceof DoubleCheck ? schedule : new DoubleCheck<>(schedule);
     this.taskProvider = new BindingFactory(scheduleProvider, defaultExecutor, 0);
     this.taskAltProvider = (Provider<ListenerBinding<TaskListener>>) (Provider) new PairFactory(engineProvider, defaultExecutor, 6);
 
     // Merges the four task listener bindings built above with the two single bindings and two
     // collections from coreModule.
-    SetFactory.Builder tasksBuilder = SetFactory.builder(6, 2);
-    tasksBuilder.addProvider(coreModule.taskListenerBinding);
-    tasksBuilder.addProvider(coreModule.extraTaskListenerBinding);
-    tasksBuilder.addCollectionProvider(coreModule.taskListenerBindings);
-    tasksBuilder.addCollectionProvider(coreModule.extraTaskListenerBindings);
-    tasksBuilder.addProvider(listenerProvider);
-    tasksBuilder.addProvider(listenerAltProvider);
-    tasksBuilder.addProvider(taskProvider);
-    tasksBuilder.addProvider(taskAltProvider);
-    this.taskSetProvider = tasksBuilder.build();
+    ArrayList tasks = new ArrayList<>(6);
+    ArrayList taskCollections = new ArrayList<>(2);
+    tasks.add(coreModule.taskListenerBinding);
+    tasks.add(coreModule.extraTaskListenerBinding);
+    taskCollections.add(coreModule.taskListenerBindings);
+    taskCollections.add(coreModule.extraTaskListenerBindings);
+    tasks.add(listenerProvider);
+    tasks.add(listenerAltProvider);
+    tasks.add(taskProvider);
+    tasks.add(taskAltProvider);
+    this.taskSetProvider = new SetFactory<>(tasks, taskCollections);
 
     Provider router = new HubFactory(taskSetProvider, 18);
-    this.routerProvider = DoubleCheck.provider(router);
+    this.routerProvider = router instanceof DoubleCheck ? router : new DoubleCheck<>(router);
     Provider mapper = new CallbackFactory(clockProvider, appModule.metricsProvider, 5);
-    this.mapperProvider = DoubleCheck.provider(mapper);
+    this.mapperProvider = mapper instanceof DoubleCheck ? mapper : new DoubleCheck<>(mapper);
     this.mapperRefProvider = (Provider<ListenerBinding<Mapper>>) (Provider) new CallbackFactory(mapperProvider, defaultExecutor, 1);
 
-    SetFactory.Builder mappersBuilder = SetFactory.builder(1, 1);
-    mappersBuilder.addCollectionProvider(coreModule.mapperBindings);
-    mappersBuilder.addProvider(mapperRefProvider);
-    this.mapperSetProvider = mappersBuilder.build();
+    ArrayList mappers = new ArrayList<>(1);
+    ArrayList mapperCollections = new ArrayList<>(1);
+    mapperCollections.add(coreModule.mapperBindings);
+    mappers.add(mapperRefProvider);
+    this.mapperSetProvider = new SetFactory<>(mappers, mapperCollections);
 
     Provider filter = new HolderFactory(mapperSetProvider, 1);
-    this.filterProvider = DoubleCheck.provider(filter);
+    this.filterProvider = filter instanceof DoubleCheck ? filter : new DoubleCheck<>(filter);
     Provider wrapper = new BindingFactory(dispatcherProvider, appModule.executorProvider, 6);
-    this.wrapperProvider = DoubleCheck.provider(wrapper);
+    this.wrapperProvider = wrapper instanceof DoubleCheck ? wrapper : new DoubleCheck<>(wrapper);
 
-    SetFactory.Builder wrappersBuilder = SetFactory.builder(1, 1);
-    wrappersBuilder.addCollectionProvider(coreModule.wrapperCallbackBindings);
-    wrappersBuilder.addProvider(wrapperProvider);
-    this.wrapperSetProvider = wrappersBuilder.build();
+    ArrayList wrappers = new ArrayList<>(1);
+    ArrayList wrapperCollections = new ArrayList<>(1);
+    wrapperCollections.add(coreModule.wrapperCallbackBindings);
+    wrappers.add(wrapperProvider);
+    this.wrapperSetProvider = new SetFactory<>(wrappers, wrapperCollections);
 
     Provider converter = new HolderFactory(wrapperSetProvider, 0);
-    this.converterProvider = DoubleCheck.provider(converter);
+    this.converterProvider = converter instanceof DoubleCheck ? converter : new DoubleCheck<>(converter);
     Provider token = new ModuleFactory(sharedPool, storeProvider);
-    this.tokenProvider = DoubleCheck.provider(token);
+    this.tokenProvider = token instanceof DoubleCheck ? token : new DoubleCheck<>(token);
     this.tokenAltProvider = (Provider<ListenerBinding<TokenCallback>>) (Provider) new BindingFactory(engineProvider, defaultExecutor, 3);
 
-    SetFactory.Builder tokensBuilder = SetFactory.builder(6, 3);
-    tokensBuilder.addProvider(coreModule.tokenCallbackBinding);
-    tokensBuilder.addProvider(coreModule.secondTokenCallbackBinding);
-    tokensBuilder.addProvider(coreModule.thirdTokenCallbackBinding);
-    tokensBuilder.addCollectionProvider(coreModule.tokenCallbackBindings);
-    tokensBuilder.addCollectionProvider(coreModule.secondTokenCallbackBindings);
-    tokensBuilder.addCollectionProvider(coreModule.thirdTokenCallbackBindings);
-    tokensBuilder.addProvider(coreModule.fourthTokenCallbackBinding);
-    tokensBuilder.addProvider(tokenProvider);
-    tokensBuilder.addProvider(tokenAltProvider);
-    this.tokenSetProvider = tokensBuilder.build();
+    ArrayList tokens = new ArrayList<>(6);
+    ArrayList tokenCollections = new ArrayList<>(3);
+    tokens.add(coreModule.tokenCallbackBinding);
+    tokens.add(coreModule.secondTokenCallbackBinding);
+    tokens.add(coreModule.thirdTokenCallbackBinding);
+    tokenCollections.add(coreModule.tokenCallbackBindings);
+    tokenCollections.add(coreModule.secondTokenCallbackBindings);
+    tokenCollections.add(coreModule.thirdTokenCallbackBindings);
+    tokens.add(coreModule.fourthTokenCallbackBinding);
+    tokens.add(tokenProvider);
+    tokens.add(tokenAltProvider);
+    this.tokenSetProvider = new SetFactory<>(tokens, tokenCollections);
 
     Provider reporter = new HubFactory(tokenSetProvider, 21);
-    this.reporterProvider = DoubleCheck.provider(reporter);
+    this.reporterProvider = reporter instanceof DoubleCheck ? reporter : new DoubleCheck<>(reporter);
     Provider auth = new HubFactory(interceptorProvider, 15);
-    this.authProvider = DoubleCheck.provider(auth);
+    this.authProvider = auth instanceof DoubleCheck ? auth : new DoubleCheck<>(auth);
     this.authRefProvider = new PooledFactory(sharedPool, authProvider, 0);
     Provider authAlt = new BindingFactory(dispatcherProvider, appModule.executorProvider, 5);
-    this.authAltProvider = DoubleCheck.provider(authAlt);
+    this.authAltProvider = authAlt instanceof DoubleCheck ? authAlt : new DoubleCheck<>(authAlt);
 
-    SetFactory.Builder authCallbacksBuilder = SetFactory.builder(2, 1);
-    authCallbacksBuilder.addCollectionProvider(coreModule.authCallbackBindings);
-    authCallbacksBuilder.addProvider(authRefProvider);
-    authCallbacksBuilder.addProvider(authAltProvider);
-    this.authSetProvider = authCallbacksBuilder.build();
+    ArrayList authCallbacks = new ArrayList<>(2);
+    ArrayList authCallbackCollections = new ArrayList<>(1);
+    authCallbackCollections.add(coreModule.authCallbackBindings);
+    authCallbacks.add(authRefProvider);
+    authCallbacks.add(authAltProvider);
+    this.authSetProvider = new SetFactory<>(authCallbacks, authCallbackCollections);
 
     Provider policy = new HubFactory(authSetProvider, 24);
-    this.policyProvider = DoubleCheck.provider(policy);
+    this.policyProvider = policy instanceof DoubleCheck ? policy : new DoubleCheck<>(policy);
     this.dataSourceProvider = new DataSourceFactory(viewModule);
     this.repositoryProvider = new RepositoryFactory(dataSourceProvider);
     this.syncProvider = new SyncFactory(serviceModule, repositoryProvider, appModule.executorProvider);
 
-    SetFactory.Builder syncsBuilder = SetFactory.builder(1, 1);
-    syncsBuilder.addCollectionProvider(coreModule.syncListenerBindings);
-    syncsBuilder.addProvider(syncProvider);
-    this.syncSetProvider = syncsBuilder.build();
+    ArrayList syncs = new ArrayList<>(1);
+    ArrayList syncCollections = new ArrayList<>(1);
+    syncCollections.add(coreModule.syncListenerBindings);
+    syncs.add(syncProvider);
+    this.syncSetProvider = new SetFactory<>(syncs, syncCollections);
 
     Provider stream = new SyncStreamFactory(syncSetProvider);
-    this.streamProvider = DoubleCheck.provider(stream);
+    this.streamProvider = stream instanceof DoubleCheck ? stream : new DoubleCheck<>(stream);
     Provider monitor = new TripleArgFactory(networkProvider, defaultExecutor, cookieProvider, 14);
-    this.monitorProvider = DoubleCheck.provider(monitor);
+    this.monitorProvider = monitor instanceof DoubleCheck ? monitor : new DoubleCheck<>(monitor);
 
-    SetFactory.Builder monitorsBuilder = SetFactory.builder(1, 0);
+    ArrayList monitors = new ArrayList<>(1);
     // There are no collection contributions here, so an empty list is passed.
-    monitorsBuilder.addProvider(monitorProvider);
-    this.monitorSetProvider = monitorsBuilder.build();
+    List monitorCollections = Collections.emptyList();
+    monitors.add(monitorProvider);
+    this.monitorSetProvider = new SetFactory<>(monitors, monitorCollections);
 
     Provider monitorAlt = new HubFactory(monitorSetProvider, 26);
-    this.monitorAltProvider = DoubleCheck.provider(monitorAlt);
+    this.monitorAltProvider = monitorAlt instanceof DoubleCheck ? monitorAlt : new DoubleCheck<>(monitorAlt);
     Provider registry = new BindingFactory(dispatcherProvider, appModule.executorProvider, 4);
-    this.registryProvider = DoubleCheck.provider(registry);
+    this.registryProvider = registry instanceof DoubleCheck ? registry : new DoubleCheck<>(registry);
     this.registryAltProvider = (Provider<ListenerBinding<RegistryCallback>>) (Provider) new CallbackFactory(engineProvider, defaultExecutor, 2);
 
-    SetFactory.Builder registriesBuilder = SetFactory.builder(2, 1);
-    registriesBuilder.addCollectionProvider(coreModule.registryCallbackBindings);
-    registriesBuilder.addProvider(registryProvider);
-    registriesBuilder.addProvider(registryAltProvider);
-    this.registrySetProvider = registriesBuilder.build();
+    ArrayList registries = new ArrayList<>(2);
+    ArrayList registryCollections = new ArrayList<>(1);
+    registryCollections.add(coreModule.registryCallbackBindings);
+    registries.add(registryProvider);
+    registries.add(registryAltProvider);
+    this.registrySetProvider = new SetFactory<>(registries, registryCollections);
 
     this.registryHolderProvider = new RegistryFactory(registrySetProvider);
     Provider adapter = new TripleArgFactory(networkProvider, defaultExecutor, cookieProvider, 13);
-    this.adapterProvider = DoubleCheck.provider(adapter);
+    this.adapterProvider = adapter instanceof DoubleCheck ? adapter : new DoubleCheck<>(adapter);
 
-    SetFactory.Builder adaptersBuilder = SetFactory.builder(1, 0);
-    adaptersBuilder.addProvider(adapterProvider);
-    this.adapterSetProvider = adaptersBuilder.build();
+    ArrayList adapters = new ArrayList<>(1);
+    List adapterCollections = Collections.emptyList();
+    adapters.add(adapterProvider);
+    this.adapterSetProvider = new SetFactory<>(adapters, adapterCollections);
 
     Provider coordinator = new QuadFactory(registryHolderProvider, adapterSetProvider, defaultExecutor, appModule.scheduledExecutorProvider, 5);
-    this.factoryProvider = DoubleCheck.provider(coordinator);
+    this.factoryProvider = coordinator instanceof DoubleCheck ? coordinator : new DoubleCheck<>(coordinator);
     this.nameProvider = new NameFactory(networkModule);
     // Not wrapped, so each get() goes to ConfigFactory.
     this.configProvider = new ConfigFactory(clockProvider, nameProvider, coreModule.preferencesProvider, cacheProvider);
 
-    SetFactory.Builder configsBuilder = SetFactory.builder(1, 1);
-    configsBuilder.addCollectionProvider(coreModule.configCallbackBindings);
-    configsBuilder.addProvider(coreModule.configCallbackBinding);
-    this.configSetProvider = configsBuilder.build();
+    ArrayList configs = new ArrayList<>(1);
+    ArrayList configCollections = new ArrayList<>(1);
+    configCollections.add(coreModule.configCallbackBindings);
+    configs.add(coreModule.configCallbackBinding);
+    this.configSetProvider = new SetFactory<>(configs, configCollections);
 
     this.configHolderProvider = new ConfigHolderFactory(configSetProvider);
     // Needs handlerProvider, reporterProvider and configHolderProvider, so it comes after them. It
@@ -443,38 +452,38 @@ public final class AppComponent3 extends ComponentBase {
     // Needs the three plugins plus routerProvider, chainProvider and converterProvider, all
     // assigned above.
     Provider host = new HostFactory(sendPlugin, receivePlugin, closePlugin, routerProvider, chainProvider, converterProvider, coreModule.contextProvider, clockProvider, appModule.taskQueueProvider, coreModule.featureSwitchesProvider, 0);
-    this.hostProvider = DoubleCheck.provider(host);
+    this.hostProvider = host instanceof DoubleCheck ? host : new DoubleCheck<>(host);
     this.hostAltProvider = (Provider<HostBridge>) (Provider) new ModuleFactory(serviceModule, hostProvider);
     Provider cipher = new HolderFactory(clockProvider, 8);
-    this.cipherProvider = DoubleCheck.provider(cipher);
+    this.cipherProvider = cipher instanceof DoubleCheck ? cipher : new DoubleCheck<>(cipher);
     // The same factory class, with different final arguments, backs both keyProvider and
     // keyAltProvider.
     this.keyProvider = new KeySourceFactory(serviceModule, 0);
     this.keyAltProvider = (Provider<KeyHolder>) (Provider) new KeySourceFactory(serviceModule, 1);
     this.stateProvider = new StateFactory(dataSourceProvider);
     Provider stateHolder = new HolderFactory(stateProvider, 7);
-    this.stateAltProvider = DoubleCheck.provider(stateHolder);
+    this.stateAltProvider = stateHolder instanceof DoubleCheck ? stateHolder : new DoubleCheck<>(stateHolder);
     this.sessionHolderProvider = new SessionHolderFactory(coreModule.platformProvider, coreModule.featureSwitchesProvider, cipherProvider, dataSourceProvider, keyProvider, keyAltProvider, appModule.executorProvider, (Provider) defaultExecutor, stateAltProvider);
     // Placeholder for the HolderStore binding. The path providers below need it, and its
     // implementation needs them, so it is created empty here and gets its delegate at the end of
     // the constructor.
-    this.holderStore = new DelegateFactory<>();
+    this.holderStore = new ProviderBuilder<>();
     Provider path = new TripleArgFactory(nameProvider, holderStore, dataSourceProvider, 23);
-    this.pathProvider = DoubleCheck.provider(path);
+    this.pathProvider = path instanceof DoubleCheck ? path : new DoubleCheck<>(path);
     Provider pathAlt = new TripleArgFactory(nameProvider, holderStore, dataSourceProvider, 22);
-    this.pathAltProvider = DoubleCheck.provider(pathAlt);
+    this.pathAltProvider = pathAlt instanceof DoubleCheck ? pathAlt : new DoubleCheck<>(pathAlt);
     Provider pathTail = new TripleArgFactory(nameProvider, holderStore, dataSourceProvider, 24);
-    this.pathTailProvider = DoubleCheck.provider(pathTail);
+    this.pathTailProvider = pathTail instanceof DoubleCheck ? pathTail : new DoubleCheck<>(pathTail);
     Provider pathHead = new CallbackFactory(holderStore, dataSourceProvider, 9);
-    this.pathHeadProvider = DoubleCheck.provider(pathHead);
+    this.pathHeadProvider = pathHead instanceof DoubleCheck ? pathHead : new DoubleCheck<>(pathHead);
     Provider pathSet = new QuadFactory(coreModule.appContextProvider, dataSourceProvider, sessionHolderProvider, holderStore, 9);
-    this.pathSetProvider = DoubleCheck.provider(pathSet);
+    this.pathSetProvider = pathSet instanceof DoubleCheck ? pathSet : new DoubleCheck<>(pathSet);
 
     this.pathBuilderProvider = new PathBuilderFactory(viewModule, coreModule.appContextProvider, coreModule.featureSwitchesProvider);
     Provider holderStoreImpl = new HolderStoreFactory(controllerProvider, appModule.executorProvider, dataSourceProvider, hostAltProvider, sessionHolderProvider, cipherProvider, coreModule.resourceCacheProvider, pathProvider, pathAltProvider, pathTailProvider, pathHeadProvider, pathSetProvider, pathBuilderProvider, appModule.clientInfoProvider, appModule.taskQueueProvider, coreModule.appContextProvider, stateAltProvider, timerProvider, appModule.analyticsProvider);
     // Closes the cycle. Until this runs holderStore has no delegate, so get() must not be called
     // on it or on the path providers during construction.
-    DelegateFactory.setDelegate(holderStore, DoubleCheck.provider(holderStoreImpl));
+    ProviderBuilder.setDelegate(holderStore, holderStoreImpl instanceof DoubleCheck ? holderStoreImpl : new DoubleCheck<>(holderStoreImpl));
   }
 
   @Override

@@ -10,10 +10,6 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-import dagger.internal.SetFactory;
-import dagger.internal.SingleCheck;
-import javax.inject.Provider;
-
 import org.json.JSONObject;
 
 /**
@@ -130,122 +126,128 @@ public final class AppComponent4 extends BaseComponent {
 
         // Scoped bindings are wrapped in a caching provider unless they already are one.
         Provider contextFactory = new factories.ThreeArgFactory(appModule.applicationContextProvider, userProvider, logger.platformInfoProvider, 18);
+        Object uninitialized = SingleCheck.UNINITIALIZED;
         // contextHolder feeds both sessionFactory and deviceFactory, so both read it through the
         // same caching wrapper.
-        this.contextHolder = SingleCheck.provider(contextFactory);
+        this.contextHolder = contextFactory instanceof SingleCheck ? contextFactory : new SingleCheck(contextFactory);
 
         Provider sessionFactory = new RegistryListenerFactory(this.lockHelper, contextHolder, 1);
-        this.sessionProvider = SingleCheck.provider(sessionFactory);
+        this.sessionProvider = sessionFactory instanceof SingleCheck ? sessionFactory : new SingleCheck(sessionFactory);
 
         Provider jsonFactory = new SingleArgFactory(logger.jsonSettingsProvider, 11);
-        this.jsonProvider = SingleCheck.provider(jsonFactory);
+        this.jsonProvider = jsonFactory instanceof SingleCheck ? jsonFactory : new SingleCheck(jsonFactory);
 
         Provider statsFactory = new SingleArgFactory(userProvider, 12);
-        this.statsProvider = SingleCheck.provider(statsFactory);
+        this.statsProvider = statsFactory instanceof SingleCheck ? statsFactory : new SingleCheck(statsFactory);
 
         Provider cacheFactory = new FourArgFactory(userProvider, logger.appDataProvider, this.statsProvider, JsonDefaults.INSTANCE, 0);
-        this.cacheProvider = SingleCheck.provider(cacheFactory);
+        this.cacheProvider = cacheFactory instanceof SingleCheck ? cacheFactory : new SingleCheck(cacheFactory);
 
         Provider storageFactory = new TwoArgFactory(appModule.contextProvider, cacheProvider, 4);
-        this.storageProvider = SingleCheck.provider(storageFactory);
+        this.storageProvider = storageFactory instanceof SingleCheck ? storageFactory : new SingleCheck(storageFactory);
 
         Provider dispatcherFactory = new factories.ThreeArgFactory(cacheProvider, jsonProvider, DispatcherDefaults.INSTANCE, 4);
-        this.dispatcherProvider = SingleCheck.provider(dispatcherFactory);
+        this.dispatcherProvider = dispatcherFactory instanceof SingleCheck ? dispatcherFactory : new SingleCheck(dispatcherFactory);
 
         Provider requestFactory = new RequestHandlerFactory(jsonProvider, storageProvider, logger.executorProvider, this.dispatcherProvider, logger.timeSourceProvider, 1);
-        this.requestProvider = SingleCheck.provider(requestFactory);
+        this.requestProvider = requestFactory instanceof SingleCheck ? requestFactory : new SingleCheck(requestFactory);
 
         // This one instance is passed to every factory below that takes a main executor.
         MainExecutorFactory mainExecutor = MainExecutorModule.INSTANCE;
         Provider executorFactory = new factories.ThreeArgFactory(this.requestProvider, mainExecutor, statsProvider, 6);
-        this.executorProvider = SingleCheck.provider(executorFactory);
+        this.executorProvider = executorFactory instanceof SingleCheck ? executorFactory : new SingleCheck(executorFactory);
 
+        int sizeHint = ProviderSetFactory.SIZE_HINT;
         // Each set is built from single-element providers and collection providers.
-        SetFactory.Builder sessionBuilder = SetFactory.builder(1, 3);
-        sessionBuilder.addCollectionProvider(appModule.sessionListeners);
-        sessionBuilder.addCollectionProvider(appModule.extraSessionListeners);
-        sessionBuilder.addProvider(this.sessionProvider);
-        sessionBuilder.addCollectionProvider(this.executorProvider);
+        List sessionProviders = new ArrayList<>(1);
+        List sessionSets = new ArrayList<>(3);
+        sessionSets.add(appModule.sessionListeners);
+        sessionSets.add(appModule.extraSessionListeners);
+        sessionProviders.add(this.sessionProvider);
+        sessionSets.add(this.executorProvider);
         // The set provider is not wrapped in SingleCheck; only the SessionEventHub built on it is.
-        this.listenerSet = sessionBuilder.build();
+        this.listenerSet = new ProviderSetFactory<>(sessionProviders, sessionSets);
         Provider listenerFactory = new SingleArgFactory(listenerSet, 19);
-        this.listenerProvider = SingleCheck.provider(listenerFactory);
+        this.listenerProvider = listenerFactory instanceof SingleCheck ? listenerFactory : new SingleCheck(listenerFactory);
 
         Provider taskSourceFactory = TaskSourceFactory.INSTANCE;
-        this.taskProvider = SingleCheck.provider(taskSourceFactory);
+        this.taskProvider = taskSourceFactory instanceof SingleCheck ? taskSourceFactory : new SingleCheck(taskSourceFactory);
 
         Provider taskListenerFactory = new TwoArgFactory(this.taskProvider, logger.executorProvider, 7);
-        this.taskProvider2 = SingleCheck.provider(taskListenerFactory);
+        this.taskProvider2 = taskListenerFactory instanceof SingleCheck ? taskListenerFactory : new SingleCheck(taskListenerFactory);
 
         this.permissionProvider = new PermissionInfoFactory(clock);
         this.permissionChecker = new PermissionCheckerFactory(clock);
 
         Provider resourceFactory = new FourArgFactory(logger.serverConfigProvider, logger.requestSettingsProvider, userProvider, permissionChecker, 28);
-        this.resourceProvider = SingleCheck.provider(resourceFactory);
+        this.resourceProvider = resourceFactory instanceof SingleCheck ? resourceFactory : new SingleCheck(resourceFactory);
 
         // The cast through raw Provider is unchecked. A factory of the wrong type is not caught
         // here and fails only where the value from get() is used as a View.
         this.viewProvider = (Provider<View>) (Provider) new ViewFactory(config);
 
         Provider eventFactory = new EventSourceFactory(appModule.contextProvider, mainExecutor, logger.executorProvider, logger.scheduledExecutorProvider, permissionProvider, userProvider, appModule.viewTrackerProvider, resourceProvider, viewProvider, logger.workerPoolProvider, appModule.backgroundQueueProvider, logger.settingsProvider, 0);
-        this.eventProvider = SingleCheck.provider(eventFactory);
+        this.eventProvider = eventFactory instanceof SingleCheck ? eventFactory : new SingleCheck(eventFactory);
 
         this.eventTaskProvider = (Provider<ExecutorListener<TaskListener>>) (Provider) new ListenerFactory(eventProvider, mainExecutor, 2);
 
         // Capacities match the adds: 3 single providers (one from appModule, taskProvider2,
         // eventTaskProvider) and 2 set providers.
-        SetFactory.Builder taskBuilder = SetFactory.builder(3, 2);
-        taskBuilder.addProvider(appModule.taskListener);
-        taskBuilder.addCollectionProvider(appModule.taskListeners);
-        taskBuilder.addCollectionProvider(appModule.extraTaskListeners);
-        taskBuilder.addProvider(taskProvider2);
-        taskBuilder.addProvider(eventTaskProvider);
-        this.taskSetProvider = taskBuilder.build();
+        List taskProviders = new ArrayList<>(3);
+        List taskSets = new ArrayList<>(2);
+        taskProviders.add(appModule.taskListener);
+        taskSets.add(appModule.taskListeners);
+        taskSets.add(appModule.extraTaskListeners);
+        taskProviders.add(taskProvider2);
+        taskProviders.add(eventTaskProvider);
+        this.taskSetProvider = new ProviderSetFactory<>(taskProviders, taskSets);
         Provider schedulerFactory = new SingleArgFactory(taskSetProvider, 20);
-        this.schedulerProvider = SingleCheck.provider(schedulerFactory);
+        this.schedulerProvider = schedulerFactory instanceof SingleCheck ? schedulerFactory : new SingleCheck(schedulerFactory);
 
         Provider networkFactory = new NetworkClientFactory(appModule.contextProvider, logger.experimentFlagsProvider, logger.versionInfoProvider, permissionProvider, userProvider, logger.serverConfigProvider, 1);
-        this.networkProvider = SingleCheck.provider(networkFactory);
+        this.networkProvider = networkFactory instanceof SingleCheck ? networkFactory : new SingleCheck(networkFactory);
 
         Provider networkStatsFactory = new NetworkStatsFactory(appModule.contextProvider, logger.experimentFlagsProvider, permissionProvider, userProvider, logger.serverConfigProvider, logger.timerProvider, appModule.nameProvider, 2);
-        this.networkStatsProvider = SingleCheck.provider(networkStatsFactory);
+        this.networkStatsProvider = networkStatsFactory instanceof SingleCheck ? networkStatsFactory : new SingleCheck(networkStatsFactory);
 
         Provider reportFactory = new factories.ThreeArgFactory(networkProvider, mainExecutor, networkStatsProvider, 15);
-        this.reportProvider = SingleCheck.provider(reportFactory);
+        this.reportProvider = reportFactory instanceof SingleCheck ? reportFactory : new SingleCheck(reportFactory);
 
         Provider reportTaskFactory = new ExecutorListenerFactory(taskProvider, logger.executorProvider, 3);
-        this.reportTaskProvider = SingleCheck.provider(reportTaskFactory);
+        this.reportTaskProvider = reportTaskFactory instanceof SingleCheck ? reportTaskFactory : new SingleCheck(reportTaskFactory);
 
         this.reportSinkProvider = (Provider<ExecutorListener<ReportListener>>) (Provider) new TwoArgFactory(eventProvider, mainExecutor, 5);
 
         // Capacities match the adds: 5 single providers and 2 set providers.
-        SetFactory.Builder reportBuilder = SetFactory.builder(5, 2);
-        reportBuilder.addProvider(appModule.reportListener);
-        reportBuilder.addProvider(appModule.backupReportListener);
-        reportBuilder.addCollectionProvider(appModule.reportListeners);
-        reportBuilder.addCollectionProvider(appModule.extraReportListeners);
-        reportBuilder.addProvider(reportProvider);
-        reportBuilder.addProvider(reportTaskProvider);
-        reportBuilder.addProvider(reportSinkProvider);
-        this.reportSetProvider = reportBuilder.build();
+        List reportProviders = new ArrayList<>(5);
+        List reportSets = new ArrayList<>(2);
+        reportProviders.add(appModule.reportListener);
+        reportProviders.add(appModule.backupReportListener);
+        reportSets.add(appModule.reportListeners);
+        reportSets.add(appModule.extraReportListeners);
+        reportProviders.add(reportProvider);
+        reportProviders.add(reportTaskProvider);
+        reportProviders.add(reportSinkProvider);
+        this.reportSetProvider = new ProviderSetFactory<>(reportProviders, reportSets);
         Provider reportRegistryFactory = new SingleArgFactory(reportSetProvider, 17);
-        this.reportRegistry = SingleCheck.provider(reportRegistryFactory);
+        this.reportRegistry = reportRegistryFactory instanceof SingleCheck ? reportRegistryFactory : new SingleCheck(reportRegistryFactory);
 
         Provider networkContextFactory = new factories.ThreeArgFactory(networkProvider, mainExecutor, networkStatsProvider, 16);
-        this.networkContext = SingleCheck.provider(networkContextFactory);
+        this.networkContext = networkContextFactory instanceof SingleCheck ? networkContextFactory : new SingleCheck(networkContextFactory);
 
         Provider adTaskFactory = new ExecutorListenerFactory(taskProvider, logger.executorProvider, 4);
-        this.adTaskProvider = SingleCheck.provider(adTaskFactory);
+        this.adTaskProvider = adTaskFactory instanceof SingleCheck ? adTaskFactory : new SingleCheck(adTaskFactory);
 
         Provider adLoaderFactory = new TwoArgFactory(taskProvider, logger.executorProvider, 9);
-        this.adLoaderProvider = SingleCheck.provider(adLoaderFactory);
+        this.adLoaderProvider = adLoaderFactory instanceof SingleCheck ? adLoaderFactory : new SingleCheck(adLoaderFactory);
 
-        SetFactory.Builder adLoaderBuilder = SetFactory.builder(1, 1);
-        adLoaderBuilder.addCollectionProvider(appModule.adLoaderListeners);
-        adLoaderBuilder.addProvider(adLoaderProvider);
-        this.adLoaderSet = adLoaderBuilder.build();
+        List adLoaderProviders = new ArrayList<>(1);
+        List adLoaderSets = new ArrayList<>(1);
+        adLoaderSets.add(appModule.adLoaderListeners);
+        adLoaderProviders.add(adLoaderProvider);
+        this.adLoaderSet = new ProviderSetFactory<>(adLoaderProviders, adLoaderSets);
         Provider adLoaderRegistryFactory = new ListenerFactory(adLoaderSet, userProvider, 7);
-        this.adLoaderRegistry = SingleCheck.provider(adLoaderRegistryFactory);
+        this.adLoaderRegistry = adLoaderRegistryFactory instanceof SingleCheck ? adLoaderRegistryFactory : new SingleCheck(adLoaderRegistryFactory);
 
         // adSinkProvider and appOpenTaskProvider both take adLoaderRegistry, so the ad loader
         // block must come before them.
@@ -253,184 +255,199 @@ public final class AppComponent4 extends BaseComponent {
         this.adSinkTaskProvider = (Provider<ExecutorListener<AdListener>>) (Provider) new TwoArgFactory(eventProvider, mainExecutor, 6);
 
         Provider adListenerSetFactory = new factories.ThreeArgFactory(requestProvider, mainExecutor, statsProvider, 5);
-        this.adListenerSet = SingleCheck.provider(adListenerSetFactory);
+        this.adListenerSet = adListenerSetFactory instanceof SingleCheck ? adListenerSetFactory : new SingleCheck(adListenerSetFactory);
 
         // Capacities match the adds: 6 single providers and 3 set providers. adListenerSet is
-        // built like the single-listener providers but yields a Set, so it is a collection provider.
-        SetFactory.Builder adBuilder = SetFactory.builder(6, 3);
-        adBuilder.addProvider(appModule.adListener);
-        adBuilder.addProvider(appModule.backupAdListener);
-        adBuilder.addCollectionProvider(appModule.adListeners);
-        adBuilder.addCollectionProvider(appModule.extraAdListeners);
-        adBuilder.addProvider(networkContext);
-        adBuilder.addProvider(adTaskProvider);
-        adBuilder.addProvider(adSinkProvider);
-        adBuilder.addProvider(adSinkTaskProvider);
-        adBuilder.addCollectionProvider(adListenerSet);
-        this.adSinkSet = adBuilder.build();
+        // built like the single-listener providers but yields a Set, so it goes in adSets.
+        List adProviders = new ArrayList<>(6);
+        List adSets = new ArrayList<>(3);
+        adProviders.add(appModule.adListener);
+        adProviders.add(appModule.backupAdListener);
+        adSets.add(appModule.adListeners);
+        adSets.add(appModule.extraAdListeners);
+        adProviders.add(networkContext);
+        adProviders.add(adTaskProvider);
+        adProviders.add(adSinkProvider);
+        adProviders.add(adSinkTaskProvider);
+        adSets.add(adListenerSet);
+        this.adSinkSet = new ProviderSetFactory<>(adProviders, adSets);
         Provider adRegistryFactory = new SingleArgFactory(adSinkSet, 18);
-        this.adRegistry = SingleCheck.provider(adRegistryFactory);
+        this.adRegistry = adRegistryFactory instanceof SingleCheck ? adRegistryFactory : new SingleCheck(adRegistryFactory);
 
         Provider mediaFactory = new ExecutorListenerFactory(userProvider, logger.requestSettingsProvider, 5);
-        this.mediaProvider = SingleCheck.provider(mediaFactory);
+        this.mediaProvider = mediaFactory instanceof SingleCheck ? mediaFactory : new SingleCheck(mediaFactory);
 
         // Not wrapped in SingleCheck, unlike mediaProvider, which it takes as input.
         this.mediaTaskProvider = (Provider<ExecutorListener<MediaSource>>) (Provider) new ExecutorListenerFactory(mediaProvider, mainExecutor, 1);
 
-        SetFactory.Builder mediaBuilder = SetFactory.builder(1, 1);
-        mediaBuilder.addCollectionProvider(appModule.mediaSourceListeners);
-        mediaBuilder.addProvider(mediaTaskProvider);
-        this.mediaTaskSet = mediaBuilder.build();
+        List mediaProviders = new ArrayList<>(1);
+        List mediaSets = new ArrayList<>(1);
+        mediaSets.add(appModule.mediaSourceListeners);
+        mediaProviders.add(mediaTaskProvider);
+        this.mediaTaskSet = new ProviderSetFactory<>(mediaProviders, mediaSets);
         Provider mediaRegistryFactory = new MediaRegistryFactory(mediaTaskSet, 1);
-        this.mediaRegistry = SingleCheck.provider(mediaRegistryFactory);
+        this.mediaRegistry = mediaRegistryFactory instanceof SingleCheck ? mediaRegistryFactory : new SingleCheck(mediaRegistryFactory);
 
         Provider mediaSinkFactory = new ListenerFactory(taskProvider, logger.executorProvider, 6);
-        this.mediaSinkProvider = SingleCheck.provider(mediaSinkFactory);
+        this.mediaSinkProvider = mediaSinkFactory instanceof SingleCheck ? mediaSinkFactory : new SingleCheck(mediaSinkFactory);
 
-        SetFactory.Builder mediaSinkBuilder = SetFactory.builder(1, 1);
-        mediaSinkBuilder.addCollectionProvider(appModule.mediaSinkListeners);
-        mediaSinkBuilder.addProvider(mediaSinkProvider);
-        this.mediaSinkSet = mediaSinkBuilder.build();
+        List mediaSinkProviders = new ArrayList<>(1);
+        List mediaSinkSets = new ArrayList<>(1);
+        mediaSinkSets.add(appModule.mediaSinkListeners);
+        mediaSinkProviders.add(mediaSinkProvider);
+        this.mediaSinkSet = new ProviderSetFactory<>(mediaSinkProviders, mediaSinkSets);
         Provider mediaHolderFactory = new MediaRegistryFactory(mediaSinkSet, 0);
-        this.mediaHolder = SingleCheck.provider(mediaHolderFactory);
+        this.mediaHolder = mediaHolderFactory instanceof SingleCheck ? mediaHolderFactory : new SingleCheck(mediaHolderFactory);
 
         Provider appOpenFactory = new TwoArgFactory(taskProvider, logger.executorProvider, 8);
-        this.appOpenProvider = SingleCheck.provider(appOpenFactory);
+        this.appOpenProvider = appOpenFactory instanceof SingleCheck ? appOpenFactory : new SingleCheck(appOpenFactory);
 
         this.appOpenTaskProvider = new ExecutorListenerFactory(adLoaderRegistry, mainExecutor, 0);
 
-        SetFactory.Builder appOpenBuilder = SetFactory.builder(2, 1);
-        appOpenBuilder.addCollectionProvider(appModule.appOpenListeners);
-        appOpenBuilder.addProvider(appOpenProvider);
-        appOpenBuilder.addProvider(appOpenTaskProvider);
-        this.appOpenSet = appOpenBuilder.build();
+        List appOpenProviders = new ArrayList<>(2);
+        List appOpenSets = new ArrayList<>(1);
+        appOpenSets.add(appModule.appOpenListeners);
+        appOpenProviders.add(appOpenProvider);
+        appOpenProviders.add(appOpenTaskProvider);
+        this.appOpenSet = new ProviderSetFactory<>(appOpenProviders, appOpenSets);
         Provider appOpenRegistryFactory = new SingleArgFactory(appOpenSet, 23);
-        this.appOpenRegistry = SingleCheck.provider(appOpenRegistryFactory);
+        this.appOpenRegistry = appOpenRegistryFactory instanceof SingleCheck ? appOpenRegistryFactory : new SingleCheck(appOpenRegistryFactory);
 
         // audioProvider needs adRegistry and appOpenRegistry, so it must follow both. In turn it
         // feeds eventSet and consentSet.
         Provider audioFactory = new factories.ThreeArgFactory(userProvider, adRegistry, appOpenRegistry, 11);
-        this.audioProvider = SingleCheck.provider(audioFactory);
+        this.audioProvider = audioFactory instanceof SingleCheck ? audioFactory : new SingleCheck(audioFactory);
 
         // eventSet yields a Set and is left uncached. deviceProvider below comes from the same
         // factory class but yields one listener and is wrapped.
         this.eventSet = new DeviceListenerFactory(config, audioProvider);
         Provider deviceFactory = new DeviceListenerFactory(this.lockHelper, contextHolder);
-        this.deviceProvider = SingleCheck.provider(deviceFactory);
+        this.deviceProvider = deviceFactory instanceof SingleCheck ? deviceFactory : new SingleCheck(deviceFactory);
 
         this.deviceTaskProvider = (Provider<ExecutorListener<DeviceListener>>) (Provider) new ListenerFactory(eventProvider, mainExecutor, 3);
 
         // Capacities match the adds: 6 single providers and 4 set providers. eventSet is a Set
-        // provider, so it is a collection provider, not a single one.
-        SetFactory.Builder deviceBuilder = SetFactory.builder(6, 4);
-        deviceBuilder.addProvider(appModule.deviceListener);
-        deviceBuilder.addProvider(appModule.backupDeviceListener);
-        deviceBuilder.addProvider(appModule.fallbackDeviceListener);
-        deviceBuilder.addCollectionProvider(appModule.deviceListeners);
-        deviceBuilder.addCollectionProvider(appModule.extraDeviceListeners);
-        deviceBuilder.addCollectionProvider(appModule.fallbackDeviceListeners);
-        deviceBuilder.addProvider(appModule.lastDeviceListener);
-        deviceBuilder.addCollectionProvider(eventSet);
-        deviceBuilder.addProvider(deviceProvider);
-        deviceBuilder.addProvider(deviceTaskProvider);
-        this.deviceSet = deviceBuilder.build();
+        // provider, so it goes in deviceSets, not deviceProviders.
+        List deviceProviders = new ArrayList<>(6);
+        List deviceSets = new ArrayList<>(4);
+        deviceProviders.add(appModule.deviceListener);
+        deviceProviders.add(appModule.backupDeviceListener);
+        deviceProviders.add(appModule.fallbackDeviceListener);
+        deviceSets.add(appModule.deviceListeners);
+        deviceSets.add(appModule.extraDeviceListeners);
+        deviceSets.add(appModule.fallbackDeviceListeners);
+        deviceProviders.add(appModule.lastDeviceListener);
+        deviceSets.add(eventSet);
+        deviceProviders.add(deviceProvider);
+        deviceProviders.add(deviceTaskProvider);
+        this.deviceSet = new ProviderSetFactory<>(deviceProviders, deviceSets);
         Provider deviceRegistryFactory = new SingleArgFactory(this.deviceSet, 21);
-        this.deviceRegistry = SingleCheck.provider(deviceRegistryFactory);
+        this.deviceRegistry = deviceRegistryFactory instanceof SingleCheck ? deviceRegistryFactory : new SingleCheck(deviceRegistryFactory);
 
         Provider linkFactory = new SingleArgFactory(schedulerProvider, 15);
-        this.linkProvider = SingleCheck.provider(linkFactory);
+        this.linkProvider = linkFactory instanceof SingleCheck ? linkFactory : new SingleCheck(linkFactory);
 
         this.linkTaskProvider = new RegistryListenerFactory(this.lockHelper, linkProvider, 0);
 
         Provider linkSinkFactory = new ListenerFactory(this.taskProvider, logger.executorProvider, 5);
-        this.linkSinkProvider = SingleCheck.provider(linkSinkFactory);
+        this.linkSinkProvider = linkSinkFactory instanceof SingleCheck ? linkSinkFactory : new SingleCheck(linkSinkFactory);
 
-        SetFactory.Builder linkBuilder = SetFactory.builder(2, 1);
-        linkBuilder.addCollectionProvider(appModule.platformListeners);
-        linkBuilder.addProvider(linkTaskProvider);
-        linkBuilder.addProvider(linkSinkProvider);
-        this.linkSet = linkBuilder.build();
+        List linkProviders = new ArrayList<>(2);
+        List linkSets = new ArrayList<>(1);
+        linkSets.add(appModule.platformListeners);
+        linkProviders.add(linkTaskProvider);
+        linkProviders.add(linkSinkProvider);
+        this.linkSet = new ProviderSetFactory<>(linkProviders, linkSets);
         Provider linkRegistryFactory = new SingleArgFactory(linkSet, 24);
-        this.linkRegistry = SingleCheck.provider(linkRegistryFactory);
+        this.linkRegistry = linkRegistryFactory instanceof SingleCheck ? linkRegistryFactory : new SingleCheck(linkRegistryFactory);
 
-        // This set takes contributions only from appModule.linkCallbacks.
-        SetFactory.Builder linkCallbackBuilder = SetFactory.builder(0, 1);
-        linkCallbackBuilder.addCollectionProvider(appModule.linkCallbacks);
-        this.emptyLinkSet = linkCallbackBuilder.build();
+        // Collections.emptyList() is immutable; adding to it throws UnsupportedOperationException.
+        // This set takes contributions only from appModule.linkCallbacks, and a single provider
+        // needs an ArrayList here first.
+        List linkCallbackProviders = Collections.emptyList();
+        List linkCallbackSets = new ArrayList<>(1);
+        linkCallbackSets.add(appModule.linkCallbacks);
+        this.emptyLinkSet = new ProviderSetFactory<>(linkCallbackProviders, linkCallbackSets);
         Provider linkHolderFactory = new LinkHolderFactory(this.emptyLinkSet);
-        this.linkHolder = SingleCheck.provider(linkHolderFactory);
+        this.linkHolder = linkHolderFactory instanceof SingleCheck ? linkHolderFactory : new SingleCheck(linkHolderFactory);
 
         Provider socialFactory = new factories.ThreeArgFactory(networkProvider, mainExecutor, networkStatsProvider, 14);
-        this.socialProvider = SingleCheck.provider(socialFactory);
+        this.socialProvider = socialFactory instanceof SingleCheck ? socialFactory : new SingleCheck(socialFactory);
 
-        SetFactory.Builder socialBuilder = SetFactory.builder(1, 0);
-        // socialProvider is the only contribution.
-        socialBuilder.addProvider(socialProvider);
-        this.socialSet = socialBuilder.build();
+        List socialProviders = new ArrayList<>(1);
+        // Immutable empty list: socialProvider is the only contribution.
+        List socialSets = Collections.emptyList();
+        socialProviders.add(socialProvider);
+        this.socialSet = new ProviderSetFactory<>(socialProviders, socialSets);
         Provider socialRegistryFactory = new SingleArgFactory(socialSet, 26);
-        this.socialRegistry = SingleCheck.provider(socialRegistryFactory);
+        this.socialRegistry = socialRegistryFactory instanceof SingleCheck ? socialRegistryFactory : new SingleCheck(socialRegistryFactory);
 
         Provider pushFactory = new ListenerFactory(this.taskProvider, logger.executorProvider, 4);
-        this.pushProvider = SingleCheck.provider(pushFactory);
+        this.pushProvider = pushFactory instanceof SingleCheck ? pushFactory : new SingleCheck(pushFactory);
 
         this.pushTaskProvider = (Provider<ExecutorListener<PushListener>>) (Provider) new ExecutorListenerFactory(eventProvider, mainExecutor, 2);
 
-        SetFactory.Builder pushBuilder = SetFactory.builder(2, 1);
-        pushBuilder.addCollectionProvider(appModule.pushListeners);
-        pushBuilder.addProvider(pushProvider);
-        pushBuilder.addProvider(pushTaskProvider);
-        this.pushSet = pushBuilder.build();
+        List pushProviders = new ArrayList<>(2);
+        List pushSets = new ArrayList<>(1);
+        pushSets.add(appModule.pushListeners);
+        pushProviders.add(pushProvider);
+        pushProviders.add(pushTaskProvider);
+        this.pushSet = new ProviderSetFactory<>(pushProviders, pushSets);
         // pushRegistry is not wrapped in SingleCheck. Here it is only consumed by
         // syncRegistryFactory, whose result is wrapped.
         this.pushRegistry = new PushRegistryFactory(pushSet);
 
         Provider syncFactory = new factories.ThreeArgFactory(networkProvider, mainExecutor, networkStatsProvider, 13);
-        this.syncProvider = SingleCheck.provider(syncFactory);
+        this.syncProvider = syncFactory instanceof SingleCheck ? syncFactory : new SingleCheck(syncFactory);
 
-        SetFactory.Builder syncBuilder = SetFactory.builder(1, 0);
-        // syncProvider is the only contribution.
-        syncBuilder.addProvider(syncProvider);
-        this.syncSet = syncBuilder.build();
+        List syncProviders = new ArrayList<>(1);
+        // Immutable empty list: syncProvider is the only contribution.
+        List syncSets = Collections.emptyList();
+        syncProviders.add(syncProvider);
+        this.syncSet = new ProviderSetFactory<>(syncProviders, syncSets);
 
         Provider syncRegistryFactory = new FourArgFactory(pushRegistry, syncSet, mainExecutor, this.logger.scheduledExecutorProvider, 5);
-        this.syncRegistry = SingleCheck.provider(syncRegistryFactory);
+        this.syncRegistry = syncRegistryFactory instanceof SingleCheck ? syncRegistryFactory : new SingleCheck(syncRegistryFactory);
 
-        // consentSet yields a Set, so it joins the collection providers below rather than the single
+        // consentSet yields a Set, so it joins consentSets below rather than a single-provider
         // list.
         this.consentSet = (Provider<Set<ExecutorListener<ConsentListener>>>) (Provider) new ConsentSetFactory(config, audioProvider);
 
         Provider consentFactory = new factories.ThreeArgFactory(this.requestProvider, mainExecutor, this.statsProvider, 7);
-        this.consentProvider = SingleCheck.provider(consentFactory);
+        this.consentProvider = consentFactory instanceof SingleCheck ? consentFactory : new SingleCheck(consentFactory);
 
-        // Every consent contribution is a Set provider, including consentProvider.
-        SetFactory.Builder consentBuilder = SetFactory.builder(0, 3);
-        consentBuilder.addCollectionProvider(this.appModule.consentListeners);
-        consentBuilder.addCollectionProvider(consentSet);
-        consentBuilder.addCollectionProvider(consentProvider);
-        this.consentSetAll = consentBuilder.build();
+        // Immutable empty list: every consent contribution is a Set provider, including
+        // consentProvider.
+        List consentProviders = Collections.emptyList();
+        List consentSets = new ArrayList<>(3);
+        consentSets.add(this.appModule.consentListeners);
+        consentSets.add(consentSet);
+        consentSets.add(consentProvider);
+        this.consentSetAll = new ProviderSetFactory<>(consentProviders, consentSets);
 
         Provider consentHolderFactory = new factories.ThreeArgFactory(this.appModule.applicationContextProvider, consentSetAll, userProvider, 19);
-        this.consentHolder = SingleCheck.provider(consentHolderFactory);
+        this.consentHolder = consentHolderFactory instanceof SingleCheck ? consentHolderFactory : new SingleCheck(consentHolderFactory);
 
         Provider sessionCacheFactory = new SessionCacheFactory(this.contextProvider, this.appModule.applicationContextProvider, this.logger.appDataProvider, userProvider, this.logger.lifecycleHelperProvider);
-        this.sessionCache = SingleCheck.provider(sessionCacheFactory);
+        this.sessionCache = sessionCacheFactory instanceof SingleCheck ? sessionCacheFactory : new SingleCheck(sessionCacheFactory);
 
         // sessionHolder takes sessionCache, so the cache must be built first.
         Provider sessionHolderFactory = new SessionHolderFactory(sessionStore, this.appModule.applicationContextProvider, this.sessionCache);
-        this.sessionHolder = SingleCheck.provider(sessionHolderFactory);
+        this.sessionHolder = sessionHolderFactory instanceof SingleCheck ? sessionHolderFactory : new SingleCheck(sessionHolderFactory);
 
-        // Banners come only from appModule.bannerListeners.
-        SetFactory.Builder bannerBuilder = SetFactory.builder(0, 1);
-        bannerBuilder.addCollectionProvider(this.appModule.bannerListeners);
-        this.bannerSet = bannerBuilder.build();
+        // Immutable empty list: banners come only from appModule.bannerListeners.
+        List bannerProviders = Collections.emptyList();
+        List bannerSets = new ArrayList<>(1);
+        bannerSets.add(this.appModule.bannerListeners);
+        this.bannerSet = new ProviderSetFactory<>(bannerProviders, bannerSets);
         Provider bannerRegistryFactory = new SingleArgFactory(bannerSet, 25);
-        this.bannerRegistry = SingleCheck.provider(bannerRegistryFactory);
+        this.bannerRegistry = bannerRegistryFactory instanceof SingleCheck ? bannerRegistryFactory : new SingleCheck(bannerRegistryFactory);
 
         // Built last because it takes 17 providers from above and from the two modules, among them
         // reportRegistry, linkRegistry, consentHolder, sessionHolder, sessionCache, bannerRegistry
         // and mediaHolder.
         Provider rootRegistryFactory = new RootRegistryFactory(reportRegistry, schedulerProvider, this.appModule.eventInfoProvider, this.linkRegistry, this.appModule.taskInfoProvider, this.logger.executorProvider, consentHolder, this.requestProvider, sessionHolder, sessionCache, this.logger.workerPoolProvider, bannerRegistry, this.logger.serverConfigProvider, this.logger.requestSettingsProvider, this.logger.versionInfoProvider, this.logger.timerProvider, mediaHolder, 1);
-        this.rootRegistry = SingleCheck.provider(rootRegistryFactory);
+        this.rootRegistry = rootRegistryFactory instanceof SingleCheck ? rootRegistryFactory : new SingleCheck(rootRegistryFactory);
     }
 
     @Override

@@ -12,12 +12,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 
-import dagger.internal.DoubleCheck;
-import dagger.internal.InstanceFactory;
-import dagger.internal.SetFactory;
-import dagger.internal.SingleCheck;
-import javax.inject.Provider;
-
 /**
  * Object graph for the application scope. Every provider is assigned once in the constructor, and
  * the order of assignment follows the dependency order: a provider is always built after every
@@ -28,151 +22,151 @@ public final class AppComponentImpl extends AppComponent {
 
     public final AppModule appModule;
 
-    public final Provider<HttpClient> clientProvider;
+    public final ValueProvider<HttpClient> clientProvider;
 
-    public final Provider<String> serverUrlProvider;
+    public final ValueProvider<String> serverUrlProvider;
 
-    public final Provider<NetworkClient> networkProvider;
+    public final ValueProvider<NetworkClient> networkProvider;
 
-    public final Provider<ApiService> retrofitProvider;
+    public final ValueProvider<ApiService> retrofitProvider;
 
-    public final Provider<ApiService> serviceProvider;
+    public final ValueProvider<ApiService> serviceProvider;
 
-    public final Provider<Context> contextProvider;
+    public final ValueProvider<Context> contextProvider;
 
-    public final Provider<Settings> settingsProvider;
+    public final ValueProvider<Settings> settingsProvider;
 
-    public final Provider<Repository> repositoryProvider;
+    public final ValueProvider<Repository> repositoryProvider;
 
-    public final Provider<DataSource> dataSourceProvider;
+    public final ValueProvider<DataSource> dataSourceProvider;
 
-    public final Provider<Interactor> interactorProvider;
+    public final ValueProvider<Interactor> interactorProvider;
 
-    public final Provider<ThreadFactory> threadFactoryProvider;
+    public final ValueProvider<ThreadFactory> threadFactoryProvider;
 
-    public final Provider<ScheduledExecutorService> schedulerProvider;
+    public final ValueProvider<ScheduledExecutorService> schedulerProvider;
 
-    public final Provider<Dispatcher> dispatcherProvider;
+    public final ValueProvider<Dispatcher> dispatcherProvider;
 
-    public final Provider<Executor> executorProvider;
+    public final ValueProvider<Executor> executorProvider;
 
-    public final Provider<Clock> clockProvider;
+    public final ValueProvider<Clock> clockProvider;
 
-    public final Provider<analytics.Analytics> analyticsProvider;
+    public final ValueProvider<analytics.Analytics> analyticsProvider;
 
-    public final Provider<ConfigStore> configProvider;
+    public final ValueProvider<ConfigStore> configProvider;
 
-    public final Provider<Preferences> prefsProvider;
+    public final ValueProvider<Preferences> prefsProvider;
 
-    public final Provider<KeyedCache<CacheKey, MapEntry>> mapProvider;
+    public final ValueProvider<KeyedCache<CacheKey, MapEntry>> mapProvider;
 
-    public final Provider<Logger> loggerProvider;
+    public final ValueProvider<Logger> loggerProvider;
 
-    public final Provider<WeakReference<Context>> contextRefProvider;
+    public final ValueProvider<WeakReference<Context>> contextRefProvider;
 
-    public final Provider<String> cacheDirProvider;
+    public final ValueProvider<String> cacheDirProvider;
 
-    public final Provider<FileStore> fileStoreProvider;
+    public final ValueProvider<FileStore> fileStoreProvider;
 
-    public final Provider<NetworkMonitor> networkMonitorProvider;
+    public final ValueProvider<NetworkMonitor> networkMonitorProvider;
 
-    public final Provider<AuthManager> authProvider;
+    public final ValueProvider<AuthManager> authProvider;
 
-    public final Provider<Set<Provider<Interceptor>>> interceptorsProvider;
+    public final ValueProvider<Set<Binding<Interceptor>>> interceptorsProvider;
 
-    public final Provider<Set<Provider<Interceptor>>> networkInterceptorsProvider;
+    public final ValueProvider<Set<Binding<Interceptor>>> networkInterceptorsProvider;
 
-    public final Provider<HttpFactory> httpFactoryProvider;
+    public final ValueProvider<HttpFactory> httpFactoryProvider;
 
-    public final Provider<RequestManager> requestProvider;
+    public final ValueProvider<RequestManager> requestProvider;
 
-    public final Provider<JsonParser> jsonProvider;
+    public final ValueProvider<JsonParser> jsonProvider;
 
-    public final Provider<DispatchQueue> dispatchProvider;
+    public final ValueProvider<DispatchQueue> dispatchProvider;
 
-    public final Provider<ViewModelFactory> viewModelProvider;
+    public final ValueProvider<ViewModelFactory> viewModelProvider;
 
-    public final Provider<StateStore> stateProvider;
+    public final ValueProvider<StateStore> stateProvider;
 
-    public final Provider<Navigator> navigatorProvider;
+    public final ValueProvider<Navigator> navigatorProvider;
 
-    public final Provider<Session> sessionProvider;
+    public final ValueProvider<Session> sessionProvider;
 
-    public final Provider<Database> databaseProvider;
+    public final ValueProvider<Database> databaseProvider;
 
-    public final Provider<RepositoryManager> repositoryManagerProvider;
+    public final ValueProvider<RepositoryManager> repositoryManagerProvider;
 
-    public final Provider<AppComponent> componentProvider;
+    public final ValueProvider<AppComponent> componentProvider;
 
-    public final Provider<AppLifecycle> lifecycleProvider;
+    public final ValueProvider<AppLifecycle> lifecycleProvider;
 
-    public final Provider<resources.ResourceComponent> resourcesProvider;
+    public final ValueProvider<resources.ResourceComponent> resourcesProvider;
 
-    public final Provider<AppTheme> themeProvider;
+    public final ValueProvider<AppTheme> themeProvider;
 
-    public final Provider<LocaleManager> localeProvider;
+    public final ValueProvider<LocaleManager> localeProvider;
 
-    public final Provider<ImageLoader> imageLoaderProvider;
+    public final ValueProvider<ImageLoader> imageLoaderProvider;
 
-    public final Provider<Pager> pagerProvider;
+    public final ValueProvider<Pager> pagerProvider;
 
-    public final Provider<PageSource<Page>> pageProvider;
+    public final ValueProvider<PageSource<Page>> pageProvider;
 
-    public final Provider<cta.CtaService> ctaProvider;
+    public final ValueProvider<cta.CtaService> ctaProvider;
 
-    public final Provider<cta.BannerService> bannerProvider;
+    public final ValueProvider<cta.BannerService> bannerProvider;
 
-    public final Provider<TooltipHelper> tooltipProvider;
+    public final ValueProvider<TooltipHelper> tooltipProvider;
 
-    public final Provider<EventBus> eventBusProvider;
+    public final ValueProvider<EventBus> eventBusProvider;
 
-    public final Provider<Worker> workerProvider;
+    public final ValueProvider<Worker> workerProvider;
 
-    public final Provider<Clock> timeProvider;
+    public final ValueProvider<Clock> timeProvider;
 
-    public final Provider pathProvider;
+    public final ValueProvider pathProvider;
 
-    public final Provider<DataStore<FileEntry>> fileProvider;
+    public final ValueProvider<DataStore<FileEntry>> fileProvider;
 
-    public final Provider<Vault> vaultProvider;
+    public final ValueProvider<Vault> vaultProvider;
 
-    public final Provider<Storage> storageProvider;
+    public final ValueProvider<Storage> storageProvider;
 
-    public final Provider<DataStore<ContentEntry>> contentProvider;
+    public final ValueProvider<DataStore<ContentEntry>> contentProvider;
 
-    public final Provider<MediaManager> mediaProvider;
+    public final ValueProvider<MediaManager> mediaProvider;
 
-    public final Provider<AdManager> adProvider;
+    public final ValueProvider<AdManager> adProvider;
 
-    public final Provider<FeatureFlags> featureProvider;
+    public final ValueProvider<FeatureFlags> featureProvider;
 
-    public final Provider<permissions.PermissionManager> permissionProvider;
+    public final ValueProvider<permissions.PermissionManager> permissionProvider;
 
-    public final Provider<KeyedCache<CacheKey, CookieEntry>> cookieProvider;
+    public final ValueProvider<KeyedCache<CacheKey, CookieEntry>> cookieProvider;
 
-    public final Provider<AppComponent> moduleProvider;
+    public final ValueProvider<AppComponent> moduleProvider;
 
-    public final Provider<AppNotifier> notificationProvider;
+    public final ValueProvider<AppNotifier> notificationProvider;
 
-    public final Provider<HashMap<String, EntryHandler>> entryMapProvider;
+    public final ValueProvider<HashMap<String, EntryHandler>> entryMapProvider;
 
-    public final Provider<payments.PaymentConfig> paymentProvider;
+    public final ValueProvider<payments.PaymentConfig> paymentProvider;
 
-    public final Provider<PushManager> pushProvider;
+    public final ValueProvider<PushManager> pushProvider;
 
-    public final Provider<SheetController> sheetProvider;
+    public final ValueProvider<SheetController> sheetProvider;
 
-    public final Provider<SchedulerHolder> schedulerHolderProvider;
+    public final ValueProvider<SchedulerHolder> schedulerHolderProvider;
 
-    public final Provider<UserManager> userProvider;
+    public final ValueProvider<UserManager> userProvider;
 
-    public final Provider<TokenStore> tokenProvider;
+    public final ValueProvider<TokenStore> tokenProvider;
 
-    public final Provider<AppState> appStateProvider;
+    public final ValueProvider<AppState> appStateProvider;
 
-    public final Provider<UrlResolver> urlProvider;
+    public final ValueProvider<UrlResolver> urlProvider;
 
-    public final Provider trackerProvider;
+    public final ValueProvider trackerProvider;
 
     /**
      * The five modules must be supplied together. Each factory below keeps a reference to the
@@ -185,276 +179,286 @@ public final class AppComponentImpl extends AppComponent {
         this.appModule = appModuleParam;
         // This binding is not cached, so each get() asks the channel module again for a new
         // client.
-        this.clientProvider = (Provider<HttpClient>) (Provider) new ChannelModuleFactory(channelModuleParam, 2);
+        this.clientProvider = (ValueProvider<HttpClient>) (ValueProvider) new ChannelModuleFactory(channelModuleParam, 2);
         // Bindings that are not cached yet are wrapped so that each one is created only once.
-        Provider serverUrl = new AppModuleFactory(appModuleParam, 3);
-        // Each binding is wrapped in a DoubleCheck unless it already is one, so a provider is
+        ValueProvider serverUrl = new AppModuleFactory(appModuleParam, 3);
+        // The uninitialized marker is read here but not used again in this constructor.
+        Object uninitialized = CachedProvider.UNINITIALIZED;
+        // Each binding is wrapped in a CachedProvider unless it already is one, so a provider is
         // never wrapped twice and its value is built at most once per component.
-        this.serverUrlProvider = DoubleCheck.provider(serverUrl);
+        this.serverUrlProvider = !(serverUrl instanceof CachedProvider) ? new CachedProvider<>(serverUrl) : serverUrl;
         // networkProvider reads clientProvider and serverUrlProvider, so both fields have to be
         // set before this line.
-        this.networkProvider = SingleCheck.provider(new BinaryFactory(clientProvider, serverUrlProvider, 3));
+        this.networkProvider = OnceProvider.of(new BinaryFactory(clientProvider, serverUrlProvider, 3));
         RootProvider rootProvider = RootModule.INSTANCE;
         // The raw cast only changes the static type. The factory's integer selects which binding
         // it builds, so changing the number changes the type that is produced.
-        this.retrofitProvider = (Provider<ApiService>) (Provider) new PairFactory(rootProvider, networkProvider, 26);
+        this.retrofitProvider = (ValueProvider<ApiService>) (ValueProvider) new PairFactory(rootProvider, networkProvider, 26);
         // retrofitProvider is not cached, but serviceProvider is. Code that injects
         // serviceProvider shares one instance, while code that reads retrofitProvider builds a new
         // one on every call.
-        this.serviceProvider = DoubleCheck.provider(retrofitProvider);
+        this.serviceProvider = CachedProvider.of(retrofitProvider);
         // Context, settings and repository are not cached, so every consumer of these three gets a
         // fresh result from its factory.
         this.contextProvider = new ContextFactory(appModuleParam);
         this.settingsProvider = new SettingsFactory(appModuleParam);
         this.repositoryProvider = new RepositoryFactory(contextProvider, settingsProvider);
         KeyProvider keyProvider = KeyModule.INSTANCE;
-        Provider dataSource = new TernaryFactory(serviceProvider, keyProvider, repositoryProvider, 19);
-        this.dataSourceProvider = DoubleCheck.provider(dataSource);
+        ValueProvider dataSource = new TernaryFactory(serviceProvider, keyProvider, repositoryProvider, 19);
+        this.dataSourceProvider = !(dataSource instanceof CachedProvider) ? new CachedProvider<>(dataSource) : dataSource;
         // Interactor is not cached, so the dispatcher built below can receive a different
         // interactor from any other consumer.
-        this.interactorProvider = (Provider<Interactor>) (Provider) new DualFactory(keyProvider, repositoryProvider, 28);
-        Provider threadFactory = ThreadFactoryModule.INSTANCE;
-        this.threadFactoryProvider = DoubleCheck.provider(threadFactory);
-        Provider scheduler = new SchedulerFactory(threadFactoryProvider, 1);
-        this.schedulerProvider = DoubleCheck.provider(scheduler);
+        this.interactorProvider = (ValueProvider<Interactor>) (ValueProvider) new DualFactory(keyProvider, repositoryProvider, 28);
+        ValueProvider threadFactory = ThreadFactoryModule.INSTANCE;
+        this.threadFactoryProvider = !(threadFactory instanceof CachedProvider) ? new CachedProvider<>(threadFactory) : threadFactory;
+        ValueProvider scheduler = new SchedulerFactory(threadFactoryProvider, 1);
+        this.schedulerProvider = !(scheduler instanceof CachedProvider) ? new CachedProvider<>(scheduler) : scheduler;
         TernaryFactory dispatcher = new TernaryFactory(dataSourceProvider, interactorProvider, schedulerProvider, 18);
-        this.dispatcherProvider = DoubleCheck.provider(dispatcher);
+        // The (Object) cast lets instanceof compile against a concrete factory type. Without it
+        // the test could be rejected at compile time, because the compiler can prove the factory
+        // is never a CachedProvider.
+        this.dispatcherProvider = (Object) dispatcher instanceof CachedProvider ? (ValueProvider<Dispatcher>) (ValueProvider) dispatcher : new CachedProvider<>(dispatcher);
         ExecutorSource executorSource = ExecutorModule.INSTANCE;
-        this.executorProvider = DoubleCheck.provider(executorSource);
-        Provider clock = ClockModule.INSTANCE;
-        this.clockProvider = DoubleCheck.provider(clock);
-        Provider analytics = new ModuleInstanceFactory(applicationParam);
-        this.analyticsProvider = DoubleCheck.provider(analytics);
-        Provider configStore = ConfigModule.INSTANCE;
-        this.configProvider = DoubleCheck.provider(configStore);
+        this.executorProvider = (Object) executorSource instanceof CachedProvider ? (ValueProvider<Executor>) (ValueProvider) executorSource : new CachedProvider<>(executorSource);
+        ValueProvider clock = ClockModule.INSTANCE;
+        this.clockProvider = !(clock instanceof CachedProvider) ? new CachedProvider<>(clock) : clock;
+        ValueProvider analytics = new ModuleInstanceFactory(applicationParam);
+        this.analyticsProvider = !(analytics instanceof CachedProvider) ? new CachedProvider<>(analytics) : analytics;
+        ValueProvider configStore = ConfigModule.INSTANCE;
+        this.configProvider = !(configStore instanceof CachedProvider) ? new CachedProvider<>(configStore) : configStore;
         UnaryFactory prefs = new UnaryFactory(configProvider, 12);
-        this.prefsProvider = DoubleCheck.provider(prefs);
+        this.prefsProvider = (Object) prefs instanceof CachedProvider ? (ValueProvider<Preferences>) (ValueProvider) prefs : new CachedProvider<>(prefs);
         MapCacheFactory mapCache = new MapCacheFactory(appModuleParam, prefsProvider);
-        this.mapProvider = DoubleCheck.provider(mapCache);
+        this.mapProvider = (Object) mapCache instanceof CachedProvider ? (ValueProvider<KeyedCache<CacheKey, MapEntry>>) (ValueProvider) mapCache : new CachedProvider<>(mapCache);
         UnaryFactory logger = new UnaryFactory(rootProvider, 19);
-        this.loggerProvider = DoubleCheck.provider(logger);
+        this.loggerProvider = (Object) logger instanceof CachedProvider ? (ValueProvider<Logger>) (ValueProvider) logger : new CachedProvider<>(logger);
         this.contextRefProvider = new ContextRefFactory(appModuleParam);
         AppModuleFactory cacheDir = new AppModuleFactory(appModuleParam, 2);
-        this.cacheDirProvider = DoubleCheck.provider(cacheDir);
-        Provider fileStore = new QuadFactory(rootProvider, networkProvider, repositoryProvider, keyProvider, 12);
-        this.fileStoreProvider = DoubleCheck.provider(fileStore);
-        Provider networkMonitor = new DualFactory(cacheDirProvider, fileStoreProvider, 14);
-        this.networkMonitorProvider = DoubleCheck.provider(networkMonitor);
-        Provider auth = new DualFactory(cacheDirProvider, dispatcherProvider, 18);
-        this.authProvider = DoubleCheck.provider(auth);
-        Provider interceptors = new BinaryFactory(authProvider, rootProvider, 1);
-        this.interceptorsProvider = DoubleCheck.provider(interceptors);
-        SetFactory.Builder<Provider<Interceptor>> interceptorContributions = SetFactory.builder(0, 1);
-        interceptorContributions.addCollectionProvider(interceptorsProvider);
-        // There are no individual contributions. The one set contribution is interceptorsProvider,
-        // so the set contains exactly the interceptors supplied by that binding.
-        this.networkInterceptorsProvider = interceptorContributions.build();
+        this.cacheDirProvider = (Object) cacheDir instanceof CachedProvider ? (ValueProvider<String>) (ValueProvider) cacheDir : new CachedProvider<>(cacheDir);
+        ValueProvider fileStore = new QuadFactory(rootProvider, networkProvider, repositoryProvider, keyProvider, 12);
+        this.fileStoreProvider = !(fileStore instanceof CachedProvider) ? new CachedProvider<>(fileStore) : fileStore;
+        ValueProvider networkMonitor = new DualFactory(cacheDirProvider, fileStoreProvider, 14);
+        this.networkMonitorProvider = !(networkMonitor instanceof CachedProvider) ? new CachedProvider<>(networkMonitor) : networkMonitor;
+        ValueProvider auth = new DualFactory(cacheDirProvider, dispatcherProvider, 18);
+        this.authProvider = !(auth instanceof CachedProvider) ? new CachedProvider<>(auth) : auth;
+        ValueProvider interceptors = new BinaryFactory(authProvider, rootProvider, 1);
+        this.interceptorsProvider = !(interceptors instanceof CachedProvider) ? new CachedProvider<>(interceptors) : interceptors;
+        // setSize is read here but never passed on, so the set provider below does not depend on
+        // it.
+        int setSize = SetProvider.DEFAULT_SIZE;
+        List emptyContributions = Collections.emptyList();
+        List interceptorContributions = new ArrayList<>(1);
+        interceptorContributions.add(interceptorsProvider);
+        // The first list holds individual contributions and is empty. The second holds the set
+        // contributions, which here are only interceptorsProvider, so the set contains exactly the
+        // interceptors supplied by that binding.
+        this.networkInterceptorsProvider = new SetProvider<>(emptyContributions, interceptorContributions);
         this.httpFactoryProvider = new HttpFactoryBuilder(networkInterceptorsProvider);
         // The nine arguments are passed by position, so they must stay in this order to match the
         // factory's parameters. Every provider listed here has to be assigned above this line.
-        Provider request = new NaryFactory(executorProvider, contextProvider, contextRefProvider, rootProvider, prefsProvider, schedulerProvider, networkMonitorProvider, settingsProvider, httpFactoryProvider, 2);
-        this.requestProvider = DoubleCheck.provider(request);
-        Provider json = new ModuleInstanceFactory(networkModuleParam);
-        this.jsonProvider = DoubleCheck.provider(json);
+        ValueProvider request = new NaryFactory(executorProvider, contextProvider, contextRefProvider, rootProvider, prefsProvider, schedulerProvider, networkMonitorProvider, settingsProvider, httpFactoryProvider, 2);
+        this.requestProvider = !(request instanceof CachedProvider) ? new CachedProvider<>(request) : request;
+        ValueProvider json = new ModuleInstanceFactory(networkModuleParam);
+        this.jsonProvider = !(json instanceof CachedProvider) ? new CachedProvider<>(json) : json;
         UnaryFactory dispatch = new UnaryFactory(rootProvider, 13);
-        this.dispatchProvider = DoubleCheck.provider(dispatch);
+        this.dispatchProvider = (Object) dispatch instanceof CachedProvider ? (ValueProvider<DispatchQueue>) (ValueProvider) dispatch : new CachedProvider<>(dispatch);
         PairFactory viewModel = new PairFactory(contextProvider, settingsProvider, 18);
-        this.viewModelProvider = DoubleCheck.provider(viewModel);
+        this.viewModelProvider = (Object) viewModel instanceof CachedProvider ? (ValueProvider<ViewModelFactory>) (ValueProvider) viewModel : new CachedProvider<>(viewModel);
         UnaryFactory state = new UnaryFactory(contextProvider, 16);
-        this.stateProvider = DoubleCheck.provider(state);
-        Provider navigator = new UnaryFactory(contextProvider, 15);
-        this.navigatorProvider = DoubleCheck.provider(navigator);
+        this.stateProvider = (Object) state instanceof CachedProvider ? (ValueProvider<StateStore>) (ValueProvider) state : new CachedProvider<>(state);
+        ValueProvider navigator = new UnaryFactory(contextProvider, 15);
+        this.navigatorProvider = !(navigator instanceof CachedProvider) ? new CachedProvider<>(navigator) : navigator;
         DualFactory session = new DualFactory(requestProvider, configProvider, 16);
-        this.sessionProvider = DoubleCheck.provider(session);
+        this.sessionProvider = (Object) session instanceof CachedProvider ? (ValueProvider<Session>) (ValueProvider) session : new CachedProvider<>(session);
         SixArgFactory database = new SixArgFactory(viewModelProvider, stateProvider, navigatorProvider, contextProvider, settingsProvider, sessionProvider, 2);
-        this.databaseProvider = DoubleCheck.provider(database);
+        this.databaseProvider = (Object) database instanceof CachedProvider ? (ValueProvider<Database>) (ValueProvider) database : new CachedProvider<>(database);
         // The repository manager pulls in most of the graph, including request and database. Its
         // own cache means that graph is built once, the first time it is needed.
-        Provider repositoryManager = new NaryFactory(contextProvider, settingsProvider, prefsProvider, mapProvider, loggerProvider, requestProvider, jsonProvider, dispatchProvider, databaseProvider, 0);
-        this.repositoryManagerProvider = DoubleCheck.provider(repositoryManager);
+        ValueProvider repositoryManager = new NaryFactory(contextProvider, settingsProvider, prefsProvider, mapProvider, loggerProvider, requestProvider, jsonProvider, dispatchProvider, databaseProvider, 0);
+        this.repositoryManagerProvider = !(repositoryManager instanceof CachedProvider) ? new CachedProvider<>(repositoryManager) : repositoryManager;
         // The component hands itself out as a binding. This is done only after all the fields it
         // depends on are set, though any consumer reads them lazily anyway.
-        this.componentProvider = InstanceFactory.create(this.component);
+        this.componentProvider = InstanceProvider.of(this.component);
         AppModuleFactory lifecycle = new AppModuleFactory(appModuleParam, 1);
-        this.lifecycleProvider = DoubleCheck.provider(lifecycle);
+        this.lifecycleProvider = (Object) lifecycle instanceof CachedProvider ? (ValueProvider<AppLifecycle>) (ValueProvider) lifecycle : new CachedProvider<>(lifecycle);
         // Resources, permissions, payment and sheet come uncached from the channel module, and
         // each one is chosen by the factory's integer.
         this.resourcesProvider = new ChannelModuleFactory(channelModuleParam, 0);
         DualFactory theme = new DualFactory(contextProvider, rootProvider, 21);
-        this.themeProvider = DoubleCheck.provider(theme);
+        this.themeProvider = (Object) theme instanceof CachedProvider ? (ValueProvider<AppTheme>) (ValueProvider) theme : new CachedProvider<>(theme);
         BinaryFactory locale = new BinaryFactory(rootProvider, networkProvider, 26);
-        this.localeProvider = DoubleCheck.provider(locale);
+        this.localeProvider = (Object) locale instanceof CachedProvider ? (ValueProvider<LocaleManager>) (ValueProvider) locale : new CachedProvider<>(locale);
         PairFactory imageLoader = new PairFactory(fileStoreProvider, rootProvider, 15);
-        this.imageLoaderProvider = DoubleCheck.provider(imageLoader);
+        this.imageLoaderProvider = (Object) imageLoader instanceof CachedProvider ? (ValueProvider<ImageLoader>) (ValueProvider) imageLoader : new CachedProvider<>(imageLoader);
         PagerOptions pagerOptions = PagerOptionsModule.INSTANCE;
         // The pager needs about a third of the graph. pagerOptions is a plain object, not a
         // provider, and is passed in directly.
-        Provider pager = new PagerFactory(contextProvider, executorProvider, lifecycleProvider, settingsProvider, resourcesProvider, pagerOptions, themeProvider, localeProvider, imageLoaderProvider, dispatcherProvider, 1);
-        this.pagerProvider = DoubleCheck.provider(pager);
+        ValueProvider pager = new PagerFactory(contextProvider, executorProvider, lifecycleProvider, settingsProvider, resourcesProvider, pagerOptions, themeProvider, localeProvider, imageLoaderProvider, dispatcherProvider, 1);
+        this.pagerProvider = !(pager instanceof CachedProvider) ? new CachedProvider<>(pager) : pager;
         BinaryFactory page = new BinaryFactory(pagerProvider, rootProvider, 2);
-        this.pageProvider = DoubleCheck.provider(page);
-        Provider ctaService = new cta.CtaServiceFactory(componentProvider, contextProvider, lifecycleProvider, pageProvider, rootProvider, schedulerProvider, imageLoaderProvider, dispatcherProvider, 0);
-        this.ctaProvider = DoubleCheck.provider(ctaService);
-        Provider bannerService = cta.BannerServiceModule.INSTANCE;
-        this.bannerProvider = DoubleCheck.provider(bannerService);
-        Provider tooltip = new TooltipFactory(contextProvider, themeProvider, networkProvider, imageLoaderProvider, dispatcherProvider, 8);
-        this.tooltipProvider = DoubleCheck.provider(tooltip);
-        Provider eventBus = new AppModuleFactory(appModuleParam, 0);
-        this.eventBusProvider = DoubleCheck.provider(eventBus);
-        Provider worker = new UnaryFactory(this.analyticsProvider, 14);
-        this.workerProvider = DoubleCheck.provider(worker);
-        Provider time = TimeModule.INSTANCE;
-        this.timeProvider = DoubleCheck.provider(time);
+        this.pageProvider = (Object) page instanceof CachedProvider ? (ValueProvider<PageSource<Page>>) (ValueProvider) page : new CachedProvider<>(page);
+        ValueProvider ctaService = new cta.CtaServiceFactory(componentProvider, contextProvider, lifecycleProvider, pageProvider, rootProvider, schedulerProvider, imageLoaderProvider, dispatcherProvider, 0);
+        this.ctaProvider = !(ctaService instanceof CachedProvider) ? new CachedProvider<>(ctaService) : ctaService;
+        ValueProvider bannerService = cta.BannerServiceModule.INSTANCE;
+        this.bannerProvider = !(bannerService instanceof CachedProvider) ? new CachedProvider<>(bannerService) : bannerService;
+        ValueProvider tooltip = new TooltipFactory(contextProvider, themeProvider, networkProvider, imageLoaderProvider, dispatcherProvider, 8);
+        this.tooltipProvider = !(tooltip instanceof CachedProvider) ? new CachedProvider<>(tooltip) : tooltip;
+        ValueProvider eventBus = new AppModuleFactory(appModuleParam, 0);
+        this.eventBusProvider = !(eventBus instanceof CachedProvider) ? new CachedProvider<>(eventBus) : eventBus;
+        ValueProvider worker = new UnaryFactory(this.analyticsProvider, 14);
+        this.workerProvider = !(worker instanceof CachedProvider) ? new CachedProvider<>(worker) : worker;
+        ValueProvider time = TimeModule.INSTANCE;
+        this.timeProvider = !(time instanceof CachedProvider) ? new CachedProvider<>(time) : time;
         // pathProvider is a raw type, so its element type is not checked when it is passed on at
         // the next line.
-        this.pathProvider = new PathFactory((Provider) rootProvider, contextProvider);
-        Provider file = new DualFactory(pathProvider, this.analyticsProvider, 23);
-        this.fileProvider = DoubleCheck.provider(file);
-        Provider vault = VaultModule.INSTANCE;
-        this.vaultProvider = DoubleCheck.provider(vault);
-        this.storageProvider = new StorageFactory((Provider) rootProvider, contextProvider);
-        Provider content = new BinaryFactory(storageProvider, this.analyticsProvider, 22);
-        this.contentProvider = DoubleCheck.provider(content);
-        Provider media = new UnaryFactory(this.analyticsProvider, 23);
-        this.mediaProvider = DoubleCheck.provider(media);
+        this.pathProvider = new PathFactory((ValueProvider) rootProvider, contextProvider);
+        ValueProvider file = new DualFactory(pathProvider, this.analyticsProvider, 23);
+        this.fileProvider = !(file instanceof CachedProvider) ? new CachedProvider<>(file) : file;
+        ValueProvider vault = VaultModule.INSTANCE;
+        this.vaultProvider = !(vault instanceof CachedProvider) ? new CachedProvider<>(vault) : vault;
+        this.storageProvider = new StorageFactory((ValueProvider) rootProvider, contextProvider);
+        ValueProvider content = new BinaryFactory(storageProvider, this.analyticsProvider, 22);
+        this.contentProvider = !(content instanceof CachedProvider) ? new CachedProvider<>(content) : content;
+        ValueProvider media = new UnaryFactory(this.analyticsProvider, 23);
+        this.mediaProvider = !(media instanceof CachedProvider) ? new CachedProvider<>(media) : media;
         // Ad, notification, module and scheduler-holder bindings are not cached, so each get()
         // creates a new instance.
         this.adProvider = new AdManagerFactory(contextProvider);
-        Provider feature = FeatureFlagsModule.INSTANCE;
-        this.featureProvider = DoubleCheck.provider(feature);
-        this.permissionProvider = (Provider<permissions.PermissionManager>) (Provider) new ChannelModuleFactory(channelModuleParam, 1);
-        Provider cookie = new CookieCacheFactory(appModuleParam, prefsProvider);
-        this.cookieProvider = DoubleCheck.provider(cookie);
+        ValueProvider feature = FeatureFlagsModule.INSTANCE;
+        this.featureProvider = !(feature instanceof CachedProvider) ? new CachedProvider<>(feature) : feature;
+        this.permissionProvider = (ValueProvider<permissions.PermissionManager>) (ValueProvider) new ChannelModuleFactory(channelModuleParam, 1);
+        ValueProvider cookie = new CookieCacheFactory(appModuleParam, prefsProvider);
+        this.cookieProvider = !(cookie instanceof CachedProvider) ? new CachedProvider<>(cookie) : cookie;
         this.moduleProvider = new ComponentModuleFactory(appModuleParam, componentProvider);
         this.notificationProvider = new NotifierFactory(contextProvider);
-        Provider entryMap = EntryMapModule.INSTANCE;
-        this.entryMapProvider = DoubleCheck.provider(entryMap);
-        this.paymentProvider = (Provider<payments.PaymentConfig>) (Provider) new ChannelModuleFactory(channelModuleParam, 3);
-        Provider push = new PushManagerFactory(config, contextProvider, settingsProvider);
-        this.pushProvider = DoubleCheck.provider(push);
-        this.sheetProvider = (Provider<SheetController>) (Provider) new ChannelModuleFactory(channelModuleParam, 4);
+        ValueProvider entryMap = EntryMapModule.INSTANCE;
+        this.entryMapProvider = !(entryMap instanceof CachedProvider) ? new CachedProvider<>(entryMap) : entryMap;
+        this.paymentProvider = (ValueProvider<payments.PaymentConfig>) (ValueProvider) new ChannelModuleFactory(channelModuleParam, 3);
+        ValueProvider push = new PushManagerFactory(config, contextProvider, settingsProvider);
+        this.pushProvider = !(push instanceof CachedProvider) ? new CachedProvider<>(push) : push;
+        this.sheetProvider = (ValueProvider<SheetController>) (ValueProvider) new ChannelModuleFactory(channelModuleParam, 4);
         this.schedulerHolderProvider = new SchedulerHolderFactory(schedulerProvider, this.analyticsProvider);
-        Provider user = UserManagerModule.INSTANCE;
-        this.userProvider = DoubleCheck.provider(user);
-        Provider token = TokenStoreModule.INSTANCE;
-        this.tokenProvider = DoubleCheck.provider(token);
-        Provider appState = new AppStateFactory(contextProvider, 0);
-        this.appStateProvider = DoubleCheck.provider(appState);
-        Provider url = UrlResolverModule.INSTANCE;
-        this.urlProvider = DoubleCheck.provider(url);
-        Provider tracker = new UnaryFactory(contextProvider, 27);
-        this.trackerProvider = DoubleCheck.provider(tracker);
+        ValueProvider user = UserManagerModule.INSTANCE;
+        this.userProvider = !(user instanceof CachedProvider) ? new CachedProvider<>(user) : user;
+        ValueProvider token = TokenStoreModule.INSTANCE;
+        this.tokenProvider = !(token instanceof CachedProvider) ? new CachedProvider<>(token) : token;
+        ValueProvider appState = new AppStateFactory(contextProvider, 0);
+        this.appStateProvider = !(appState instanceof CachedProvider) ? new CachedProvider<>(appState) : appState;
+        ValueProvider url = UrlResolverModule.INSTANCE;
+        this.urlProvider = !(url instanceof CachedProvider) ? new CachedProvider<>(url) : url;
+        ValueProvider tracker = new UnaryFactory(contextProvider, 27);
+        this.trackerProvider = !(tracker instanceof CachedProvider) ? new CachedProvider<>(tracker) : tracker;
     }
 
     /**
      * These static accessors expose single providers to generated code in other classes, without
      * going through the component's interface.
      */
-    public static Provider executorProviderOf(AppComponentImpl component) {
+    public static ValueProvider executorProviderOf(AppComponentImpl component) {
         return component.executorProvider;
     }
 
-    public static Provider settingsProviderOf(AppComponentImpl component) {
+    public static ValueProvider settingsProviderOf(AppComponentImpl component) {
         return component.settingsProvider;
     }
 
-    public static Provider analyticsProviderOf(AppComponentImpl component) {
+    public static ValueProvider analyticsProviderOf(AppComponentImpl component) {
         return component.analyticsProvider;
     }
 
-    public static Provider themeProviderOf(AppComponentImpl component) {
+    public static ValueProvider themeProviderOf(AppComponentImpl component) {
         return component.themeProvider;
     }
 
-    public static Provider localeProviderOf(AppComponentImpl component) {
+    public static ValueProvider localeProviderOf(AppComponentImpl component) {
         return component.localeProvider;
     }
 
-    public static Provider schedulerProviderOf(AppComponentImpl component) {
+    public static ValueProvider schedulerProviderOf(AppComponentImpl component) {
         return component.schedulerProvider;
     }
 
-    public static Provider lifecycleProviderOf(AppComponentImpl component) {
+    public static ValueProvider lifecycleProviderOf(AppComponentImpl component) {
         return component.lifecycleProvider;
     }
 
-    public static Provider permissionProviderOf(AppComponentImpl component) {
+    public static ValueProvider permissionProviderOf(AppComponentImpl component) {
         return component.permissionProvider;
     }
 
-    public static Provider featureProviderOf(AppComponentImpl component) {
+    public static ValueProvider featureProviderOf(AppComponentImpl component) {
         return component.featureProvider;
     }
 
-    public static Provider imageLoaderProviderOf(AppComponentImpl component) {
+    public static ValueProvider imageLoaderProviderOf(AppComponentImpl component) {
         return component.imageLoaderProvider;
     }
 
-    public static Provider dispatcherProviderOf(AppComponentImpl component) {
+    public static ValueProvider dispatcherProviderOf(AppComponentImpl component) {
         return component.dispatcherProvider;
     }
 
-    public static Provider contextProviderOf(AppComponentImpl component) {
+    public static ValueProvider contextProviderOf(AppComponentImpl component) {
         return component.contextProvider;
     }
 
-    public static Provider componentProviderOf(AppComponentImpl component) {
+    public static ValueProvider componentProviderOf(AppComponentImpl component) {
         return component.componentProvider;
     }
 
-    public static Provider databaseProviderOf(AppComponentImpl component) {
+    public static ValueProvider databaseProviderOf(AppComponentImpl component) {
         return component.databaseProvider;
     }
 
-    public static Provider timeProviderOf(AppComponentImpl component) {
+    public static ValueProvider timeProviderOf(AppComponentImpl component) {
         return component.timeProvider;
     }
 
-    public static Provider cacheDirProviderOf(AppComponentImpl component) {
+    public static ValueProvider cacheDirProviderOf(AppComponentImpl component) {
         return component.cacheDirProvider;
     }
 
-    public static Provider mediaProviderOf(AppComponentImpl component) {
+    public static ValueProvider mediaProviderOf(AppComponentImpl component) {
         return component.mediaProvider;
     }
 
-    public static Provider adProviderOf(AppComponentImpl component) {
+    public static ValueProvider adProviderOf(AppComponentImpl component) {
         return component.adProvider;
     }
 
-    public static Provider configProviderOf(AppComponentImpl component) {
+    public static ValueProvider configProviderOf(AppComponentImpl component) {
         return component.configProvider;
     }
 
-    public static Provider resourcesProviderOf(AppComponentImpl component) {
+    public static ValueProvider resourcesProviderOf(AppComponentImpl component) {
         return component.resourcesProvider;
     }
 
-    public static Provider cookieProviderOf(AppComponentImpl component) {
+    public static ValueProvider cookieProviderOf(AppComponentImpl component) {
         return component.cookieProvider;
     }
 
-    public static Provider moduleProviderOf(AppComponentImpl component) {
+    public static ValueProvider moduleProviderOf(AppComponentImpl component) {
         return component.moduleProvider;
     }
 
-    public static Provider notificationProviderOf(AppComponentImpl component) {
+    public static ValueProvider notificationProviderOf(AppComponentImpl component) {
         return component.notificationProvider;
     }
 
-    public static Provider entryMapProviderOf(AppComponentImpl component) {
+    public static ValueProvider entryMapProviderOf(AppComponentImpl component) {
         return component.entryMapProvider;
     }
 
-    public static Provider schedulerHolderProviderOf(AppComponentImpl component) {
+    public static ValueProvider schedulerHolderProviderOf(AppComponentImpl component) {
         return component.schedulerHolderProvider;
     }
 
-    public static Provider pageProviderOf(AppComponentImpl component) {
+    public static ValueProvider pageProviderOf(AppComponentImpl component) {
         return component.pageProvider;
     }
 
-    public static Provider mapProviderOf(AppComponentImpl component) {
+    public static ValueProvider mapProviderOf(AppComponentImpl component) {
         return component.mapProvider;
     }
 

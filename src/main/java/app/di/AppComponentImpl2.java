@@ -15,14 +15,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import com.google.common.collect.ImmutableSet;
-import dagger.Lazy;
-import dagger.internal.DelegateFactory;
-import dagger.internal.DoubleCheck;
-import dagger.internal.Preconditions;
-import dagger.internal.SetFactory;
-import javax.inject.Provider;
-
 import org.json.JSONObject;
 
 public final class AppComponentImpl2 extends AppComponent5 {
@@ -161,234 +153,251 @@ public final class AppComponentImpl2 extends AppComponent5 {
         // 18, 4, 6 and 11 in this constructor yields four different types, so the number must
         // match the type the field expects.
         Provider trackerFactory = new TripleFactory(appModule.applicationContextProvider, responseProvider, contextModule.sdkInfoProvider, 18);
+        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // Wrapping in DoubleCheck memoizes the binding, so every get on this component returns one
-        // shared instance. DoubleCheck.provider keeps an already memoized provider from being
+        // shared instance. The instanceof test keeps an already memoized provider from being
         // wrapped twice. Fields assigned without this wrapper are not memoized here.
-        trackerProvider = DoubleCheck.provider(trackerFactory);
+        trackerProvider = !(trackerFactory instanceof DoubleCheck) ? new DoubleCheck<>(trackerFactory) : trackerFactory;
         Provider trackerClickFactory = new DispatcherFactory(this.dispatcher, trackerProvider, 1);
-        this.trackerClickListenerProvider = DoubleCheck.provider(trackerClickFactory);
+        this.trackerClickListenerProvider = !(trackerClickFactory instanceof DoubleCheck) ? new DoubleCheck<>(trackerClickFactory) : trackerClickFactory;
         SingleFactory configDataFactory = new SingleFactory(contextModule.configSourceProvider, 11);
-        // This is the same memoizing rule as at 145.
-        this.configDataProvider = DoubleCheck.provider(configDataFactory);
+        // This is the same memoizing rule as at 145, written with the test inverted. The casts
+        // only adapt the generic type.
+        this.configDataProvider = (Object) configDataFactory instanceof DoubleCheck ? (Provider<ConfigData>) (Provider) configDataFactory : new DoubleCheck<>(configDataFactory);
         SingleFactory responseJsonFactory = new SingleFactory(responseProvider, 12);
-        this.responseJsonProvider = DoubleCheck.provider(responseJsonFactory);
+        this.responseJsonProvider = (Object) responseJsonFactory instanceof DoubleCheck ? (Provider<JSONObject>) (Provider) responseJsonFactory : new DoubleCheck<>(responseJsonFactory);
         ParserFactory parserFactory = ParserFactories.INSTANCE;
         Provider parsedResponseFactory = new QuadFactory(responseProvider, contextModule.preferencesProvider, this.responseJsonProvider, parserFactory, 0);
-        parsedResponseProvider = DoubleCheck.provider(parsedResponseFactory);
+        parsedResponseProvider = !(parsedResponseFactory instanceof DoubleCheck) ? new DoubleCheck<>(parsedResponseFactory) : parsedResponseFactory;
         BinaryFactory responseLoaderFactory = new BinaryFactory(appModule.contextProvider, parsedResponseProvider, 4);
-        responseLoaderProvider = DoubleCheck.provider(responseLoaderFactory);
+        responseLoaderProvider = (Object) responseLoaderFactory instanceof DoubleCheck ? (Provider<ResponseLoader>) (Provider) responseLoaderFactory : new DoubleCheck<>(responseLoaderFactory);
         ValidatorFactory validatorFactory = ValidatorFactories.INSTANCE;
         Provider responseValidatorFactory = new TripleFactory(parsedResponseProvider, this.configDataProvider, validatorFactory, 4);
-        this.responseValidatorProvider = DoubleCheck.provider(responseValidatorFactory);
+        this.responseValidatorProvider = !(responseValidatorFactory instanceof DoubleCheck) ? new DoubleCheck<>(responseValidatorFactory) : responseValidatorFactory;
         Provider responseProcessorFactory = new QuintFactory(this.configDataProvider, responseLoaderProvider, contextModule.executorProvider, this.responseValidatorProvider, contextModule.clockProvider, 1);
-        this.responseProcessorProvider = DoubleCheck.provider(responseProcessorFactory);
+        this.responseProcessorProvider = !(responseProcessorFactory instanceof DoubleCheck) ? new DoubleCheck<>(responseProcessorFactory) : responseProcessorFactory;
         ExecutorFactory executorFactory = ExecutorFactories.INSTANCE;
         Provider processorClickFactory = new TripleFactory(this.responseProcessorProvider, executorFactory, this.responseJsonProvider, 6);
-        this.processorClickListenersProvider = DoubleCheck.provider(processorClickFactory);
+        this.processorClickListenersProvider = !(processorClickFactory instanceof DoubleCheck) ? new DoubleCheck<>(processorClickFactory) : processorClickFactory;
         this.adSizeSpecProvider = new AdSizeSpecFactory(viewModule);
         this.sizeMonitorProvider = new SizeMonitorFactory(this.adSizeSpecProvider);
         // This provider is not memoized, so each click-set build asks it again.
         slotClickListenerProvider = (Provider<ListenerPair<ClickListener>>) (Provider) new SlotListenerFactory(slotModule, this.sizeMonitorProvider);
+        int defaultSize = SetFactory.DEFAULT_SIZE;
         // Two single pairs and three sets are added, interleaved, below.
-        SetFactory.Builder clickBuilder = SetFactory.builder(2, 3);
-        clickBuilder.addCollectionProvider(appModule.sharedClickListenersProvider);
-        clickBuilder.addCollectionProvider(appModule.moduleClickListenersProvider);
-        clickBuilder.addProvider(this.trackerClickListenerProvider);
-        clickBuilder.addCollectionProvider(this.processorClickListenersProvider);
-        clickBuilder.addProvider(slotClickListenerProvider);
-        // Combines single contributions with whole sets: addProvider takes providers of one pair
-        // each, and addCollectionProvider takes providers of sets. The builder sizes are not
-        // limits; 2 and 3 here match the adds.
-        clickListenersProvider = clickBuilder.build();
+        ArrayList clickPairs = new ArrayList<>(2);
+        ArrayList clickSets = new ArrayList<>(3);
+        clickSets.add(appModule.sharedClickListenersProvider);
+        clickSets.add(appModule.moduleClickListenersProvider);
+        clickPairs.add(this.trackerClickListenerProvider);
+        clickSets.add(this.processorClickListenersProvider);
+        clickPairs.add(slotClickListenerProvider);
+        // Combines single contributions with whole sets: clickPairs holds providers of one pair
+        // each, and clickSets holds providers of sets. The ArrayList capacities only size the
+        // lists, so they are not limits; 2 and 3 here match the adds.
+        clickListenersProvider = new SetFactory<>(clickPairs, clickSets);
         Provider clickEmitterFactory = new SingleFactory(clickListenersProvider, 19);
-        clickEmitterProvider = DoubleCheck.provider(clickEmitterFactory);
+        clickEmitterProvider = !(clickEmitterFactory instanceof DoubleCheck) ? new DoubleCheck<>(clickEmitterFactory) : clickEmitterFactory;
         Provider adPolicyFactory = AdPolicyFactory.INSTANCE;
-        this.adPolicyProvider = DoubleCheck.provider(adPolicyFactory);
+        this.adPolicyProvider = !(adPolicyFactory instanceof DoubleCheck) ? new DoubleCheck<>(adPolicyFactory) : adPolicyFactory;
         // The one memoized AdPolicy feeds the impression, load, ad-event, failure, app-event,
         // reward, video and dismiss listeners. Each of these is paired with contextModule's
         // executor.
         Provider policyImpressionFactory = new BinaryFactory(this.adPolicyProvider, contextModule.executorProvider, 7);
-        this.policyImpressionListenerProvider = DoubleCheck.provider(policyImpressionFactory);
+        this.policyImpressionListenerProvider = !(policyImpressionFactory instanceof DoubleCheck) ? new DoubleCheck<>(policyImpressionFactory) : policyImpressionFactory;
         requestParamsProvider = new RequestParamsFactory(networkModule);
         requestTrackerProvider = new RequestTrackerFactory(networkModule);
         Provider servingInfoFactory = new QuadFactory(contextModule.connectionManagerProvider, contextModule.eventLoggerProvider, responseProvider, requestTrackerProvider, 28);
-        servingInfoProvider = DoubleCheck.provider(servingInfoFactory);
+        servingInfoProvider = !(servingInfoFactory instanceof DoubleCheck) ? new DoubleCheck<>(servingInfoFactory) : servingInfoFactory;
         adViewProvider = new AdViewFactory(viewModule);
         // The loader is memoized, so the impression, load, ad-event, dismiss and lifecycle
         // listener pairs built from it at 190, 209, 239, 320 and 339 all wrap one loader. The
         // loader pair added at 490 wraps that same loader too.
         Provider adLoaderFactory = new LoaderFactory(appModule.contextProvider, executorFactory, contextModule.executorProvider, contextModule.scheduledExecutorProvider, requestParamsProvider, responseProvider, appModule.activityTrackerProvider, servingInfoProvider, adViewProvider, contextModule.taskRunnerProvider, appModule.bridgeConfigProvider, contextModule.deviceInfoProvider, 0);
-        adLoaderProvider = DoubleCheck.provider(adLoaderFactory);
+        adLoaderProvider = !(adLoaderFactory instanceof DoubleCheck) ? new DoubleCheck<>(adLoaderFactory) : adLoaderFactory;
         // This pair provider is unmemoized, but the loader inside is the shared one from 189.
         loaderImpressionListenerProvider = (Provider<ListenerPair<ImpressionListener>>) (Provider) new PairFactory(adLoaderProvider, executorFactory, 2);
-        SetFactory.Builder impressionBuilder = SetFactory.builder(3, 2);
-        impressionBuilder.addProvider(appModule.sharedImpressionListenerProvider);
-        impressionBuilder.addCollectionProvider(appModule.sharedImpressionListenersProvider);
-        impressionBuilder.addCollectionProvider(appModule.moduleImpressionListenersProvider);
-        impressionBuilder.addProvider(this.policyImpressionListenerProvider);
-        impressionBuilder.addProvider(loaderImpressionListenerProvider);
-        impressionListenersProvider = impressionBuilder.build();
+        ArrayList impressionPairs = new ArrayList<>(3);
+        ArrayList impressionSets = new ArrayList<>(2);
+        impressionPairs.add(appModule.sharedImpressionListenerProvider);
+        impressionSets.add(appModule.sharedImpressionListenersProvider);
+        impressionSets.add(appModule.moduleImpressionListenersProvider);
+        impressionPairs.add(this.policyImpressionListenerProvider);
+        impressionPairs.add(loaderImpressionListenerProvider);
+        impressionListenersProvider = new SetFactory<>(impressionPairs, impressionSets);
         Provider impressionEmitterFactory = new SingleFactory(impressionListenersProvider, 20);
-        impressionEmitterProvider = DoubleCheck.provider(impressionEmitterFactory);
+        impressionEmitterProvider = !(impressionEmitterFactory instanceof DoubleCheck) ? new DoubleCheck<>(impressionEmitterFactory) : impressionEmitterFactory;
         Provider signalCollectorFactory = new SignalFactory(appModule.contextProvider, contextModule.settingsProvider, contextModule.reportSinkProvider, requestParamsProvider, responseProvider, contextModule.connectionManagerProvider, 1);
-        signalCollectorProvider = DoubleCheck.provider(signalCollectorFactory);
+        signalCollectorProvider = !(signalCollectorFactory instanceof DoubleCheck) ? new DoubleCheck<>(signalCollectorFactory) : signalCollectorFactory;
         Provider signalRequesterFactory = new RequesterFactory(appModule.contextProvider, contextModule.settingsProvider, requestParamsProvider, responseProvider, contextModule.connectionManagerProvider, contextModule.deviceProfileProvider, appModule.appIdProvider, 2);
-        signalRequesterProvider = DoubleCheck.provider(signalRequesterFactory);
+        signalRequesterProvider = !(signalRequesterFactory instanceof DoubleCheck) ? new DoubleCheck<>(signalRequesterFactory) : signalRequesterFactory;
         // The load, ad-event, adapter and expiry listeners at 205, 225, 310 and 328 are all built
         // from the same memoized collector and requester. They differ only in the selector.
         Provider signalLoadFactory = new TripleFactory(signalCollectorProvider, executorFactory, signalRequesterProvider, 15);
-        signalLoadListenerProvider = DoubleCheck.provider(signalLoadFactory);
+        signalLoadListenerProvider = !(signalLoadFactory instanceof DoubleCheck) ? new DoubleCheck<>(signalLoadFactory) : signalLoadFactory;
         Provider policyLoadFactory = new TwinFactory(this.adPolicyProvider, contextModule.executorProvider, 3);
-        policyLoadListenerProvider = DoubleCheck.provider(policyLoadFactory);
+        policyLoadListenerProvider = !(policyLoadFactory instanceof DoubleCheck) ? new DoubleCheck<>(policyLoadFactory) : policyLoadFactory;
         loaderLoadListenerProvider = (Provider<ListenerPair<LoadListener>>) (Provider) new BinaryFactory(adLoaderProvider, executorFactory, 5);
-        SetFactory.Builder loadBuilder = SetFactory.builder(5, 2);
-        loadBuilder.addProvider(appModule.sharedLoadListenerProvider);
-        loadBuilder.addProvider(appModule.moduleLoadListenerProvider);
-        loadBuilder.addCollectionProvider(appModule.sharedLoadListenersProvider);
-        loadBuilder.addCollectionProvider(appModule.moduleLoadListenersProvider);
-        loadBuilder.addProvider(signalLoadListenerProvider);
-        loadBuilder.addProvider(policyLoadListenerProvider);
-        loadBuilder.addProvider(loaderLoadListenerProvider);
-        loadListenersProvider = loadBuilder.build();
+        ArrayList loadPairs = new ArrayList<>(5);
+        ArrayList loadSets = new ArrayList<>(2);
+        loadPairs.add(appModule.sharedLoadListenerProvider);
+        loadPairs.add(appModule.moduleLoadListenerProvider);
+        loadSets.add(appModule.sharedLoadListenersProvider);
+        loadSets.add(appModule.moduleLoadListenersProvider);
+        loadPairs.add(signalLoadListenerProvider);
+        loadPairs.add(policyLoadListenerProvider);
+        loadPairs.add(loaderLoadListenerProvider);
+        loadListenersProvider = new SetFactory<>(loadPairs, loadSets);
         Provider loadEmitterFactory = new SingleFactory(loadListenersProvider, 17);
-        loadEmitterProvider = DoubleCheck.provider(loadEmitterFactory);
+        loadEmitterProvider = !(loadEmitterFactory instanceof DoubleCheck) ? new DoubleCheck<>(loadEmitterFactory) : loadEmitterFactory;
         Provider clickReporterFactory = new QuadFactory(appModule.contextProvider, this.adSizeSpecProvider, responseProvider, contextModule.preferencesProvider, 3);
-        clickReporterProvider = DoubleCheck.provider(clickReporterFactory);
+        clickReporterProvider = !(clickReporterFactory instanceof DoubleCheck) ? new DoubleCheck<>(clickReporterFactory) : clickReporterFactory;
         reporterAdEventListenerProvider = new ViewBoundFactory(viewModule, clickReporterProvider, 0);
         Provider signalAdEventFactory = new TripleFactory(signalCollectorProvider, executorFactory, signalRequesterProvider, 16);
-        signalAdEventListenerProvider = DoubleCheck.provider(signalAdEventFactory);
+        signalAdEventListenerProvider = !(signalAdEventFactory instanceof DoubleCheck) ? new DoubleCheck<>(signalAdEventFactory) : signalAdEventFactory;
         Provider policyAdEventFactory = new TwinFactory(this.adPolicyProvider, contextModule.executorProvider, 4);
-        policyAdEventListenerProvider = DoubleCheck.provider(policyAdEventFactory);
+        policyAdEventListenerProvider = !(policyAdEventFactory instanceof DoubleCheck) ? new DoubleCheck<>(policyAdEventFactory) : policyAdEventFactory;
         Provider policyFailureFactory = new BinaryFactory(this.adPolicyProvider, this.contextModule.executorProvider, 9);
-        policyFailureListenerProvider = DoubleCheck.provider(policyFailureFactory);
-        SetFactory.Builder failureBuilder = SetFactory.builder(1, 1);
-        failureBuilder.addCollectionProvider(this.appModule.sharedFailureListenersProvider);
-        failureBuilder.addProvider(policyFailureListenerProvider);
-        failureListenersProvider = failureBuilder.build();
+        policyFailureListenerProvider = !(policyFailureFactory instanceof DoubleCheck) ? new DoubleCheck<>(policyFailureFactory) : policyFailureFactory;
+        ArrayList failurePairs = new ArrayList<>(1);
+        ArrayList failureSets = new ArrayList<>(1);
+        failureSets.add(this.appModule.sharedFailureListenersProvider);
+        failurePairs.add(policyFailureListenerProvider);
+        failureListenersProvider = new SetFactory<>(failurePairs, failureSets);
         // The failure emitter is memoized and also feeds the ad-event pair at 238 and the reward
         // pair at 278. All three share one emitter.
         Provider failureEmitterFactory = new PairFactory(failureListenersProvider, responseProvider, 7);
-        failureEmitterProvider = DoubleCheck.provider(failureEmitterFactory);
+        failureEmitterProvider = !(failureEmitterFactory instanceof DoubleCheck) ? new DoubleCheck<>(failureEmitterFactory) : failureEmitterFactory;
         failureAdEventListenerProvider = new PairFactory(failureEmitterProvider, executorFactory, 0);
         loaderAdEventListenerProvider = (Provider<ListenerPair<AdEventListener>>) (Provider) new BinaryFactory(adLoaderProvider, executorFactory, 6);
         Provider processorAdEventFactory = new TripleFactory(this.responseProcessorProvider, executorFactory, this.responseJsonProvider, 5);
-        processorAdEventListenersProvider = DoubleCheck.provider(processorAdEventFactory);
-        SetFactory.Builder adEventBuilder = SetFactory.builder(7, 3);
-        adEventBuilder.addProvider(this.appModule.sharedAdEventListenerProvider);
-        adEventBuilder.addProvider(this.appModule.moduleAdEventListenerProvider);
-        adEventBuilder.addCollectionProvider(this.appModule.sharedAdEventListenersProvider);
-        adEventBuilder.addCollectionProvider(this.appModule.moduleAdEventListenersProvider);
-        adEventBuilder.addProvider(reporterAdEventListenerProvider);
-        adEventBuilder.addProvider(signalAdEventListenerProvider);
-        adEventBuilder.addProvider(policyAdEventListenerProvider);
-        adEventBuilder.addProvider(failureAdEventListenerProvider);
-        adEventBuilder.addProvider(loaderAdEventListenerProvider);
-        adEventBuilder.addCollectionProvider(processorAdEventListenersProvider);
-        adEventListenersProvider = adEventBuilder.build();
+        processorAdEventListenersProvider = !(processorAdEventFactory instanceof DoubleCheck) ? new DoubleCheck<>(processorAdEventFactory) : processorAdEventFactory;
+        ArrayList adEventPairs = new ArrayList<>(7);
+        ArrayList adEventSets = new ArrayList<>(3);
+        adEventPairs.add(this.appModule.sharedAdEventListenerProvider);
+        adEventPairs.add(this.appModule.moduleAdEventListenerProvider);
+        adEventSets.add(this.appModule.sharedAdEventListenersProvider);
+        adEventSets.add(this.appModule.moduleAdEventListenersProvider);
+        adEventPairs.add(reporterAdEventListenerProvider);
+        adEventPairs.add(signalAdEventListenerProvider);
+        adEventPairs.add(policyAdEventListenerProvider);
+        adEventPairs.add(failureAdEventListenerProvider);
+        adEventPairs.add(loaderAdEventListenerProvider);
+        adEventSets.add(processorAdEventListenersProvider);
+        adEventListenersProvider = new SetFactory<>(adEventPairs, adEventSets);
         Provider adEventEmitterFactory = new SingleFactory(adEventListenersProvider, 18);
-        adEventEmitterProvider = DoubleCheck.provider(adEventEmitterFactory);
+        adEventEmitterProvider = !(adEventEmitterFactory instanceof DoubleCheck) ? new DoubleCheck<>(adEventEmitterFactory) : adEventEmitterFactory;
         Provider metadataListenerFactory = new TwinFactory(responseProvider, this.contextModule.eventLoggerProvider, 5);
-        metadataListenerProvider = DoubleCheck.provider(metadataListenerFactory);
+        metadataListenerProvider = !(metadataListenerFactory instanceof DoubleCheck) ? new DoubleCheck<>(metadataListenerFactory) : metadataListenerFactory;
         metadataListenerPairProvider = (Provider<ListenerPair<MetadataListener>>) (Provider) new TwinFactory(metadataListenerProvider, executorFactory, 1);
-        SetFactory.Builder metadataBuilder = SetFactory.builder(1, 1);
-        metadataBuilder.addCollectionProvider(this.appModule.sharedMetadataListenersProvider);
-        metadataBuilder.addProvider(metadataListenerPairProvider);
-        metadataListenersProvider = metadataBuilder.build();
+        ArrayList metadataPairs = new ArrayList<>(1);
+        ArrayList metadataSets = new ArrayList<>(1);
+        metadataSets.add(this.appModule.sharedMetadataListenersProvider);
+        metadataPairs.add(metadataListenerPairProvider);
+        metadataListenersProvider = new SetFactory<>(metadataPairs, metadataSets);
         Provider metadataEmitterFactory = new EmitterFactory(metadataListenersProvider, 1);
-        metadataEmitterProvider = DoubleCheck.provider(metadataEmitterFactory);
+        metadataEmitterProvider = !(metadataEmitterFactory instanceof DoubleCheck) ? new DoubleCheck<>(metadataEmitterFactory) : metadataEmitterFactory;
         Provider policyAppEventFactory = new PairFactory(this.adPolicyProvider, this.contextModule.executorProvider, 6);
-        policyAppEventListenerProvider = DoubleCheck.provider(policyAppEventFactory);
-        SetFactory.Builder appEventBuilder = SetFactory.builder(1, 1);
-        appEventBuilder.addCollectionProvider(this.appModule.sharedAppEventListenersProvider);
-        appEventBuilder.addProvider(policyAppEventListenerProvider);
-        appEventListenersProvider = appEventBuilder.build();
+        policyAppEventListenerProvider = !(policyAppEventFactory instanceof DoubleCheck) ? new DoubleCheck<>(policyAppEventFactory) : policyAppEventFactory;
+        ArrayList appEventPairs = new ArrayList<>(1);
+        ArrayList appEventSets = new ArrayList<>(1);
+        appEventSets.add(this.appModule.sharedAppEventListenersProvider);
+        appEventPairs.add(policyAppEventListenerProvider);
+        appEventListenersProvider = new SetFactory<>(appEventPairs, appEventSets);
         Provider appEventEmitterFactory = new EmitterFactory(appEventListenersProvider, 0);
-        appEventEmitterProvider = DoubleCheck.provider(appEventEmitterFactory);
+        appEventEmitterProvider = !(appEventEmitterFactory instanceof DoubleCheck) ? new DoubleCheck<>(appEventEmitterFactory) : appEventEmitterFactory;
         Provider policyRewardFactory = new BinaryFactory(this.adPolicyProvider, this.contextModule.executorProvider, 8);
-        policyRewardListenerProvider = DoubleCheck.provider(policyRewardFactory);
+        policyRewardListenerProvider = !(policyRewardFactory instanceof DoubleCheck) ? new DoubleCheck<>(policyRewardFactory) : policyRewardFactory;
         failureRewardListenerProvider = new TwinFactory(failureEmitterProvider, executorFactory, 0);
-        SetFactory.Builder rewardBuilder = SetFactory.builder(2, 1);
-        rewardBuilder.addCollectionProvider(this.appModule.sharedRewardListenersProvider);
-        rewardBuilder.addProvider(policyRewardListenerProvider);
-        rewardBuilder.addProvider(failureRewardListenerProvider);
-        rewardListenersProvider = rewardBuilder.build();
+        ArrayList rewardPairs = new ArrayList<>(2);
+        ArrayList rewardSets = new ArrayList<>(1);
+        rewardSets.add(this.appModule.sharedRewardListenersProvider);
+        rewardPairs.add(policyRewardListenerProvider);
+        rewardPairs.add(failureRewardListenerProvider);
+        rewardListenersProvider = new SetFactory<>(rewardPairs, rewardSets);
         Provider rewardEmitterFactory = new SingleFactory(rewardListenersProvider, 23);
-        this.rewardEmitterProvider = DoubleCheck.provider(rewardEmitterFactory);
+        this.rewardEmitterProvider = !(rewardEmitterFactory instanceof DoubleCheck) ? new DoubleCheck<>(rewardEmitterFactory) : rewardEmitterFactory;
         // The event recorder is memoized and reused by the lifecycle set at 336, the ping set at
         // 371 and createLifecycleEmitter. It needs the ad-event and reward emitters, so both must
         // exist first.
         Provider eventRecorderFactory = new TripleFactory(responseProvider, adEventEmitterProvider, this.rewardEmitterProvider, 11);
-        this.eventRecorderProvider = DoubleCheck.provider(eventRecorderFactory);
+        this.eventRecorderProvider = !(eventRecorderFactory instanceof DoubleCheck) ? new DoubleCheck<>(eventRecorderFactory) : eventRecorderFactory;
         Provider trackerLifecycleFactory = new TrackerListenerFactory(this.dispatcher, trackerProvider);
-        trackerLifecycleListenerProvider = DoubleCheck.provider(trackerLifecycleFactory);
+        trackerLifecycleListenerProvider = !(trackerLifecycleFactory instanceof DoubleCheck) ? new DoubleCheck<>(trackerLifecycleFactory) : trackerLifecycleFactory;
         Provider impressionTrackerFactory = new SingleFactory(impressionEmitterProvider, 15);
-        impressionTrackerProvider = DoubleCheck.provider(impressionTrackerFactory);
+        impressionTrackerProvider = !(impressionTrackerFactory instanceof DoubleCheck) ? new DoubleCheck<>(impressionTrackerFactory) : impressionTrackerFactory;
         trackerVideoListenerProvider = new DispatcherFactory(this.dispatcher, impressionTrackerProvider, 0);
         Provider policyVideoFactory = new PairFactory(this.adPolicyProvider, this.contextModule.executorProvider, 5);
-        policyVideoListenerProvider = DoubleCheck.provider(policyVideoFactory);
-        SetFactory.Builder videoBuilder = SetFactory.builder(2, 1);
-        videoBuilder.addCollectionProvider(this.appModule.sharedVideoListenersProvider);
-        videoBuilder.addProvider(trackerVideoListenerProvider);
-        videoBuilder.addProvider(policyVideoListenerProvider);
-        this.videoListenersProvider = videoBuilder.build();
+        policyVideoListenerProvider = !(policyVideoFactory instanceof DoubleCheck) ? new DoubleCheck<>(policyVideoFactory) : policyVideoFactory;
+        ArrayList videoPairs = new ArrayList<>(2);
+        ArrayList videoSets = new ArrayList<>(1);
+        videoSets.add(this.appModule.sharedVideoListenersProvider);
+        videoPairs.add(trackerVideoListenerProvider);
+        videoPairs.add(policyVideoListenerProvider);
+        this.videoListenersProvider = new SetFactory<>(videoPairs, videoSets);
         Provider videoEmitterFactory = new SingleFactory(this.videoListenersProvider, 24);
-        this.videoEmitterProvider = DoubleCheck.provider(videoEmitterFactory);
+        this.videoEmitterProvider = !(videoEmitterFactory instanceof DoubleCheck) ? new DoubleCheck<>(videoEmitterFactory) : videoEmitterFactory;
         // There are no single contributions for video callbacks. Only appModule's set feeds this
         // SetFactory.
-        SetFactory.Builder videoCallbackBuilder = SetFactory.builder(0, 1);
-        videoCallbackBuilder.addCollectionProvider(this.appModule.sharedVideoCallbacksProvider);
-        this.videoCallbacksProvider = videoCallbackBuilder.build();
+        List videoCallbackPairs = Collections.emptyList();
+        ArrayList videoCallbackSets = new ArrayList<>(1);
+        videoCallbackSets.add(this.appModule.sharedVideoCallbacksProvider);
+        this.videoCallbacksProvider = new SetFactory<>(videoCallbackPairs, videoCallbackSets);
         Provider videoCallbackEmitterFactory = new VideoCallbackEmitterFactory(this.videoCallbacksProvider);
-        videoCallbackEmitterProvider = DoubleCheck.provider(videoCallbackEmitterFactory);
+        videoCallbackEmitterProvider = !(videoCallbackEmitterFactory instanceof DoubleCheck) ? new DoubleCheck<>(videoCallbackEmitterFactory) : videoCallbackEmitterFactory;
         Provider signalAdapterFactory = new TripleFactory(signalCollectorProvider, executorFactory, signalRequesterProvider, 14);
-        signalAdapterListenerProvider = DoubleCheck.provider(signalAdapterFactory);
-        SetFactory.Builder adapterBuilder = SetFactory.builder(1, 0);
+        signalAdapterListenerProvider = !(signalAdapterFactory instanceof DoubleCheck) ? new DoubleCheck<>(signalAdapterFactory) : signalAdapterFactory;
+        ArrayList adapterPairs = new ArrayList<>(1);
         // The adapter listeners come only from the signal pair. No set contributions are supplied.
-        adapterBuilder.addProvider(signalAdapterListenerProvider);
-        adapterListenersProvider = adapterBuilder.build();
+        List adapterSets = Collections.emptyList();
+        adapterPairs.add(signalAdapterListenerProvider);
+        adapterListenersProvider = new SetFactory<>(adapterPairs, adapterSets);
         Provider adapterEmitterFactory = new SingleFactory(adapterListenersProvider, 26);
-        adapterEmitterProvider = DoubleCheck.provider(adapterEmitterFactory);
+        adapterEmitterProvider = !(adapterEmitterFactory instanceof DoubleCheck) ? new DoubleCheck<>(adapterEmitterFactory) : adapterEmitterFactory;
         Provider policyDismissFactory = new PairFactory(this.adPolicyProvider, this.contextModule.executorProvider, 4);
-        policyDismissListenerProvider = DoubleCheck.provider(policyDismissFactory);
+        policyDismissListenerProvider = !(policyDismissFactory instanceof DoubleCheck) ? new DoubleCheck<>(policyDismissFactory) : policyDismissFactory;
         loaderDismissListenerProvider = (Provider<ListenerPair<DismissListener>>) (Provider) new TwinFactory(adLoaderProvider, executorFactory, 2);
-        SetFactory.Builder dismissBuilder = SetFactory.builder(2, 1);
-        dismissBuilder.addCollectionProvider(this.appModule.sharedDismissListenersProvider);
-        dismissBuilder.addProvider(policyDismissListenerProvider);
-        dismissBuilder.addProvider(loaderDismissListenerProvider);
-        dismissListenersProvider = dismissBuilder.build();
+        ArrayList dismissPairs = new ArrayList<>(2);
+        ArrayList dismissSets = new ArrayList<>(1);
+        dismissSets.add(this.appModule.sharedDismissListenersProvider);
+        dismissPairs.add(policyDismissListenerProvider);
+        dismissPairs.add(loaderDismissListenerProvider);
+        dismissListenersProvider = new SetFactory<>(dismissPairs, dismissSets);
         // This emitter is not wrapped in DoubleCheck, unlike most emitters here. The expiry
         // emitter at 334 takes this provider itself, not an instance.
         dismissEmitterProvider = new DismissEmitterFactory(dismissListenersProvider);
         Provider signalExpiryFactory = new TripleFactory(signalCollectorProvider, executorFactory, signalRequesterProvider, 13);
-        signalExpiryListenerProvider = DoubleCheck.provider(signalExpiryFactory);
-        SetFactory.Builder expiryBuilder = SetFactory.builder(1, 0);
+        signalExpiryListenerProvider = !(signalExpiryFactory instanceof DoubleCheck) ? new DoubleCheck<>(signalExpiryFactory) : signalExpiryFactory;
+        ArrayList expiryPairs = new ArrayList<>(1);
         // Expiry listeners likewise come only from the signal pair.
-        expiryBuilder.addProvider(signalExpiryListenerProvider);
-        expiryListenersProvider = expiryBuilder.build();
+        List expirySets = Collections.emptyList();
+        expiryPairs.add(signalExpiryListenerProvider);
+        expiryListenersProvider = new SetFactory<>(expiryPairs, expirySets);
         // Depends on the dismiss emitter provider as well as the expiry listeners and the
         // scheduled executor. dismissEmitterProvider must therefore be assigned first (327).
         Provider expiryEmitterFactory = new QuadFactory(dismissEmitterProvider, expiryListenersProvider, executorFactory, this.contextModule.scheduledExecutorProvider, 5);
-        expiryEmitterProvider = DoubleCheck.provider(expiryEmitterFactory);
+        expiryEmitterProvider = !(expiryEmitterFactory instanceof DoubleCheck) ? new DoubleCheck<>(expiryEmitterFactory) : expiryEmitterFactory;
         // With selector 0 this factory yields the recorder's lifecycle listener set. The same
         // class with 1 at 371 yields its ping set from the same recorder.
         recorderLifecycleListenersProvider = new RecorderListenerFactory(viewModule, this.eventRecorderProvider, 0);
         reporterLifecycleListenerProvider = (Provider<ListenerPair<LifecycleListener>>) (Provider) new ViewSetFactory(viewModule, clickReporterProvider, 1);
         configLifecycleListenerProvider = new ConfigListenerFactory(viewModule, this.appModule.applicationContextProvider, this.contextModule.preferencesProvider, responseProvider, this.appModule.clientConfigProvider);
         loaderLifecycleListenerProvider = (Provider<ListenerPair<LifecycleListener>>) (Provider) new PairFactory(adLoaderProvider, executorFactory, 3);
-        SetFactory.Builder lifecycleBuilder = SetFactory.builder(8, 4);
-        lifecycleBuilder.addProvider(this.appModule.sharedLifecycleListenerProvider);
-        lifecycleBuilder.addProvider(this.appModule.moduleLifecycleListenerProvider);
-        lifecycleBuilder.addProvider(this.appModule.adapterLifecycleListenerProvider);
-        lifecycleBuilder.addCollectionProvider(this.appModule.sharedLifecycleListenersProvider);
-        lifecycleBuilder.addCollectionProvider(this.appModule.moduleLifecycleListenersProvider);
-        lifecycleBuilder.addCollectionProvider(this.appModule.adapterLifecycleListenersProvider);
-        lifecycleBuilder.addProvider(this.appModule.viewLifecycleListenerProvider);
-        lifecycleBuilder.addCollectionProvider(recorderLifecycleListenersProvider);
-        lifecycleBuilder.addProvider(reporterLifecycleListenerProvider);
-        lifecycleBuilder.addProvider(configLifecycleListenerProvider);
-        lifecycleBuilder.addProvider(trackerLifecycleListenerProvider);
-        lifecycleBuilder.addProvider(loaderLifecycleListenerProvider);
-        lifecycleListenersProvider = lifecycleBuilder.build();
+        ArrayList lifecyclePairs = new ArrayList<>(8);
+        ArrayList lifecycleSets = new ArrayList<>(4);
+        lifecyclePairs.add(this.appModule.sharedLifecycleListenerProvider);
+        lifecyclePairs.add(this.appModule.moduleLifecycleListenerProvider);
+        lifecyclePairs.add(this.appModule.adapterLifecycleListenerProvider);
+        lifecycleSets.add(this.appModule.sharedLifecycleListenersProvider);
+        lifecycleSets.add(this.appModule.moduleLifecycleListenersProvider);
+        lifecycleSets.add(this.appModule.adapterLifecycleListenersProvider);
+        lifecyclePairs.add(this.appModule.viewLifecycleListenerProvider);
+        lifecycleSets.add(recorderLifecycleListenersProvider);
+        lifecyclePairs.add(reporterLifecycleListenerProvider);
+        lifecyclePairs.add(configLifecycleListenerProvider);
+        lifecyclePairs.add(trackerLifecycleListenerProvider);
+        lifecyclePairs.add(loaderLifecycleListenerProvider);
+        lifecycleListenersProvider = new SetFactory<>(lifecyclePairs, lifecycleSets);
         // The unmemoized lifecycle emitter provider is only used by adContextProvider at 364.
         // createBannerAd builds its own through createLifecycleEmitter.
         lifecycleEmitterProvider = new ViewSetFactory(viewModule, lifecycleListenersProvider, 0);
@@ -396,10 +405,11 @@ public final class AppComponentImpl2 extends AppComponent5 {
         // The session info provider is not memoized. createBannerAd also assembles a SessionInfo
         // directly at 428.
         sessionInfoProvider = new SessionInfoFactory(responseProvider, adUnitIdProvider, this.appModule.consentStateProvider, requestTrackerProvider);
-        SetFactory.Builder manualImpressionBuilder = SetFactory.builder(1, 1);
-        manualImpressionBuilder.addCollectionProvider(this.appModule.sharedManualImpressionListenersProvider);
-        manualImpressionBuilder.addProvider(this.appModule.sharedManualImpressionListenerProvider);
-        manualImpressionListenersProvider = manualImpressionBuilder.build();
+        ArrayList manualImpressionPairs = new ArrayList<>(1);
+        ArrayList manualImpressionSets = new ArrayList<>(1);
+        manualImpressionSets.add(this.appModule.sharedManualImpressionListenersProvider);
+        manualImpressionPairs.add(this.appModule.sharedManualImpressionListenerProvider);
+        manualImpressionListenersProvider = new SetFactory<>(manualImpressionPairs, manualImpressionSets);
         manualImpressionEmitterProvider = new ManualImpressionEmitterFactory(manualImpressionListenersProvider);
         adContextProvider = new AdContextFactory(requestParamsProvider, responseProvider, clickEmitterProvider, lifecycleEmitterProvider, this.appModule.contentStyleProvider, sessionInfoProvider, this.adPolicyProvider, manualImpressionEmitterProvider);
         adContainerProvider = new ContainerFactory(viewModule);
@@ -417,38 +427,40 @@ public final class AppComponentImpl2 extends AppComponent5 {
         recorderPingListenersProvider = (Provider<Set<ListenerPair<PingListener>>>) (Provider) new RecorderListenerFactory(viewModule, this.eventRecorderProvider, 1);
         measurementSessionProvider = new MeasurementFactory(viewModule, this.appModule.contextProvider, this.appModule.clientConfigProvider);
         Provider measurementListenerFactory = new SingleFactory(measurementSessionProvider, 13);
-        measurementListenerProvider = DoubleCheck.provider(measurementListenerFactory);
+        measurementListenerProvider = !(measurementListenerFactory instanceof DoubleCheck) ? new DoubleCheck<>(measurementListenerFactory) : measurementListenerFactory;
         measurementPingListenerProvider = new ContextBoundFactory(viewModule, measurementListenerProvider, executorFactory);
         Provider processorPingFactory = new TripleFactory(this.responseProcessorProvider, executorFactory, this.responseJsonProvider, 7);
-        processorPingListenersProvider = DoubleCheck.provider(processorPingFactory);
-        SetFactory.Builder pingBuilder = SetFactory.builder(1, 3);
-        pingBuilder.addCollectionProvider(this.appModule.sharedPingListenersProvider);
-        pingBuilder.addCollectionProvider(recorderPingListenersProvider);
-        pingBuilder.addProvider(measurementPingListenerProvider);
-        pingBuilder.addCollectionProvider(processorPingListenersProvider);
-        pingListenersProvider = pingBuilder.build();
+        processorPingListenersProvider = !(processorPingFactory instanceof DoubleCheck) ? new DoubleCheck<>(processorPingFactory) : processorPingFactory;
+        ArrayList pingPairs = new ArrayList<>(1);
+        ArrayList pingSets = new ArrayList<>(3);
+        pingSets.add(this.appModule.sharedPingListenersProvider);
+        pingSets.add(recorderPingListenersProvider);
+        pingPairs.add(measurementPingListenerProvider);
+        pingSets.add(processorPingListenersProvider);
+        pingListenersProvider = new SetFactory<>(pingPairs, pingSets);
         TripleFactory pingEmitterFactory = new TripleFactory(this.appModule.applicationContextProvider, pingListenersProvider, responseProvider, 19);
-        pingEmitterProvider = DoubleCheck.provider(pingEmitterFactory);
+        pingEmitterProvider = (Object) pingEmitterFactory instanceof DoubleCheck ? (Provider<PingEmitter>) (Provider) pingEmitterFactory : new DoubleCheck<>(pingEmitterFactory);
         // Reuses the factory class from 338 with registry and lifecycleHelperProvider. The result
         // is memoized as the render context that both the renderer and the presentation flow
         // receive.
         ConfigListenerFactory renderContextFactory = new ConfigListenerFactory(registry, this.appModule.applicationContextProvider, this.contextModule.preferencesProvider, responseProvider, this.contextModule.lifecycleHelperProvider);
-        this.renderContextProvider = DoubleCheck.provider(renderContextFactory);
+        this.renderContextProvider = (Object) renderContextFactory instanceof DoubleCheck ? (Provider<RenderContext>) (Provider) renderContextFactory : new DoubleCheck<>(renderContextFactory);
         ContextBoundFactory adRendererFactory = new ContextBoundFactory(lifecycleHelper, this.appModule.applicationContextProvider, this.renderContextProvider);
-        adRendererProvider = DoubleCheck.provider(adRendererFactory);
+        adRendererProvider = (Object) adRendererFactory instanceof DoubleCheck ? (Provider<AdRenderer>) (Provider) adRendererFactory : new DoubleCheck<>(adRendererFactory);
         this.openListenerProvider = (Provider<ListenerPair<OpenListener>>) (Provider) new ViewBoundFactory(viewModule, this.appModule.openTrackerProvider, 1);
-        SetFactory.Builder openBuilder = SetFactory.builder(1, 1);
-        openBuilder.addCollectionProvider(this.appModule.sharedOpenListenersProvider);
-        openBuilder.addProvider(this.openListenerProvider);
-        openListenersProvider = openBuilder.build();
+        ArrayList openPairs = new ArrayList<>(1);
+        ArrayList openSets = new ArrayList<>(1);
+        openSets.add(this.appModule.sharedOpenListenersProvider);
+        openPairs.add(this.openListenerProvider);
+        openListenersProvider = new SetFactory<>(openPairs, openSets);
         Provider openEmitterFactory = new SingleFactory(openListenersProvider, 25);
-        openEmitterProvider = DoubleCheck.provider(openEmitterFactory);
+        openEmitterProvider = !(openEmitterFactory instanceof DoubleCheck) ? new DoubleCheck<>(openEmitterFactory) : openEmitterFactory;
         // The presentation flow is memoized and built after every provider it takes. That includes
         // pingEmitterProvider, adRendererProvider and openEmitterProvider, which are assigned just
         // above.
         Provider presentationFlowFactory = new PresenterFactory(loadEmitterProvider, impressionEmitterProvider, this.appModule.actionHandlerProvider, this.videoEmitterProvider, this.appModule.adapterRegistryProvider, this.contextModule.executorProvider, pingEmitterProvider, this.responseProcessorProvider, adRendererProvider, this.renderContextProvider, this.contextModule.taskRunnerProvider, openEmitterProvider, this.contextModule.connectionManagerProvider, this.contextModule.eventLoggerProvider, this.contextModule.reportSinkProvider, this.contextModule.deviceProfileProvider, appEventEmitterProvider,
                 1);
-        this.adPresentationFlowProvider = DoubleCheck.provider(presentationFlowFactory);
+        this.adPresentationFlowProvider = !(presentationFlowFactory instanceof DoubleCheck) ? new DoubleCheck<>(presentationFlowFactory) : presentationFlowFactory;
     }
 
     /**
@@ -495,13 +507,13 @@ public final class AppComponentImpl2 extends AppComponent5 {
         AdPolicy adPolicy = adPolicyProvider.get();
         // Holds the base module's manual-impression listeners plus the impression pinger paired
         // with the background executor.
-        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(2);
+        FrozenSetBuilder builder = new FrozenSetBuilder<>(2);
         builder.addAll(appModule.baseModule.manualImpressionListeners);
         ImpressionPinger pinger = appModule.impressionPingerProvider.get();
         ListeningExecutor backgroundExecutor = SdkExecutors.BACKGROUND;
         Preconditions.checkNotNull(backgroundExecutor);
         builder.add(new ListenerPair<>(pinger, backgroundExecutor));
-        Set manualImpressionListeners = builder.build();
+        FrozenSet manualImpressionListeners = builder.build();
         ManualImpressionEmitter manualImpressionEmitter = new ManualImpressionEmitter(manualImpressionListeners);
         AdContext adContext = new AdContext(requestParams, response, clickEmitter, lifecycleEmitter, contentStyle, sessionInfo, adPolicy, manualImpressionEmitter);
         Context context = appModule.applicationContextProvider.get();
@@ -535,7 +547,8 @@ public final class AppComponentImpl2 extends AppComponent5 {
      */
     public final LifecycleEmitter createLifecycleEmitter() {
         ViewModule viewModule = this.viewModule;
-        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(12);
+        int maxTableSize = FrozenSet.MAX_TABLE_SIZE;
+        FrozenSetBuilder builder = new FrozenSetBuilder<>(12);
         builder.add((ListenerPair<LifecycleListener>) appModule.sharedLifecycleListenerProvider.get());
         builder.add((ListenerPair<LifecycleListener>) appModule.moduleLifecycleListenerProvider.get());
         builder.add((ListenerPair<LifecycleListener>) appModule.adapterLifecycleListenerProvider.get());

@@ -1,0 +1,5 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's session graph interface (not served). */
+public abstract class SessionBase {
+}
