@@ -1,6 +1,9 @@
 package app.di;
 
+import javax.inject.Provider;
+
 import java.util.Map;
+import java.util.concurrent.Executor;
 
 public final class AdSignalsFactory implements Supplier<AdSignalsCollector> {
     public final Provider<Map<String, Provider<Extractor>>> mapProvider;

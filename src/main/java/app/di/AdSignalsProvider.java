@@ -1,5 +1,7 @@
 package app.di;
 
+import javax.inject.Provider;
+
 public final class AdSignalsProvider
     implements Supplier {
 

@@ -174,4 +174,18 @@ public class SdkLogicTest {
         assertTrue(alone.shouldIgnore());
         assertTrue(support.AdUtils.pings.isEmpty());
     }
+
+    @Test
+    public void clearcutEventLoggerLogsItsCodes() {
+        ClearcutLogger logger = new ClearcutLogger();
+        ClearcutEventLogger events = new ClearcutEventLogger(logger, new AdRequestConfig());
+        for (int code = 0; code <= 7; code++) {
+            events.onErrorLogged(new ErrorInfo(code, ""));
+        }
+        events.onPlayResumed();
+        events.onPlayResumed();
+        events.onVisibilityChanged(false);
+        events.onMuteChanged(true);
+        assertEquals(List.of(2, 1101, 4, 101, 102, 5, 103, 104, 105, 106, 7, 8, 1108, 1105), logger.codes);
+    }
 }
