@@ -1,7 +1,6 @@
 package app.di;
 
 import java.util.Map;
-import javax.inject.Provider;
 
 /* Stand-in for the Google Mobile Ads SDK's map binding: a provider of a fixed map (not served). */
 public final class MapSupplier<K, V> implements Provider<Map<K, V>> {

@@ -1,7 +1,5 @@
 package app.di;
 
-import javax.inject.Provider;
-
 import java.util.Map;
 import java.util.concurrent.Executor;
 

@@ -1,7 +1,5 @@
 package app.di;
 
-import javax.inject.Provider;
-
 public final class AdSignalsProvider
     implements Supplier {
 
