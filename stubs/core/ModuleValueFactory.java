@@ -1,9 +1,9 @@
 package core;
 
-import javax.inject.Provider;
+import app.di.ValueProvider;
 
 /* Stand-in for the Google Mobile Ads SDK's module value factory (not served): the kind picks which module value it gives. */
-public final class ModuleValueFactory implements Provider {
+public final class ModuleValueFactory implements ValueProvider {
     public final RequestModule module;
     public final int kind;
 

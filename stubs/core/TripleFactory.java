@@ -1,9 +1,9 @@
 package core;
 
-import javax.inject.Provider;
+import app.di.ValueProvider;
 
 /* Stand-in for the Google Mobile Ads SDK's triple factory (not served): the kind picks what it builds. */
-public final class TripleFactory implements Provider {
+public final class TripleFactory implements ValueProvider {
     public final int kind;
 
     public TripleFactory(Object first, Object second, Object third, int kind) {

@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's app context factory (not served): builds one binding. */
-public final class AppContextFactory implements Provider {
+public final class AppContextFactory implements ValueProvider {
     public AppContextFactory(Object first, Object second) {
     }
 

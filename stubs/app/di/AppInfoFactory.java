@@ -1,10 +1,9 @@
 package app.di;
 
 import android.content.pm.ApplicationInfo;
-import javax.inject.Provider;
 
 /* Stand-in for the Google Mobile Ads SDK's app info factory (not served): builds one binding. */
-public final class AppInfoFactory implements Provider {
+public final class AppInfoFactory implements ValueProvider {
     public AppInfoFactory(Object first) {
     }
 

@@ -1,6 +1,7 @@
 package app.di;
 
 import java.util.Collections;
+
 /* Stand-in for the Google Mobile Ads SDK's two-input binding factory (not served): the kind picks what it builds. */
 public final class BinaryFactory implements ValueProvider {
     public final Provider first;
@@ -24,6 +25,20 @@ public final class BinaryFactory implements ValueProvider {
                 return new DataStore<ContentEntry>();
             case 26:
                 return new LocaleManager();
+            case 4:
+                return new ListenerPair<>(null, null);
+            case 5:
+                return new StopListener();
+            case 6:
+                return new ResumeCoordinator();
+            case 10:
+                return new ChainTracker();
+            case 7:
+                return new ListenerPair<>(null, null);
+            case 8:
+                return new ListenerPair<>(null, null);
+            case 9:
+                return new ListenerPair<>(null, null);
             default:
                 throw new AssertionError(kind);
         }

@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's chain factory (not served): the kind picks what it builds. */
-public final class ChainFactory implements Provider {
+public final class ChainFactory implements ValueProvider {
     public final int kind;
 
     public ChainFactory(Object first, Object second, int kind) {

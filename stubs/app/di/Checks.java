@@ -18,4 +18,8 @@ public final class Checks {
             throw new IllegalStateException(type.getCanonicalName() + " must be set");
         }
     }
+
+    public static <T> T notNull(T value) {
+        return checkNotNull(value);
+    }
 }

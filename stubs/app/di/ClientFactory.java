@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's client factory (not served): the kind picks what it builds. */
-public final class ClientFactory implements Provider {
+public final class ClientFactory implements ValueProvider {
     public final int kind;
 
     public ClientFactory(Object first, Object second, int kind) {

@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's clock factory (not served): builds one binding. */
-public final class ClockFactory implements Provider {
+public final class ClockFactory implements ValueProvider {
     public ClockFactory(Object first) {
     }
 

@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's collector set factory (not served): builds one binding. */
-public final class CollectorSetFactory<T> implements Provider<T> {
+public final class CollectorSetFactory<T> implements ValueProvider<T> {
     public CollectorSetFactory(Object first, Object second) {
     }
 

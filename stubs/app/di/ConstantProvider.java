@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's constant provider: gives the value it was made with (not served). */
-public final class ConstantProvider implements Provider {
+public final class ConstantProvider implements ValueProvider {
     public final Object value;
 
     public ConstantProvider(Object value) {

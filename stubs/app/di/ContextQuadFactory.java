@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's context quad factory (not served): builds one binding. */
-public final class ContextQuadFactory implements Provider {
+public final class ContextQuadFactory implements ValueProvider {
     public ContextQuadFactory(Object first, Object second, Object third, Object fourth, Object fifth) {
     }
 

@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's dispatcher factory (not served): the kind picks what it builds (-1: the dispatcher of a listener set). */
-public final class DispatcherFactory implements Provider {
+public final class DispatcherFactory implements ValueProvider {
     public final int kind;
 
     public DispatcherFactory(Object first) {
@@ -14,6 +12,10 @@ public final class DispatcherFactory implements Provider {
         this.kind = kind;
     }
 
+    public DispatcherFactory(EventDispatcher dispatcher, Object listener, int kind) {
+        this.kind = kind;
+    }
+
     @Override
     public Object get() {
         switch (kind) {
@@ -21,6 +23,10 @@ public final class DispatcherFactory implements Provider {
                 return new Object();
             case 2:
                 return new Dispatcher();
+            case 0:
+                return new ListenerPair<>(null, null);
+            case 1:
+                return new ListenerPair<>(null, null);
             default:
                 throw new AssertionError(kind);
         }

@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's file cache factory (not served): builds one binding. */
-public final class FileCacheFactory implements Provider {
+public final class FileCacheFactory implements ValueProvider {
     public FileCacheFactory(Object first, Object second) {
     }
 

@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's five provider factory (not served): the kind picks what it builds. */
-public final class FiveProviderFactory implements Provider {
+public final class FiveProviderFactory implements ValueProvider {
     public final int kind;
 
     public FiveProviderFactory(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {

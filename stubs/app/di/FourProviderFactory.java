@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's four provider factory (not served): the kind picks what it builds. */
-public final class FourProviderFactory implements Provider {
+public final class FourProviderFactory implements ValueProvider {
     public final int kind;
 
     public FourProviderFactory(Object first, Object second, Object third, Object fourth, int kind) {

@@ -1,10 +1,9 @@
 package app.di;
 
 import java.util.HashSet;
-import javax.inject.Provider;
 
 /* Stand-in for the Google Mobile Ads SDK's holder set factory (not served): the kind picks what it builds. */
-public final class HolderSetFactory implements Provider {
+public final class HolderSetFactory implements ValueProvider {
     public final int kind;
 
     public HolderSetFactory(Object first, Object second, int kind) {

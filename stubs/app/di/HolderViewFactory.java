@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's holder view factory (not served): builds one binding. */
-public final class HolderViewFactory implements Provider {
+public final class HolderViewFactory implements ValueProvider {
     public HolderViewFactory(Object first) {
     }
 

@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's identity factory (not served): builds one binding. */
-public final class IdentityFactory implements Provider {
+public final class IdentityFactory implements ValueProvider {
     public IdentityFactory(Object first, Object second) {
     }
 

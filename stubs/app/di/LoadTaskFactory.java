@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's load task factory (not served): the kind picks what it builds. */
-public final class LoadTaskFactory implements Provider {
+public final class LoadTaskFactory implements ValueProvider {
     public final int kind;
 
     public LoadTaskFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth, Object thirteenth, Object fourteenth, Object fifteenth, Object sixteenth, Object seventeenth, int kind) {

@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's loader factory (not served): builds a loader. */
-public final class LoaderFactory implements Provider {
+public final class LoaderFactory implements ValueProvider {
     public LoaderFactory(Object first, Object second, Object third, Object fourth) {
     }
 

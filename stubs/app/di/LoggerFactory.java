@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's logger factory (builds one binding) (not served). */
-public final class LoggerFactory implements Provider {
+public final class LoggerFactory implements ValueProvider {
     public static final LoggerFactory INSTANCE = new LoggerFactory();
 
     @Override

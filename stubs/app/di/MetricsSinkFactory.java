@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's metrics sink factory (not served): builds one binding. */
-public final class MetricsSinkFactory implements Provider {
+public final class MetricsSinkFactory implements ValueProvider {
     public MetricsSinkFactory(Object first) {
     }
 

@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's network client factory (not served): the kind picks what it builds. */
-public final class NetworkClientFactory implements Provider {
+public final class NetworkClientFactory implements ValueProvider {
     public final int kind;
 
     public NetworkClientFactory(Object first, Object second) {
@@ -11,6 +9,10 @@ public final class NetworkClientFactory implements Provider {
     }
 
     public NetworkClientFactory(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+    }
+
+    public NetworkClientFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
         this.kind = kind;
     }
 

@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's package name factory (not served): builds one binding. */
-public final class PackageNameFactory implements Provider {
+public final class PackageNameFactory implements ValueProvider {
     public PackageNameFactory(Object first) {
     }
 

@@ -29,6 +29,22 @@ public final class PairFactory implements ValueProvider {
                 return new RefreshSource();
             case 25:
                 return new PlacementSource();
+            case 4:
+                return new ResponseTracker();
+            case 5:
+                return new ListenerPair<>(null, null);
+            case 6:
+                return new ListenerPair<>(null, null);
+            case 7:
+                return new ListenerPair<>(null, null);
+            case 9:
+                return new ListenerPair<>(null, null);
+            case 0:
+                return new ListenerPair<>(null, null);
+            case 2:
+                return new ListenerPair<>(null, null);
+            case 3:
+                return new ListenerPair<>(null, null);
             default:
                 throw new AssertionError(kind);
         }

@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's pool factory (not served): the kind picks what it builds. */
-public final class PoolFactory implements Provider {
+public final class PoolFactory implements ValueProvider {
     public final int kind;
 
     public PoolFactory(Object first, Object second, int kind) {

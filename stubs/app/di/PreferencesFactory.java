@@ -1,14 +1,15 @@
 package app.di;
 
-import javax.inject.Provider;
+/* Stand-in for the Google Mobile Ads SDK's preferences factory (not served): gives the session state's preferences as it stands at each get. */
+public final class PreferencesFactory implements ValueProvider {
+    private final SessionState sessionState;
 
-/* Stand-in for the Google Mobile Ads SDK's preferences factory (not served): builds one binding. */
-public final class PreferencesFactory implements Provider {
-    public PreferencesFactory(Object first) {
+    public PreferencesFactory(SessionState sessionState) {
+        this.sessionState = sessionState;
     }
 
     @Override
     public Object get() {
-        return new Preferences();
+        return sessionState.preferences;
     }
 }

@@ -13,6 +13,20 @@ public final class QuadFactory implements ValueProvider {
         switch (kind) {
             case 12:
                 return new FileStore();
+            case 0:
+                return new ResponseContext();
+            case 4:
+                return new OpenTracker();
+            case 5:
+                return new RequestEmitter();
+            case 28:
+                return new RequestSummary();
+            case 3:
+                return new ClickReporter();
+            case 9:
+                return new PathSet();
+            case 19:
+                return new AdPresenter();
             default:
                 throw new AssertionError(kind);
         }

@@ -1,10 +1,9 @@
 package app.di;
 
 import java.util.HashSet;
-import javax.inject.Provider;
 
 /* Stand-in for the Google Mobile Ads SDK's registry factory (not served): the kind picks what it builds. */
-public final class RegistryFactory implements Provider {
+public final class RegistryFactory implements ValueProvider {
     public final int kind;
 
     public RegistryFactory(Object first, Object second, Object third, int kind) {

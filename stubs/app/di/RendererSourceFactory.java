@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's renderer source factory (builds one binding) (not served). */
-public final class RendererSourceFactory implements Provider {
+public final class RendererSourceFactory implements ValueProvider {
     public static final RendererSourceFactory INSTANCE = new RendererSourceFactory();
 
     @Override

@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's request factory wrap (not served): the kind picks what it builds. */
-public final class RequestFactoryWrap implements Provider {
+public final class RequestFactoryWrap implements ValueProvider {
     public final int kind;
 
     public RequestFactoryWrap(Object first, Object second, int kind) {

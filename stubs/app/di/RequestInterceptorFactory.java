@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's request interceptor factory (builds one binding) (not served). */
-public final class RequestInterceptorFactory implements Provider {
+public final class RequestInterceptorFactory implements ValueProvider {
     public static final RequestInterceptorFactory INSTANCE = new RequestInterceptorFactory();
 
     @Override

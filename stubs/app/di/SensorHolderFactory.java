@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's sensor holder factory (not served): builds one binding. */
-public final class SensorHolderFactory implements Provider {
+public final class SensorHolderFactory implements ValueProvider {
     public SensorHolderFactory(Object first) {
     }
 

@@ -1,14 +1,15 @@
 package app.di;
 
-import javax.inject.Provider;
+/* Stand-in for the Google Mobile Ads SDK's session info factory (not served): gives the session state's session info as it stands at each get. */
+public final class SessionInfoFactory implements ValueProvider {
+    private final SessionState sessionState;
 
-/* Stand-in for the Google Mobile Ads SDK's session info factory (not served): builds one binding. */
-public final class SessionInfoFactory implements Provider {
-    public SessionInfoFactory(Object first) {
+    public SessionInfoFactory(SessionState sessionState) {
+        this.sessionState = sessionState;
     }
 
     @Override
     public Object get() {
-        return new SessionInfo();
+        return sessionState.sessionInfo();
     }
 }

@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's seven provider factory (not served): the kind picks what it builds. */
-public final class SevenProviderFactory implements Provider {
+public final class SevenProviderFactory implements ValueProvider {
     public final int kind;
 
     public SevenProviderFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int kind) {

@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's signals source factory (builds one binding) (not served). */
-public final class SignalsSourceFactory implements Provider {
+public final class SignalsSourceFactory implements ValueProvider {
     public static final SignalsSourceFactory INSTANCE = new SignalsSourceFactory();
 
     @Override

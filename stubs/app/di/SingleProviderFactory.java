@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's single provider factory (not served): the kind picks what it builds. */
-public final class SingleProviderFactory implements Provider {
+public final class SingleProviderFactory implements ValueProvider {
     public final int kind;
 
     public SingleProviderFactory(Object first, int kind) {

@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's six provider factory (not served): the kind picks what it builds. */
-public final class SixProviderFactory implements Provider {
+public final class SixProviderFactory implements ValueProvider {
     public final int kind;
 
     public SixProviderFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {

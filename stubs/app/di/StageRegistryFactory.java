@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's stage registry factory (not served): builds one binding. */
-public final class StageRegistryFactory implements Provider {
+public final class StageRegistryFactory implements ValueProvider {
     public StageRegistryFactory(Object first, Object second) {
     }
 

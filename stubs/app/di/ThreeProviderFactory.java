@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's three provider factory (not served): the kind picks what it builds. */
-public final class ThreeProviderFactory implements Provider {
+public final class ThreeProviderFactory implements ValueProvider {
     public final int kind;
 
     public ThreeProviderFactory(Object first, Object second, Object third, int kind) {

@@ -1,10 +1,9 @@
 package app.di;
 
-import javax.inject.Provider;
 import org.json.JSONObject;
 
 /* Stand-in for the Google Mobile Ads SDK's transform factory (not served): the kind picks what it builds. */
-public final class TransformFactory implements Provider {
+public final class TransformFactory implements ValueProvider {
     public final int kind;
 
     public TransformFactory(Object first, int kind) {

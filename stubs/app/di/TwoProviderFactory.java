@@ -2,10 +2,9 @@ package app.di;
 
 import android.content.pm.PackageInfo;
 import java.util.HashSet;
-import javax.inject.Provider;
 
 /* Stand-in for the Google Mobile Ads SDK's two provider factory (not served): the kind picks what it builds. */
-public final class TwoProviderFactory implements Provider {
+public final class TwoProviderFactory implements ValueProvider {
     public final int kind;
 
     public TwoProviderFactory(Object first, Object second, int kind) {

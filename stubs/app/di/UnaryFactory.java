@@ -1,5 +1,7 @@
 package app.di;
 
+import java.util.HashSet;
+
 /* Stand-in for the Google Mobile Ads SDK's one-input binding factory (not served): the kind picks what it builds. */
 public final class UnaryFactory implements ValueProvider {
     public final Provider input;
@@ -29,6 +31,16 @@ public final class UnaryFactory implements ValueProvider {
                 return new MediaManager();
             case 27:
                 return input.get();
+            case 0:
+                return new PauseEmitter();
+            case 1:
+                return new StopEmitter();
+            case 2:
+                return new RewardEmitter();
+            case 3:
+                return new HashSet<>();
+            case 5:
+                return new ResumeListener();
             default:
                 throw new AssertionError(kind);
         }

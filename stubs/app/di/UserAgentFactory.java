@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's user agent factory (builds one binding) (not served). */
-public final class UserAgentFactory implements Provider {
+public final class UserAgentFactory implements ValueProvider {
     public static final UserAgentFactory INSTANCE = new UserAgentFactory();
 
     @Override

@@ -1,14 +1,15 @@
 package app.di;
 
-import javax.inject.Provider;
+/* Stand-in for the Google Mobile Ads SDK's user store factory (not served): gives the session state's user store as it stands at each get. */
+public final class UserStoreFactory implements ValueProvider {
+    private final SessionState sessionState;
 
-/* Stand-in for the Google Mobile Ads SDK's user store factory (not served): builds one binding. */
-public final class UserStoreFactory implements Provider {
-    public UserStoreFactory(Object first) {
+    public UserStoreFactory(SessionState sessionState) {
+        this.sessionState = sessionState;
     }
 
     @Override
     public Object get() {
-        return new UserStore();
+        return sessionState.userStore;
     }
 }

@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's version factory (builds one binding) (not served). */
-public final class VersionFactory implements Provider {
+public final class VersionFactory implements ValueProvider {
     public static final VersionFactory INSTANCE = new VersionFactory();
 
     @Override

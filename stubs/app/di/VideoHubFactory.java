@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's video hub factory (not served): builds one binding. */
-public final class VideoHubFactory implements Provider {
+public final class VideoHubFactory implements ValueProvider {
     public VideoHubFactory(Object first) {
     }
 

@@ -1,9 +1,7 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /* Stand-in for the Google Mobile Ads SDK's view factory (not served): builds one binding. */
-public final class ViewFactory implements Provider {
+public final class ViewFactory implements ValueProvider {
     public ViewFactory(Object first) {
     }
 

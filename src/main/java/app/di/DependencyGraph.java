@@ -243,7 +243,7 @@ public final class DependencyGraph {
       Provider<String> sessionTag = this.appComponents.sessionTag;
       // Needs sessionId, preloadSource, contextInfo and timeSource, all assigned above.
       this.initFetcher = (Provider<InitFetcher>) (Provider) new FiveProviderFactory(this.sessionId, sessionTag, this.preloadSource, this.contextInfo, this.timeSource, 11);
-      Provider<SignalSource<SignalData>> signalSource = this.appComponents.signalSource;
+      Provider<SignalSource> signalSource = this.appComponents.signalSource;
       Provider<NetworkConfig> responseNetworkConfig = this.appComponents.networkConfig;
       this.adResponseSource = (Provider<SignalProducer>) (Provider) new FourProviderFactory(signalSource, this.timeSource, this.context, responseNetworkConfig, 21);
       Provider<time.Clock> adapterClock = this.appComponents.clock;

@@ -1,10 +1,14 @@
-package app.di;
+package factories;
+
+import app.di.Keyed;
+import app.di.PingHub;
+import app.di.RequestBuilder;
+import app.di.ValueProvider;
 
 import java.util.HashSet;
-import javax.inject.Provider;
 
 /* Stand-in for the Google Mobile Ads SDK's zip factory (not served): the kind picks what it builds. */
-public final class ZipFactory implements Provider {
+public final class ZipFactory implements ValueProvider {
     public final int kind;
 
     public ZipFactory(Object first, Object second, Object third, int kind) {

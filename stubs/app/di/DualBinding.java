@@ -1,0 +1,32 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's dual binding (not served): the kind picks what it builds. */
+public final class DualBinding implements ValueProvider {
+    public final int kind;
+
+    public DualBinding(Object first, Object second, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0:
+                return new ListenerEntry<>(null, null);
+            case 2:
+                return new ListenerEntry<>(null, null);
+            case 3:
+                return new ListenerEntry<>(null, null);
+            case 4:
+                return new ListenerEntry<>(null, null);
+            case 5:
+                return new ListenerEntry<>(null, null);
+            case 6:
+                return new ListenerEntry<>(null, null);
+            case 7:
+                return new StatusNotifier();
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's request binding (not served): the kind picks what it builds. */
+public final class RequestBinding implements ValueProvider {
+    public final int kind;
+
+    public RequestBinding(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 2:
+                return new Request();
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

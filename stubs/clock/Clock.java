@@ -1,0 +1,5 @@
+package clock;
+
+/* Stand-in for the Google Mobile Ads SDK's clock (not served). */
+public final class Clock {
+}

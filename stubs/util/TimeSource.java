@@ -1,0 +1,5 @@
+package util;
+
+/* Stand-in for the Google Mobile Ads SDK's time source (not served). */
+public final class TimeSource {
+}
