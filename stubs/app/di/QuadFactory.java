@@ -21,12 +21,6 @@ public final class QuadFactory implements ValueProvider {
                 return new RequestEmitter();
             case 28:
                 return new RequestSummary();
-            case 3:
-                return new ClickReporter();
-            case 9:
-                return new PathSet();
-            case 19:
-                return new AdPresenter();
             default:
                 throw new AssertionError(kind);
         }
