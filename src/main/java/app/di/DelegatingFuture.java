@@ -1,5 +1,7 @@
 package app.di;
 
+import com.google.common.util.concurrent.AsyncCallable;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.RunnableFuture;
 

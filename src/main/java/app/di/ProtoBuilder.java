@@ -6,10 +6,16 @@ public final class ProtoBuilder
     extends SignalResult<SignalData, ProtoBuilder> {
 
     public ProtoBuilder() {
-        super(SignalData.newBuilder());
+        super(SignalData.getDefaultInstance());
     }
 
     public ProtoBuilder(RegistryOptions options) {
-        super(SignalData.newBuilder());
+        super(SignalData.getDefaultInstance());
+    }
+
+    public ProtoBuilder setSessionId(String value) {
+        copyOnWrite();
+        SignalData.setSessionId(instance, value);
+        return this;
     }
 }

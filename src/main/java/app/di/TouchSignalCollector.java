@@ -155,7 +155,7 @@ public abstract class TouchSignalCollector implements TouchListener {
             int i2;
             if (i == 3) {
                 DeviceSignalCollector collector = (DeviceSignalCollector) this;
-                SignalBuilder builder = SignalData.newBuilder();
+                ProtoBuilder builder = SignalData.newBuilder();
                 if (!TextUtils.isEmpty(collector.sessionId)) {
                     builder.setSessionId(collector.sessionId);
                 }
@@ -165,14 +165,14 @@ public abstract class TouchSignalCollector implements TouchListener {
                 i2 = 1002;
             } else if (i == 2) {
                 DeviceSignalCollector collector = (DeviceSignalCollector) this;
-                SignalBuilder builder = SignalData.newBuilder();
+                ProtoBuilder builder = SignalData.newBuilder();
                 builder.setSessionId(collector.sessionId);
                 collector.collectViewSignals(DeviceSignalCollector.getConfig(context, collector.configSource), builder, view, activity, false);
                 signalBuilder = builder;
                 i2 = 1008;
             } else {
                 DeviceSignalCollector collector = (DeviceSignalCollector) this;
-                SignalBuilder builder = SignalData.newBuilder();
+                ProtoBuilder builder = SignalData.newBuilder();
                 if (!TextUtils.isEmpty(collector.sessionId)) {
                     builder.setSessionId(collector.sessionId);
                 }

@@ -1,0 +1,5 @@
+package access;
+
+/* Stand-in for the Google Mobile Ads SDK's builder constructor marker (not served). */
+public final class RegistryOptions {
+}
