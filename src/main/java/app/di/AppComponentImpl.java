@@ -168,6 +168,71 @@ public final class AppComponentImpl extends AppComponent {
 
     public final ValueProvider trackerProvider;
 
+    // Names the SDK's session and service graphs read (ServiceComponent, ServiceGraph, SessionComponent, DependencyGraph).
+    public final ValueProvider<ScheduledExecutorService> scheduler;
+    public final ValueProvider<Executor> executor;
+    public final ValueProvider<ScheduledExecutorService> scheduledExecutorProvider;
+    public final Binding<TokenStore> tokenStoreBinding;
+    public final Binding<Executor> executorBinding;
+    public final Binding<ScheduledExecutorService> scheduledExecutorBinding;
+    public ValueProvider<SdkInfo> sdkInfo;
+    public ValueProvider<NetworkConfig> networkConfig;
+    public ValueProvider<RequestConfig> requestConfig;
+    public ValueProvider<time.Clock> clock;
+    public ValueProvider<StorageConfig> storageConfig;
+    public ValueProvider<WorkerPool> workerPool;
+    public ValueProvider<WorkerPool> backgroundWorkerPool;
+    public ValueProvider<AtomicHelper> atomicHelper;
+    public ValueProvider<HashMap<String, ServiceEntry>> services;
+    public ValueProvider<String> sessionTag;
+    public ValueProvider<SignalSource> signalSource;
+    public ValueProvider<ListeningExecutor> listeningExecutor;
+    public ValueProvider<AdRegistry> adRegistry;
+    public ValueProvider<RequestStats> requestStats;
+    public ValueProvider<HandlerConfig> handlerConfig;
+    public ValueProvider<WebConfig> webConfig;
+    public ValueProvider<MonitorConfig> monitorConfig;
+    public ValueProvider<ExperimentConfig> experimentConfig;
+    public ValueProvider<WrapperConfig> wrapperConfig;
+    public ValueProvider<CacheRegistry> cacheRegistry;
+    public ValueProvider<AppTracker> appTracker;
+    public ValueProvider extraSignalSource;
+    public ValueProvider clientSettingsProvider;
+    public ValueProvider parserFactoryProvider;
+    public ValueProvider appInfoProvider;
+    public ValueProvider<util.TimeSource> timeSourceProvider;
+    public ValueProvider taskRunnerProvider;
+    public ValueProvider tracerProvider;
+    public ValueProvider backgroundSchedulerProvider;
+    public ValueProvider signalSourceProvider;
+    public ValueProvider cacheStoreProvider;
+    public ValueProvider<core.Reporter> reporterProvider;
+    public ValueProvider<WorkQueue> workQueueProvider;
+    public ValueProvider viewMeasurerProvider;
+    public ValueProvider lifecycleHelperProvider;
+    public ValueProvider<RuntimeFlags> runtimeFlagsProvider;
+    public ValueProvider<TokenConfig> tokenConfigProvider;
+    public ValueProvider<AppConfig> appConfigProvider;
+    public ValueProvider<Signals> signalsProvider;
+    public ValueProvider<SignalSink> signalSinkProvider;
+    public ValueProvider dispatchersProvider;
+    public ValueProvider<ThreadPool> threadPoolProvider;
+    public ValueProvider webConfigProvider;
+    public ValueProvider<ListenerRegistry> listenerRegistryProvider;
+    public Binding<session.SessionStore> sessionStoreBinding;
+    public Binding<AppInfo> appInfoBinding;
+    public Binding<clock.Clock> clockBinding;
+    public Binding<StorageService> storageBinding;
+    public Binding<Keychain> keychainBinding;
+    public Binding<EventRecorder> eventRecorderBinding;
+    public Binding<config.FeatureFlags> featureFlagsBinding;
+    public Binding<DeviceInfo> deviceInfoBinding;
+    public Binding<ResponseParser> responseParserBinding;
+    public Binding<Telemetry> telemetryBinding;
+    public Binding viewFactoryBinding;
+    public Binding retryPolicyBinding;
+    public Binding<UsageTracker> usageTrackerBinding;
+
     /**
      * The five modules must be supplied together. Each factory below keeps a reference to the
      * module or provider it is given and calls it only when get() runs, so nothing is created
@@ -348,6 +413,13 @@ public final class AppComponentImpl extends AppComponent {
         this.urlProvider = !(url instanceof CachedProvider) ? new CachedProvider<>(url) : url;
         ValueProvider tracker = new UnaryFactory(contextProvider, 27);
         this.trackerProvider = !(tracker instanceof CachedProvider) ? new CachedProvider<>(tracker) : tracker;
+        // The graphs' names for bindings this component already has.
+        this.scheduler = schedulerProvider;
+        this.executor = executorProvider;
+        this.scheduledExecutorProvider = schedulerProvider;
+        this.tokenStoreBinding = tokenProvider;
+        this.executorBinding = executorProvider;
+        this.scheduledExecutorBinding = schedulerProvider;
     }
 
     /**
