@@ -2,6 +2,7 @@ package app.di;
 
 import android.content.Context;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -63,4 +64,42 @@ public final class AppModule {
         this.context = context;
         this.serverUrl = serverUrl;
     }
+
+    // What AppComponent4 takes from the module: set contributions start empty, single ones hold one item.
+    public ValueProvider<ExecutorListener<AdListener>> adListener = InstanceProvider.of(new ExecutorListener<>());
+    public ValueProvider<Set<ExecutorListener<AdListener>>> adListeners = InstanceProvider.of(Collections.emptySet());
+    public ValueProvider<Set<ExecutorListener<AdLoaderListener>>> adLoaderListeners = InstanceProvider.of(Collections.emptySet());
+    public ValueProvider<Set<ExecutorListener<AppOpenListener>>> appOpenListeners = InstanceProvider.of(Collections.emptySet());
+    public ValueProvider applicationContextProvider;
+    public ValueProvider backgroundQueueProvider;
+    public ValueProvider<ExecutorListener<AdListener>> backupAdListener = InstanceProvider.of(new ExecutorListener<>());
+    public ValueProvider<ExecutorListener<DeviceListener>> backupDeviceListener = InstanceProvider.of(new ExecutorListener<>());
+    public ValueProvider<ExecutorListener<ReportListener>> backupReportListener = InstanceProvider.of(new ExecutorListener<>());
+    public ValueProvider<Set<ExecutorListener<BannerListener>>> bannerListeners = InstanceProvider.of(Collections.emptySet());
+    public ValueProvider<Set<ExecutorListener<ConsentListener>>> consentListeners = InstanceProvider.of(Collections.emptySet());
+    public ValueProvider contextProvider;
+    public ValueProvider<ExecutorListener<DeviceListener>> deviceListener = InstanceProvider.of(new ExecutorListener<>());
+    public ValueProvider<Set<ExecutorListener<DeviceListener>>> deviceListeners = InstanceProvider.of(Collections.emptySet());
+    public ValueProvider eventInfoProvider;
+    public ValueProvider<Set<ExecutorListener<AdListener>>> extraAdListeners = InstanceProvider.of(Collections.emptySet());
+    public ValueProvider<Set<ExecutorListener<DeviceListener>>> extraDeviceListeners = InstanceProvider.of(Collections.emptySet());
+    public ValueProvider<Set<ExecutorListener<ReportListener>>> extraReportListeners = InstanceProvider.of(Collections.emptySet());
+    public ValueProvider<Set<ExecutorListener<SessionListener>>> extraSessionListeners = InstanceProvider.of(Collections.emptySet());
+    public ValueProvider<Set<ExecutorListener<TaskListener>>> extraTaskListeners = InstanceProvider.of(Collections.emptySet());
+    public ValueProvider<ExecutorListener<DeviceListener>> fallbackDeviceListener = InstanceProvider.of(new ExecutorListener<>());
+    public ValueProvider<Set<ExecutorListener<DeviceListener>>> fallbackDeviceListeners = InstanceProvider.of(Collections.emptySet());
+    public ValueProvider<ExecutorListener<DeviceListener>> lastDeviceListener = InstanceProvider.of(new ExecutorListener<>());
+    public ValueProvider<Set<ExecutorListener<linking.LinkEvents.Callback>>> linkCallbacks = InstanceProvider.of(Collections.emptySet());
+    public ValueProvider<Set<ExecutorListener<MediaSink>>> mediaSinkListeners = InstanceProvider.of(Collections.emptySet());
+    public ValueProvider<Set<ExecutorListener<MediaSource>>> mediaSourceListeners = InstanceProvider.of(Collections.emptySet());
+    public ValueProvider nameProvider;
+    public ValueProvider<Set<ExecutorListener<platform.PlatformListener>>> platformListeners = InstanceProvider.of(Collections.emptySet());
+    public ValueProvider<Set<ExecutorListener<PushListener>>> pushListeners = InstanceProvider.of(Collections.emptySet());
+    public ValueProvider<ExecutorListener<ReportListener>> reportListener = InstanceProvider.of(new ExecutorListener<>());
+    public ValueProvider<Set<ExecutorListener<ReportListener>>> reportListeners = InstanceProvider.of(Collections.emptySet());
+    public ValueProvider<Set<ExecutorListener<SessionListener>>> sessionListeners = InstanceProvider.of(Collections.emptySet());
+    public ValueProvider taskInfoProvider;
+    public ValueProvider<ExecutorListener<TaskListener>> taskListener = InstanceProvider.of(new ExecutorListener<>());
+    public ValueProvider<Set<ExecutorListener<TaskListener>>> taskListeners = InstanceProvider.of(Collections.emptySet());
+    public ValueProvider viewTrackerProvider;
 }

@@ -1,13 +1,13 @@
 package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's double-checked cached binding (not served): builds its value once. */
-public final class CachedProvider<T> implements ValueProvider<T> {
+public class CachedProvider<T> implements ValueProvider<T> {
     public static final Object UNINITIALIZED = new Object();
 
-    private volatile ValueProvider<T> delegate;
+    private volatile Provider<T> delegate;
     private volatile Object instance = UNINITIALIZED;
 
-    public CachedProvider(ValueProvider<T> delegate) {
+    public CachedProvider(Provider<T> delegate) {
         this.delegate = delegate;
     }
 

@@ -8,4 +8,6 @@ public final class ConfigModule implements ValueProvider {
     public Object get() {
         return new ConfigStore();
     }
+
+    public ClientConfig clientConfig;
 }

@@ -16,8 +16,16 @@ public final class ContextFactory implements ValueProvider {
         this.module = null;
     }
 
+    // AppComponent2's factory on its lifecycle host builds a network helper.
+    public ContextFactory(LifecycleHost host) {
+        this.module = null;
+    }
+
     @Override
     public Object get() {
+        if (module == null) {
+            return new NetworkHelper();
+        }
         return module.context;
     }
 }

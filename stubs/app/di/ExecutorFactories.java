@@ -6,4 +6,6 @@ public final class ExecutorFactories {
 
     private ExecutorFactories() {
     }
+
+    public static final ExecutorFactory INSTANCE = new ExecutorFactory();
 }

@@ -21,6 +21,22 @@ public final class HubFactory implements ValueProvider {
                 return new HashSet<>();
             case 5:
                 return new TrackingListener();
+            case 15:
+                return new AuthState();
+            case 17:
+                return new RequestChain();
+            case 18:
+                return new Router();
+            case 19:
+                return new LoadHandler();
+            case 20:
+                return new Interceptor();
+            case 21:
+                return new Reporter();
+            case 24:
+                return new Policy();
+            case 26:
+                return new Monitor();
             default:
                 throw new AssertionError(kind);
         }

@@ -98,6 +98,20 @@ public final class NetworkModule {
         return params;
     }
 
+    // What AppComponentImpl2 reads from the module: the request parameters, response, ad unit and request tracker it was given.
+    public Object requestParams;
+    public Object response;
+    public String adUnitId;
+    public RequestTracker requestTracker;
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public RequestTracker getRequestTracker() {
+        return requestTracker;
+    }
+
     /* What the module's root holds for a request: its status reporter and base event sinks. */
     public static final class Root {
         public StatusReporter statusReporter;

@@ -21,6 +21,12 @@ public final class QuadFactory implements ValueProvider {
                 return new RequestEmitter();
             case 28:
                 return new RequestSummary();
+            case 3:
+                return new ClickReporter();
+            case 9:
+                return new PathSet();
+            case 19:
+                return new AdPresenter(null, null);
             default:
                 throw new AssertionError(kind);
         }

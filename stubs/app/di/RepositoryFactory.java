@@ -5,6 +5,9 @@ public final class RepositoryFactory implements ValueProvider {
     public RepositoryFactory(Provider context, Provider settings) {
     }
 
+    public RepositoryFactory(Provider dataSource) {
+    }
+
     @Override
     public Object get() {
         return new Repository();

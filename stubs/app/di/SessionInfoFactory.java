@@ -4,12 +4,19 @@ package app.di;
 public final class SessionInfoFactory implements ValueProvider {
     private final SessionState sessionState;
 
+    public SessionInfoFactory(Object response, Object adUnitId, Object consentState, Object requestTracker) {
+        this.sessionState = null;
+    }
+
     public SessionInfoFactory(SessionState sessionState) {
         this.sessionState = sessionState;
     }
 
     @Override
     public Object get() {
+        if (sessionState == null) {
+            return new SessionInfo(null, null, null, null);
+        }
         return sessionState.sessionInfo();
     }
 }

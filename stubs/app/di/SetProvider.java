@@ -7,13 +7,13 @@ import java.util.List;
 import java.util.Set;
 
 /* Stand-in for the Google Mobile Ads SDK's set binding (not served): collects its single items and its collections. */
-public final class SetProvider<T> implements ValueProvider<Set<T>> {
+public class SetProvider<T> implements ValueProvider<Set<T>> {
     public static final int DEFAULT_SIZE = 0;
 
-    private final List<ValueProvider<T>> items;
-    private final List<ValueProvider<Collection<T>>> collections;
+    private final List<Provider<T>> items;
+    private final List<Provider<Collection<T>>> collections;
 
-    public SetProvider(List<ValueProvider<T>> items, List<ValueProvider<Collection<T>>> collections) {
+    public SetProvider(List<Provider<T>> items, List<Provider<Collection<T>>> collections) {
         this.items = items;
         this.collections = collections;
     }
@@ -21,10 +21,10 @@ public final class SetProvider<T> implements ValueProvider<Set<T>> {
     @Override
     public Set<T> get() {
         Set<T> result = new LinkedHashSet<>();
-        for (ValueProvider<T> item : items) {
+        for (Provider<T> item : items) {
             result.add(item.get());
         }
-        for (ValueProvider<Collection<T>> collection : collections) {
+        for (Provider<Collection<T>> collection : collections) {
             result.addAll(collection.get());
         }
         return Collections.unmodifiableSet(result);

@@ -5,6 +5,9 @@ public final class SettingsFactory implements ValueProvider {
     public SettingsFactory(AppModule module) {
     }
 
+    public SettingsFactory(NetworkModule module) {
+    }
+
     @Override
     public Object get() {
         return new Settings();

@@ -37,6 +37,10 @@ public final class SingleFactory implements ValueProvider {
                 return new ShowEmitter();
             case 29:
                 return new ResumeEmitter();
+            case 13:
+                return new MeasurementListener();
+            case 23:
+                return new RewardEmitter();
             default:
                 throw new AssertionError(kind);
         }

@@ -25,6 +25,10 @@ public final class TwoArgFactory implements ValueProvider {
                 return new ListenerPair<>(null, null);
             case 7:
                 return new CloseEmitter();
+            case 8:
+                return new ExecutorListener<>();
+            case 9:
+                return new ExecutorListener<>();
             default:
                 throw new AssertionError(kind);
         }

@@ -630,7 +630,7 @@ public final class AppComponentImpl extends AppComponent {
     @Override
     public final SessionComponent newSessionComponent() {
         // The session modules take no arguments, so each new subcomponent gets fresh ones.
-        return new SessionComponent(component, new NetworkModule(), new SessionState(), new SessionHolder(), new SessionConfig());
+        return new SessionComponent(component, new NetworkModule(), new SessionState(), new SessionHolder(), new config.SessionConfig());
     }
 
     @Override

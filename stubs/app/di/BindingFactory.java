@@ -1,0 +1,36 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's binding factory (not served): the kind picks what it builds. */
+public final class BindingFactory implements ValueProvider {
+    public final int kind;
+
+    public BindingFactory(Provider engineProvider, ExecutorSource defaultExecutor, int kind) {
+        this.kind = kind;
+    }
+
+    public BindingFactory(Provider timerSetProvider, Provider clockProvider, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0:
+                return new ListenerBinding<>();
+            case 2:
+                return new ListenerBinding<>();
+            case 3:
+                return new ListenerBinding<>();
+            case 4:
+                return new ListenerBinding<>();
+            case 5:
+                return new ListenerBinding<>();
+            case 6:
+                return new ListenerBinding<>();
+            case 7:
+                return new Schedule();
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

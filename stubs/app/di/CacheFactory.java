@@ -1,0 +1,12 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's cache factory (not served). */
+public final class CacheFactory implements ValueProvider {
+    public CacheFactory(Object cacheSet) {
+    }
+
+    @Override
+    public Object get() {
+        return new CacheHolderItem();
+    }
+}

@@ -1,0 +1,36 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's callback factory (not served): the kind picks what it builds. */
+public final class CallbackFactory implements ValueProvider {
+    public final int kind;
+
+    public CallbackFactory(Provider dispatcherProvider, Provider executorProvider, int kind) {
+        this.kind = kind;
+    }
+
+    public CallbackFactory(Provider timerProvider, ExecutorSource defaultExecutor, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 1:
+                return new ListenerBinding<>();
+            case 2:
+                return new ListenerBinding<>();
+            case 3:
+                return new ListenerBinding<>();
+            case 4:
+                return new ListenerBinding<>();
+            case 5:
+                return new Mapper();
+            case 7:
+                return new ListenerBinding<>();
+            case 9:
+                return new PathHead();
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

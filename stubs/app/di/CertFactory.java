@@ -1,0 +1,12 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's cert factory (not served). */
+public final class CertFactory implements ValueProvider {
+    public CertFactory(Object userAgentProvider) {
+    }
+
+    @Override
+    public Object get() {
+        return new CertItem();
+    }
+}

@@ -1,0 +1,12 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's close plugin factory (not served). */
+public final class ClosePluginFactory implements ValueProvider {
+    public ClosePluginFactory(Object serviceModule) {
+    }
+
+    @Override
+    public Object get() {
+        return new ClosePlugin();
+    }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+import java.util.HashSet;
+
+/* Stand-in for the Google Mobile Ads SDK's consent set factory (not served). */
+public final class ConsentSetFactory implements ValueProvider {
+    public ConsentSetFactory(Object config, Object audioProvider) {
+    }
+
+    @Override
+    public Object get() {
+        return new HashSet<>();
+    }
+}

@@ -1,0 +1,12 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's dismiss emitter factory (not served). */
+public final class DismissEmitterFactory implements ValueProvider {
+    public DismissEmitterFactory(Object dismissListenersProvider) {
+    }
+
+    @Override
+    public Object get() {
+        return new DismissEmitter();
+    }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's executor listener factory (not served): the kind picks what it builds. */
+public final class ExecutorListenerFactory implements ValueProvider {
+    public final int kind;
+
+    public ExecutorListenerFactory(Object taskProvider, Object executorProvider, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0:
+                return new ExecutorListener<>();
+            case 1:
+                return new ExecutorListener<>();
+            case 2:
+                return new ExecutorListener<>();
+            case 3:
+                return new ExecutorListener<>();
+            case 4:
+                return new ExecutorListener<>();
+            case 5:
+                return new MediaSource();
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's gate factory (not served): the kind picks what it builds. */
+public final class GateFactory implements ValueProvider {
+    public final int kind;
+
+    public GateFactory(Object scratchBuffer, Object storageProvider, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0:
+                return new BoundListener<>();
+            case 1:
+                return new BoundListener<>();
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

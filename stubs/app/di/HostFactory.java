@@ -1,0 +1,20 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's host factory (not served): the kind picks what it builds. */
+public final class HostFactory implements ValueProvider {
+    public final int kind;
+
+    public HostFactory(Object sendPlugin, Object receivePlugin, Object closePlugin, Object routerProvider, Object chainProvider, Object converterProvider, Object contextProvider, Object clockProvider, Object taskQueueProvider, Object featureSwitchesProvider, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0:
+                return new Host();
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

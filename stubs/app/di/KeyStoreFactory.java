@@ -1,0 +1,12 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's key store factory (not served). */
+public final class KeyStoreFactory implements ValueProvider {
+    public KeyStoreFactory(Object sessionStore, Object keyProvider, Object keyStoreSource, Object dispatchProvider) {
+    }
+
+    @Override
+    public Object get() {
+        return new KeyStoreItem();
+    }
+}

@@ -1,0 +1,12 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's link holder factory (not served). */
+public final class LinkHolderFactory implements ValueProvider {
+    public LinkHolderFactory(Object emptyLinkSet) {
+    }
+
+    @Override
+    public Object get() {
+        return new LinkHolder();
+    }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's network stats factory (not served): the kind picks what it builds. */
+public final class NetworkStatsFactory implements ValueProvider {
+    public final int kind;
+
+    public NetworkStatsFactory(Object contextProvider, Object experimentFlagsProvider, Object permissionProvider, Object userProvider, Object serverConfigProvider, Object timerProvider, Object nameProvider, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 2:
+                return new NetworkStats();
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's path builder factory (not served). */
+public final class PathBuilderFactory implements ValueProvider {
+    public PathBuilderFactory(Object viewModule, Object appContextProvider, Object featureSwitchesProvider) {
+    }
+
+    @Override
+    public Object get() {
+        return new PathBuilder();
+    }
+}

@@ -1,0 +1,12 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's prefs source factory (not served). */
+public final class PrefsSourceFactory implements ValueProvider {
+    public PrefsSourceFactory(Object prefs) {
+    }
+
+    @Override
+    public Object get() {
+        return new SessionState();
+    }
+}

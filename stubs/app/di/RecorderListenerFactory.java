@@ -1,0 +1,24 @@
+package app.di;
+
+import java.util.HashSet;
+
+/* Stand-in for the Google Mobile Ads SDK's recorder listener factory (not served): the kind picks what it builds. */
+public final class RecorderListenerFactory implements ValueProvider {
+    public final int kind;
+
+    public RecorderListenerFactory(Object viewModule, Object eventRecorderProvider, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0:
+                return new HashSet<>();
+            case 1:
+                return new HashSet<>();
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's request tracker factory (not served). */
+public final class RequestTrackerFactory implements ValueProvider {
+    public RequestTrackerFactory(Object networkModule) {
+    }
+
+    @Override
+    public Object get() {
+        return new RequestTracker();
+    }
+}

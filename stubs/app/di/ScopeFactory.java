@@ -1,0 +1,34 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's scope factory (not served): the kind picks what it builds. */
+public final class ScopeFactory implements ValueProvider {
+    public final int kind;
+
+    public ScopeFactory(Provider appContext, Provider adConfigProvider, int kind) {
+        this.kind = kind;
+    }
+
+    public ScopeFactory(Provider videoProvider, ConstantBinding sharedDefault, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 4:
+                return new ContextHolderData();
+            case 5:
+                return new BoundListener<>();
+            case 6:
+                return new BoundListener<>();
+            case 7:
+                return new BoundListener<>();
+            case 9:
+                return new BoundListener<>();
+            case 10:
+                return new HttpItem();
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

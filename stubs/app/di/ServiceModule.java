@@ -1,0 +1,5 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's service module (not served): only passed on to factories. */
+public final class ServiceModule {
+}

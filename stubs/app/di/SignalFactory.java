@@ -1,0 +1,20 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's signal factory (not served): the kind picks what it builds. */
+public final class SignalFactory implements ValueProvider {
+    public final int kind;
+
+    public SignalFactory(Object contextProvider, Object settingsProvider, Object reportSinkProvider, Object requestParamsProvider, Object responseProvider, Object connectionManagerProvider, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 1:
+                return new SignalCollector();
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's slot listener factory (not served). */
+public final class SlotListenerFactory implements ValueProvider {
+    public SlotListenerFactory(Object slotModule, Object sizeMonitorProvider) {
+    }
+
+    @Override
+    public Object get() {
+        return new ListenerPair<>(null, null);
+    }
+}

@@ -1,0 +1,12 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's sync factory (not served). */
+public final class SyncFactory implements ValueProvider {
+    public SyncFactory(Object serviceModule, Object repositoryProvider, Object executorProvider) {
+    }
+
+    @Override
+    public Object get() {
+        return new ListenerBinding<>();
+    }
+}

@@ -1,0 +1,12 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's sync stream factory (not served). */
+public final class SyncStreamFactory implements ValueProvider {
+    public SyncStreamFactory(Object syncSetProvider) {
+    }
+
+    @Override
+    public Object get() {
+        return new SyncStream();
+    }
+}

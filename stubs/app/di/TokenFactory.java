@@ -1,0 +1,12 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's token factory (not served). */
+public final class TokenFactory implements ValueProvider {
+    public TokenFactory(Object tokenSet) {
+    }
+
+    @Override
+    public Object get() {
+        return new TokenProviderItem();
+    }
+}

@@ -1,0 +1,12 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's video callback emitter factory (not served). */
+public final class VideoCallbackEmitterFactory implements ValueProvider {
+    public VideoCallbackEmitterFactory(Object videoCallbacksProvider) {
+    }
+
+    @Override
+    public Object get() {
+        return new VideoCallbackEmitter();
+    }
+}
