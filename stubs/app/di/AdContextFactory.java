@@ -2,7 +2,8 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's ad context factory (not served). */
 public final class AdContextFactory implements ValueProvider {
-    public AdContextFactory(Object requestParamsProvider, Object responseProvider, Object clickEmitterProvider, Object lifecycleEmitterProvider, Object contentStyleProvider, Object sessionInfoProvider, Object adPolicyProvider, Object manualImpressionEmitterProvider) {
+    public AdContextFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh,
+            Object eighth) {
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's ad load options (not served). */
 public final class AdLoadOptions {
-    public AdLoadOptions(Object input1, Object input2, Object input3, Object input4, Object input5, Object input6, Object input7, Object input8, Object input9, Object input10) {
+    public AdLoadOptions(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh,
+            Object eighth, Object ninth, Object tenth) {
     }
 }

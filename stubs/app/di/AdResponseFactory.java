@@ -2,7 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's ad response factory (not served). */
 public final class AdResponseFactory implements ValueProvider {
-    public AdResponseFactory(Object networkModule) {
+    public AdResponseFactory(Object first) {
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's ad size spec factory (not served). */
 public final class AdSizeSpecFactory implements ValueProvider {
-    public AdSizeSpecFactory(Object viewModule) {
+    public AdSizeSpecFactory(Object first) {
     }
 
     @Override

@@ -2,7 +2,8 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's banner factory (not served). */
 public final class BannerFactory implements ValueProvider {
-    public BannerFactory(Object adContextProvider, Object applicationContextProvider, Object adContainerProvider, Object adViewProvider, Object adSizeSpecProvider, Object overlayManagerProvider, Object resourceLoaderProvider, Object metadataEmitterProvider, Object adPresenterProvider, Object executorProvider) {
+    public BannerFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh,
+            Object eighth, Object ninth, Object tenth) {
     }
 
     @Override

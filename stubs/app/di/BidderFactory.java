@@ -4,7 +4,7 @@ package app.di;
 public final class BidderFactory implements ValueProvider {
     public final int kind;
 
-    public BidderFactory(Object metricsSet, int kind) {
+    public BidderFactory(Object first, int kind) {
         this.kind = kind;
     }
 

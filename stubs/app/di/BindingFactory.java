@@ -4,11 +4,7 @@ package app.di;
 public final class BindingFactory implements ValueProvider {
     public final int kind;
 
-    public BindingFactory(Provider engineProvider, ExecutorSource defaultExecutor, int kind) {
-        this.kind = kind;
-    }
-
-    public BindingFactory(Provider timerSetProvider, Provider clockProvider, int kind) {
+    public BindingFactory(Object first, Object second, int kind) {
         this.kind = kind;
     }
 

@@ -4,7 +4,7 @@ package app.di;
 public final class BundleFactory implements ValueProvider {
     public final int kind;
 
-    public BundleFactory(Object appContext, Object metadataProvider, Object sessionProvider, Object sessionStore, Object bundleProvider, Object dispatcherProvider, Object baseUrl, int kind) {
+    public BundleFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int kind) {
         this.kind = kind;
     }
 

@@ -2,7 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's cache config factory (not served). */
 public final class CacheConfigFactory implements ValueProvider {
-    public CacheConfigFactory(Object networkModule) {
+    public CacheConfigFactory(Object first) {
     }
 
     @Override

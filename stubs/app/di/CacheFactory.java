@@ -2,7 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's cache factory (not served). */
 public final class CacheFactory implements ValueProvider {
-    public CacheFactory(Object cacheSet) {
+    public CacheFactory(Object first) {
     }
 
     @Override

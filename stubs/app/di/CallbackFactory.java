@@ -4,11 +4,7 @@ package app.di;
 public final class CallbackFactory implements ValueProvider {
     public final int kind;
 
-    public CallbackFactory(Provider dispatcherProvider, Provider executorProvider, int kind) {
-        this.kind = kind;
-    }
-
-    public CallbackFactory(Provider timerProvider, ExecutorSource defaultExecutor, int kind) {
+    public CallbackFactory(Object first, Object second, int kind) {
         this.kind = kind;
     }
 

@@ -2,7 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's cert factory (not served). */
 public final class CertFactory implements ValueProvider {
-    public CertFactory(Object userAgentProvider) {
+    public CertFactory(Object first) {
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's close plugin factory (not served). */
 public final class ClosePluginFactory implements ValueProvider {
-    public ClosePluginFactory(Object serviceModule) {
+    public ClosePluginFactory(Object first) {
     }
 
     @Override

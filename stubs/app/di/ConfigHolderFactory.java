@@ -2,7 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's config holder factory (not served). */
 public final class ConfigHolderFactory implements ValueProvider {
-    public ConfigHolderFactory(Object configSetProvider) {
+    public ConfigHolderFactory(Object first) {
     }
 
     @Override

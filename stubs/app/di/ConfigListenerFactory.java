@@ -9,7 +9,8 @@ public final class ConfigListenerFactory implements ValueProvider {
         this.renderContext = false;
     }
 
-    public ConfigListenerFactory(ProviderRegistry registry, Provider context, Provider preferences, Provider response, Provider lifecycleHelper) {
+    public ConfigListenerFactory(ProviderRegistry registry, Provider context, Provider preferences, Provider response,
+            Provider lifecycleHelper) {
         this.renderContext = true;
     }
 

@@ -4,7 +4,7 @@ import java.util.HashSet;
 
 /* Stand-in for the Google Mobile Ads SDK's consent set factory (not served). */
 public final class ConsentSetFactory implements ValueProvider {
-    public ConsentSetFactory(Object config, Object audioProvider) {
+    public ConsentSetFactory(Object first, Object second) {
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's container factory (not served). */
 public final class ContainerFactory implements ValueProvider {
-    public ContainerFactory(Object viewModule) {
+    public ContainerFactory(Object first) {
     }
 
     @Override

@@ -4,7 +4,8 @@ package app.di;
 public final class CookieStoreFactory implements ValueProvider {
     public final int kind;
 
-    public CookieStoreFactory(Object appContextProvider, Object deviceInfoProvider, Object settingsProvider, Object clockProvider, Object resourceLoaderProvider, Object idGeneratorProvider, Object tagProvider, int kind) {
+    public CookieStoreFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh,
+            int kind) {
         this.kind = kind;
     }
 

@@ -2,7 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's data source factory (not served). */
 public final class DataSourceFactory implements ValueProvider {
-    public DataSourceFactory(Object viewModule) {
+    public DataSourceFactory(Object first) {
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's dismiss emitter factory (not served). */
 public final class DismissEmitterFactory implements ValueProvider {
-    public DismissEmitterFactory(Object dismissListenersProvider) {
+    public DismissEmitterFactory(Object first) {
     }
 
     @Override

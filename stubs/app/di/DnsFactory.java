@@ -2,7 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's dns factory (not served). */
 public final class DnsFactory implements ValueProvider {
-    public DnsFactory(Object lifecycleOwner, Object httpProvider) {
+    public DnsFactory(Object first, Object second) {
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.di;
 public final class EmitterFactory implements ValueProvider {
     public final int kind;
 
-    public EmitterFactory(Object metadataListenersProvider, int kind) {
+    public EmitterFactory(Object first, int kind) {
         this.kind = kind;
     }
 

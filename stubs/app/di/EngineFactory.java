@@ -4,7 +4,8 @@ package app.di;
 public final class EngineFactory implements ValueProvider {
     public final int kind;
 
-    public EngineFactory(Object appContextProvider, Object defaultExecutor, Object executorProvider, Object scheduledExecutorProvider, Object settingsProvider, Object clockProvider, Object trackerProvider, Object sessionProvider, Object viewProvider, Object clientInfoProvider, Object buildInfoProvider, Object environmentProvider, int kind) {
+    public EngineFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh,
+            Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth, int kind) {
         this.kind = kind;
     }
 

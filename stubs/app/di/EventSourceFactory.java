@@ -4,7 +4,8 @@ package app.di;
 public final class EventSourceFactory implements ValueProvider {
     public final int kind;
 
-    public EventSourceFactory(Object contextProvider, Object mainExecutor, Object executorProvider, Object scheduledExecutorProvider, Object permissionProvider, Object userProvider, Object viewTrackerProvider, Object resourceProvider, Object viewProvider, Object workerPoolProvider, Object backgroundQueueProvider, Object settingsProvider, int kind) {
+    public EventSourceFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh,
+            Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth, int kind) {
         this.kind = kind;
     }
 

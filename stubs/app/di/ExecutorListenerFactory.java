@@ -4,7 +4,7 @@ package app.di;
 public final class ExecutorListenerFactory implements ValueProvider {
     public final int kind;
 
-    public ExecutorListenerFactory(Object taskProvider, Object executorProvider, int kind) {
+    public ExecutorListenerFactory(Object first, Object second, int kind) {
         this.kind = kind;
     }
 

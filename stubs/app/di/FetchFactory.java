@@ -4,7 +4,7 @@ package app.di;
 public final class FetchFactory implements ValueProvider {
     public final int kind;
 
-    public FetchFactory(Object appContext, Object metadataProvider, Object imageLoaderProvider, Object sessionProvider, Object sessionStore, Object bundleProvider, int kind) {
+    public FetchFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
         this.kind = kind;
     }
 

@@ -2,7 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's file helper factory (not served). */
 public final class FileHelperFactory implements ValueProvider {
-    public FileHelperFactory(Object deviceInfo, Object appContext, Object environmentProvider) {
+    public FileHelperFactory(Object first, Object second, Object third) {
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.di;
 public final class FourArgFactory implements ValueProvider {
     public final int kind;
 
-    public FourArgFactory(Object userProvider, Object appDataProvider, Object statsProvider, Object input4, int kind) {
+    public FourArgFactory(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
     }
 

@@ -4,7 +4,7 @@ package app.di;
 public final class GateFactory implements ValueProvider {
     public final int kind;
 
-    public GateFactory(Object scratchBuffer, Object storageProvider, int kind) {
+    public GateFactory(Object first, Object second, int kind) {
         this.kind = kind;
     }
 

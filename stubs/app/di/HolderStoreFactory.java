@@ -2,7 +2,9 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's holder store factory (not served). */
 public final class HolderStoreFactory implements ValueProvider {
-    public HolderStoreFactory(Object controllerProvider, Object executorProvider, Object dataSourceProvider, Object hostAltProvider, Object sessionHolderProvider, Object cipherProvider, Object resourceCacheProvider, Object pathProvider, Object pathAltProvider, Object pathTailProvider, Object pathHeadProvider, Object pathSetProvider, Object pathBuilderProvider, Object clientInfoProvider, Object taskQueueProvider, Object appContextProvider, Object stateAltProvider, Object timerProvider, Object analyticsProvider) {
+    public HolderStoreFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh,
+            Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth, Object thirteenth, Object fourteenth,
+            Object fifteenth, Object sixteenth, Object seventeenth, Object eighteenth, Object nineteenth) {
     }
 
     @Override

@@ -4,7 +4,8 @@ package app.di;
 public final class HostFactory implements ValueProvider {
     public final int kind;
 
-    public HostFactory(Object sendPlugin, Object receivePlugin, Object closePlugin, Object routerProvider, Object chainProvider, Object converterProvider, Object contextProvider, Object clockProvider, Object taskQueueProvider, Object featureSwitchesProvider, int kind) {
+    public HostFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth,
+            Object ninth, Object tenth, int kind) {
         this.kind = kind;
     }
 

@@ -4,7 +4,7 @@ package app.di;
 public final class KeySourceFactory implements ValueProvider {
     public final int kind;
 
-    public KeySourceFactory(Object serviceModule, int kind) {
+    public KeySourceFactory(Object first, int kind) {
         this.kind = kind;
     }
 

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 /* Stand-in for the Google Mobile Ads SDK's lifecycle factory (not served). */
 public final class LifecycleFactory implements ValueProvider {
-    public LifecycleFactory(Object lifecycleOwner) {
+    public LifecycleFactory(Object first) {
     }
 
     @Override

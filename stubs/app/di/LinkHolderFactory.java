@@ -2,7 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's link holder factory (not served). */
 public final class LinkHolderFactory implements ValueProvider {
-    public LinkHolderFactory(Object emptyLinkSet) {
+    public LinkHolderFactory(Object first) {
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's measurement factory (not served). */
 public final class MeasurementFactory implements ValueProvider {
-    public MeasurementFactory(Object viewModule, Object contextProvider, Object clientConfigProvider) {
+    public MeasurementFactory(Object first, Object second, Object third) {
     }
 
     @Override

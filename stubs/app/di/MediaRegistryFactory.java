@@ -4,7 +4,7 @@ package app.di;
 public final class MediaRegistryFactory implements ValueProvider {
     public final int kind;
 
-    public MediaRegistryFactory(Object mediaTaskSet, int kind) {
+    public MediaRegistryFactory(Object first, int kind) {
         this.kind = kind;
     }
 

@@ -4,7 +4,8 @@ package app.di;
 public final class NetworkStatsFactory implements ValueProvider {
     public final int kind;
 
-    public NetworkStatsFactory(Object contextProvider, Object experimentFlagsProvider, Object permissionProvider, Object userProvider, Object serverConfigProvider, Object timerProvider, Object nameProvider, int kind) {
+    public NetworkStatsFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh,
+            int kind) {
         this.kind = kind;
     }
 

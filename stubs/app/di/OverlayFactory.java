@@ -2,7 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's overlay factory (not served). */
 public final class OverlayFactory implements ValueProvider {
-    public OverlayFactory(Object viewModule) {
+    public OverlayFactory(Object first) {
     }
 
     @Override

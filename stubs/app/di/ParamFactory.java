@@ -4,15 +4,7 @@ package app.di;
 public final class ParamFactory implements ValueProvider {
     public final int kind;
 
-    public ParamFactory(Provider sessionStore, Provider settingsProvider, Provider configStore, ConstantBinding defaultKey, int kind) {
-        this.kind = kind;
-    }
-
-    public ParamFactory(Provider bundleProvider, Provider localeProvider, Provider sessionStore, Provider dispatchProvider, int kind) {
-        this.kind = kind;
-    }
-
-    public ParamFactory(Provider cacheHolder, Provider sinkSet, ConstantBinding sharedDefault, Provider scheduledExecutorProvider, int kind) {
+    public ParamFactory(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
     }
 

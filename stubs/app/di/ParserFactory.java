@@ -2,7 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's parser factory (not served). */
 public final class ParserFactory implements ValueProvider {
-    public ParserFactory(Object scratchBuffer, Object storageProvider) {
+    public ParserFactory(Object first, Object second) {
     }
 
     @Override

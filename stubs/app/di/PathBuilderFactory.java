@@ -2,7 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's path builder factory (not served). */
 public final class PathBuilderFactory implements ValueProvider {
-    public PathBuilderFactory(Object viewModule, Object appContextProvider, Object featureSwitchesProvider) {
+    public PathBuilderFactory(Object first, Object second, Object third) {
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's permission checker factory (not served). */
 public final class PermissionCheckerFactory implements ValueProvider {
-    public PermissionCheckerFactory(Object clock) {
+    public PermissionCheckerFactory(Object first) {
     }
 
     @Override

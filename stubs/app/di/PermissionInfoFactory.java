@@ -2,7 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's permission info factory (not served). */
 public final class PermissionInfoFactory implements ValueProvider {
-    public PermissionInfoFactory(Object clock) {
+    public PermissionInfoFactory(Object first) {
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.di;
 public final class PipelineFactory implements ValueProvider {
     public final int kind;
 
-    public PipelineFactory(Object contextCache, Object contextHolder, Object executorProvider, Object viewBinder, Object schedulerProvider, int kind) {
+    public PipelineFactory(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.kind = kind;
     }
 

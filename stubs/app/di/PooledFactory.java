@@ -4,7 +4,7 @@ package app.di;
 public final class PooledFactory implements ValueProvider {
     public final int kind;
 
-    public PooledFactory(Object sharedPool, Object storeProvider, int kind) {
+    public PooledFactory(Object first, Object second, int kind) {
         this.kind = kind;
     }
 

@@ -2,7 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's prefs factory (not served). */
 public final class PrefsFactory implements ValueProvider {
-    public PrefsFactory(Object prefs) {
+    public PrefsFactory(Object first) {
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's prefs source factory (not served). */
 public final class PrefsSourceFactory implements ValueProvider {
-    public PrefsSourceFactory(Object prefs) {
+    public PrefsSourceFactory(Object first) {
     }
 
     @Override

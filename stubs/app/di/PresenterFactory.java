@@ -4,7 +4,9 @@ package app.di;
 public final class PresenterFactory implements ValueProvider {
     public final int kind;
 
-    public PresenterFactory(Object loadEmitterProvider, Object impressionEmitterProvider, Object actionHandlerProvider, Object videoEmitterProvider, Object adapterRegistryProvider, Object executorProvider, Object pingEmitterProvider, Object responseProcessorProvider, Object adRendererProvider, Object renderContextProvider, Object taskRunnerProvider, Object openEmitterProvider, Object connectionManagerProvider, Object eventLoggerProvider, Object reportSinkProvider, Object deviceProfileProvider, Object appEventEmitterProvider, int kind) {
+    public PresenterFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh,
+            Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth, Object thirteenth, Object fourteenth,
+            Object fifteenth, Object sixteenth, Object seventeenth, int kind) {
         this.kind = kind;
     }
 

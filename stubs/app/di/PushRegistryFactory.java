@@ -2,7 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's push registry factory (not served). */
 public final class PushRegistryFactory implements ValueProvider {
-    public PushRegistryFactory(Object pushSet) {
+    public PushRegistryFactory(Object first) {
     }
 
     @Override

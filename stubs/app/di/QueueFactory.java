@@ -2,7 +2,9 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's queue factory (not served). */
 public final class QueueFactory implements ValueProvider {
-    public QueueFactory(Object authProvider, Object executorProvider, Object userAgentProvider, Object httpHolder, Object sslProvider, Object pageLoader, Object httpSource, Object fetchProvider, Object saveProvider, Object deleteProvider, Object flushProvider, Object indexProvider, Object fileHelperFactory, Object urlProvider, Object settingsProvider, Object appContext, Object certHolder, Object mraidProvider, Object monitorProvider) {
+    public QueueFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth,
+            Object ninth, Object tenth, Object eleventh, Object twelfth, Object thirteenth, Object fourteenth, Object fifteenth,
+            Object sixteenth, Object seventeenth, Object eighteenth, Object nineteenth) {
     }
 
     @Override

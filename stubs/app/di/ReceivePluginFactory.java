@@ -2,7 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's receive plugin factory (not served). */
 public final class ReceivePluginFactory implements ValueProvider {
-    public ReceivePluginFactory(Object serviceModule) {
+    public ReceivePluginFactory(Object first) {
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.HashSet;
 public final class RecorderListenerFactory implements ValueProvider {
     public final int kind;
 
-    public RecorderListenerFactory(Object viewModule, Object eventRecorderProvider, int kind) {
+    public RecorderListenerFactory(Object first, Object second, int kind) {
         this.kind = kind;
     }
 

@@ -4,7 +4,7 @@ package app.di;
 public final class RequestHandlerFactory implements ValueProvider {
     public final int kind;
 
-    public RequestHandlerFactory(Object jsonProvider, Object storageProvider, Object executorProvider, Object dispatcherProvider, Object timeSourceProvider, int kind) {
+    public RequestHandlerFactory(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.kind = kind;
     }
 

@@ -2,7 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's request tracker factory (not served). */
 public final class RequestTrackerFactory implements ValueProvider {
-    public RequestTrackerFactory(Object networkModule) {
+    public RequestTrackerFactory(Object first) {
     }
 
     @Override

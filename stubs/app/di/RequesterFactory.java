@@ -4,7 +4,8 @@ package app.di;
 public final class RequesterFactory implements ValueProvider {
     public final int kind;
 
-    public RequesterFactory(Object contextProvider, Object settingsProvider, Object requestParamsProvider, Object responseProvider, Object connectionManagerProvider, Object deviceProfileProvider, Object appIdProvider, int kind) {
+    public RequesterFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh,
+            int kind) {
         this.kind = kind;
     }
 

@@ -4,7 +4,9 @@ package app.di;
 public final class RootRegistryFactory implements ValueProvider {
     public final int kind;
 
-    public RootRegistryFactory(Object reportRegistry, Object schedulerProvider, Object eventInfoProvider, Object linkRegistry, Object taskInfoProvider, Object executorProvider, Object consentHolder, Object requestProvider, Object sessionHolder, Object sessionCache, Object workerPoolProvider, Object bannerRegistry, Object serverConfigProvider, Object requestSettingsProvider, Object versionInfoProvider, Object timerProvider, Object mediaHolder, int kind) {
+    public RootRegistryFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh,
+            Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth, Object thirteenth, Object fourteenth,
+            Object fifteenth, Object sixteenth, Object seventeenth, int kind) {
         this.kind = kind;
     }
 

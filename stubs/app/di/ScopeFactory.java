@@ -4,11 +4,7 @@ package app.di;
 public final class ScopeFactory implements ValueProvider {
     public final int kind;
 
-    public ScopeFactory(Provider appContext, Provider adConfigProvider, int kind) {
-        this.kind = kind;
-    }
-
-    public ScopeFactory(Provider videoProvider, ConstantBinding sharedDefault, int kind) {
+    public ScopeFactory(Object first, Object second, int kind) {
         this.kind = kind;
     }
 

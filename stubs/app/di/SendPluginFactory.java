@@ -2,7 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's send plugin factory (not served). */
 public final class SendPluginFactory implements ValueProvider {
-    public SendPluginFactory(Object serviceModule) {
+    public SendPluginFactory(Object first) {
     }
 
     @Override

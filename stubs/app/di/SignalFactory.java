@@ -4,7 +4,7 @@ package app.di;
 public final class SignalFactory implements ValueProvider {
     public final int kind;
 
-    public SignalFactory(Object contextProvider, Object settingsProvider, Object reportSinkProvider, Object requestParamsProvider, Object responseProvider, Object connectionManagerProvider, int kind) {
+    public SignalFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
         this.kind = kind;
     }
 

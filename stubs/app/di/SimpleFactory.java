@@ -4,11 +4,7 @@ package app.di;
 public final class SimpleFactory implements ValueProvider {
     public final int kind;
 
-    public SimpleFactory(Provider locationProvider, Provider executorProvider, int kind) {
-        this.kind = kind;
-    }
-
-    public SimpleFactory(Provider mraidProvider, ConstantBinding sharedDefault, int kind) {
+    public SimpleFactory(Object first, Object second, int kind) {
         this.kind = kind;
     }
 

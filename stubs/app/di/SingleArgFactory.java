@@ -6,7 +6,7 @@ import org.json.JSONObject;
 public final class SingleArgFactory implements ValueProvider {
     public final int kind;
 
-    public SingleArgFactory(Object jsonSettingsProvider, int kind) {
+    public SingleArgFactory(Object first, int kind) {
         this.kind = kind;
     }
 

@@ -2,7 +2,8 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's ssl factory (not served). */
 public final class SslFactory implements ValueProvider {
-    public SslFactory(Object sslSource, Object environmentProvider, Object pageLoader, Object userAgentProvider, Object connectionProvider, Object socketProvider, Object executorProvider, Object sharedDefault, Object certHolder) {
+    public SslFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth,
+            Object ninth) {
     }
 
     @Override

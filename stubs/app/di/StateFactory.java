@@ -2,7 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's state factory (not served). */
 public final class StateFactory implements ValueProvider {
-    public StateFactory(Object dataSourceProvider) {
+    public StateFactory(Object first) {
     }
 
     @Override

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 public final class StoreFactory implements ValueProvider {
     public final int kind;
 
-    public StoreFactory(Object lifecycleOwner, Object pageLoader, int kind) {
+    public StoreFactory(Object first, Object second, int kind) {
         this.kind = kind;
     }
 

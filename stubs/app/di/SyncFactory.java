@@ -2,7 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's sync factory (not served). */
 public final class SyncFactory implements ValueProvider {
-    public SyncFactory(Object serviceModule, Object repositoryProvider, Object executorProvider) {
+    public SyncFactory(Object first, Object second, Object third) {
     }
 
     @Override

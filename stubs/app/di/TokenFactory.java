@@ -2,7 +2,7 @@ package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's token factory (not served). */
 public final class TokenFactory implements ValueProvider {
-    public TokenFactory(Object tokenSet) {
+    public TokenFactory(Object first) {
     }
 
     @Override

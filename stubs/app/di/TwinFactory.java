@@ -4,7 +4,7 @@ package app.di;
 public final class TwinFactory implements ValueProvider {
     public final int kind;
 
-    public TwinFactory(Object adPolicyProvider, Object executorProvider, int kind) {
+    public TwinFactory(Object first, Object second, int kind) {
         this.kind = kind;
     }
 

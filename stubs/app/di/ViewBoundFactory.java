@@ -4,7 +4,7 @@ package app.di;
 public final class ViewBoundFactory implements ValueProvider {
     public final int kind;
 
-    public ViewBoundFactory(Object viewModule, Object clickReporterProvider, int kind) {
+    public ViewBoundFactory(Object first, Object second, int kind) {
         this.kind = kind;
     }
 
