@@ -1,5 +1,8 @@
 package app.di;
 
-/* Stand-in for the Google Mobile Ads SDK's ad loader (not served). */
-public final class AdLoader {
+/* Stand-in for the Google Mobile Ads SDK's ad loader interface (not served). */
+public interface AdLoader {
+    PendingResult load(LoadRequest request, ComponentFactory factory, Object previous);
+
+    Object getLastComponent();
 }

@@ -4,7 +4,8 @@ package app.di;
 public final class ComponentFactory implements ValueProvider {
     public final int kind;
 
-    public ComponentFactory(Object appContext, Object sharedDefault, Object executorProvider, Object scheduledExecutorProvider, Object sessionProvider, Object sessionStore, Object adStore, Object bannerProvider, Object viewHolder, Object urlProvider, Object auditLog, Object featureProvider, int kind) {
+    public ComponentFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh,
+            Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth, int kind) {
         this.kind = kind;
     }
 
@@ -16,5 +17,16 @@ public final class ComponentFactory implements ValueProvider {
             default:
                 throw new AssertionError(kind);
         }
+    }
+
+    // A builder of a request component from the load config's modules.
+    public ComponentBuilder newBuilder(LoadConfig config) {
+        ads.request.AdRequestBuilder builder = new ads.request.AdRequestBuilder();
+        builder.name = config.listenerModule;
+        builder.state = config.requestModule;
+        builder.items = config.clientModule;
+        builder.current = null;
+        builder.extra = null;
+        return builder;
     }
 }

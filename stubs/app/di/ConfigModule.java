@@ -4,6 +4,16 @@ package app.di;
 public final class ConfigModule implements ValueProvider {
     public static final ConfigModule INSTANCE = new ConfigModule();
 
+    public final int kind;
+
+    public ConfigModule() {
+        this(0);
+    }
+
+    public ConfigModule(int kind) {
+        this.kind = kind;
+    }
+
     @Override
     public Object get() {
         return new ConfigStore();

@@ -20,7 +20,7 @@ public final class LoaderFactory implements ValueProvider {
     @Override
     public Object get() {
         if (adLoader) {
-            return new AdLoader();
+            return new ads.request.AdRequestBuilder();
         }
         return new Loader();
     }

@@ -35,8 +35,11 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B> extends Prot
         return (B) dynamicMethod(5, null, null);
     }
 
+    // The builder starts from this message's fields (ProtoUtil.mergeMessage merges a second message into the first).
     @Override
     public MessageBuilder newBuilderForType() {
-        return new MessageBuilder(DEFAULTS.get(getClass()));
+        MessageBuilder builder = new MessageBuilder(DEFAULTS.get(getClass()));
+        builder.mergeFrom(this);
+        return builder;
     }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
-/* Stand-in for the Google Mobile Ads SDK's response loader (not served). */
-public final class ResponseLoader {
+/* Stand-in for the Google Mobile Ads SDK's response loader interface (not served). */
+public interface ResponseLoader {
+    PendingResult loadAd(LoadRequest request, ComponentFactory factory, RequestComponent component);
 }

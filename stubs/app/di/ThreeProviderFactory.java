@@ -24,7 +24,7 @@ public final class ThreeProviderFactory implements ValueProvider {
             case 12:
                 return new SignalService();
             case 17:
-                return new AdLoader();
+                return new ads.request.AdRequestBuilder();
             default:
                 throw new AssertionError(kind);
         }

@@ -3,13 +3,20 @@ package app.di;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.Parcel;
+import android.view.MotionEvent;
 import ads.request.AdServices;
 import ads.request.AppSettingsParser;
 import ads.request.NavigationHelper;
@@ -23,6 +30,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import org.json.JSONObject;
@@ -32,9 +41,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import remote.ObjectWrapper;
 import support.SettingsStore;
 
-/** The SDK classes' own logic on input: redirects, digests, consent, app settings, click rules. */
+/**
+ * The SDK classes' own logic on input: redirects, digests, consent, app settings, click rules, touch signals, proto
+ * messages and their builders, binder proxies and stubs.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SdkLogicTest {
@@ -187,5 +200,110 @@ public class SdkLogicTest {
         events.onVisibilityChanged(false);
         events.onMuteChanged(true);
         assertEquals(List.of(2, 1101, 4, 101, 102, 5, 103, 104, 105, 106, 7, 8, 1108, 1105), logger.codes);
+    }
+
+    @Test
+    public void touchSignalCollectorCountsTouchesAndEncodesItsSignal() {
+        Context context = RuntimeEnvironment.getApplication();
+        DeviceSignalCollector collector = new DeviceSignalCollector(context, "s1", null);
+        collector.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 2, 0));
+        collector.onTouchEvent(MotionEvent.obtain(0, 1, MotionEvent.ACTION_MOVE, 4, 6, 0));
+        collector.onTouchEvent(MotionEvent.obtain(0, 2, MotionEvent.ACTION_UP, 4, 6, 0));
+        collector.onTouchEvent(MotionEvent.obtain(0, 3, MotionEvent.ACTION_CANCEL, 4, 6, 0));
+        assertEquals(5.0, collector.distance, 1e-9);
+        assertEquals(Arrays.asList(1L, 1L, 1L, 1L, 8L, 12L), Arrays.asList(collector.downCount, collector.moveCount,
+                collector.upCount, collector.cancelCount, collector.sumX, collector.sumY));
+        assertEquals(1, collector.recentEvents.size());
+
+        assertEquals(Looper.getMainLooper(), Looper.myLooper());
+        try {
+            collector.getQuerySignals(context);
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+        String click = collector.getClickSignals(context, "c", null);
+        assertEquals(Base64.getUrlEncoder().withoutPadding().encodeToString(new byte[] {0x0A, 2, 's', '1'}), click);
+        collector.onTouchEvent(MotionEvent.obtain(0, 4, MotionEvent.ACTION_DOWN, 1, 2, 0));
+        assertEquals(Arrays.asList(1L, 0L, 0L, 0L), Arrays.asList(collector.downCount, collector.moveCount, collector.upCount, collector.sumX));
+        assertEquals("5", new DeviceSignalCollector(context, "", null).getViewSignals(context, null, null));
+
+        collector.recordTap(10, 20, 5);
+        float density = collector.displayMetrics.density;
+        assertEquals(10 * density, collector.lastEvent.getX(), 1e-3);
+        assertEquals(5, collector.lastEvent.getEventTime());
+        assertFalse(collector.dirty);
+    }
+
+    @Test
+    public void protoMessagesCopyTheirListsAndBuildersMerge() {
+        AdRequestInfo info = AdRequestInfo.newBuilder().build();
+        AdRequestInfo.setName(info, "n");
+        AdRequestInfo.addAdItem(info, new AdItem());
+        AdRequestInfo.addAdItem(info, new AdItem());
+        AdRequestInfo.setContentId(info, "c");
+        AdRequestInfo.clearContentId(info);
+        assertEquals(2, info.getAdItemsList().size());
+        assertTrue(AdRequestInfo.getDefaultInstance().getAdItemsList().isEmpty());
+        assertEquals("", info.getContentId());
+
+        AdRequestInfo other = new AdRequestInfo();
+        AdRequestInfo.setContentId(other, "d");
+        AdRequestInfo.addAdItem(other, new AdItem());
+        AdRequestInfo merged = (AdRequestInfo) ProtoUtil.mergeMessage(info, other);
+        assertEquals(Arrays.asList("n", "d", 3), Arrays.asList(merged.getName(), merged.getContentId(), merged.getAdItemsList().size()));
+        assertEquals(Arrays.asList("", 2), Arrays.asList(info.getContentId(), info.getAdItemsList().size()));
+        try {
+            ProtoUtil.mergeMessage(info, EventMessage.getDefaultInstance());
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+
+        ProtoBuilder builder = SignalData.newBuilder().setSessionId("s");
+        SignalData built = builder.build();
+        assertNotSame(built, builder.setSessionId("t").build());
+        assertEquals(Arrays.asList("s", 3), Arrays.asList(built.getSessionId(), built.getSerializedSize()));
+        assertEquals("", ProtoConfig.parseFrom(ByteString.EMPTY, new ExtensionRegistryLite()).getKey());
+    }
+
+    @Test
+    public void binderProxiesAndStubsCarryTheirCalls() {
+        Binder loaderBuilder = new Binder();
+        List<Object> seen = new ArrayList<>();
+        Binder remote = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("com.google.android.gms.ads.internal.client.IAdLoaderBuilderCreator");
+                seen.addAll(Arrays.asList(code, data.readStrongBinder(), data.readString(), data.readInt(), data.readString(), data.readInt()));
+                reply.writeNoException();
+                reply.writeStrongBinder(loaderBuilder);
+                return true;
+            }
+        };
+        ObjectWrapper context = new ObjectWrapper("context");
+        IBinder result = new AdLoaderBuilderCreatorProxy(remote).createAdLoaderBuilder(context, "unit", new VersionInfoParcel("v1"), 0);
+        assertSame(loaderBuilder, result);
+        assertEquals(Arrays.asList(1, context, "unit", 1, "v1", 212910000), seen);
+
+        ErrorInfo[] closed = new ErrorInfo[1];
+        AdInspectorClosedListenerStub stub = new AdInspectorClosedListenerStub() {
+            @Override
+            public void onInspectorClosed(ErrorInfo error) {
+                closed[0] = error;
+            }
+        };
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.gms.ads.internal.client.IOnAdInspectorClosedListener");
+        ParcelUtil.writeValue(data, new ErrorInfo(3, "m"));
+        Parcel reply = Parcel.obtain();
+        try {
+            assertTrue(stub.transact(1, data, reply, 0));
+            assertEquals(3, closed[0].code);
+            assertFalse(stub.transact(2, data, reply, 0));
+        } catch (android.os.RemoteException e) {
+            throw new AssertionError(e);
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
     }
 }
