@@ -1,6 +1,7 @@
 package app.di;
 
 import java.util.Map;
+import java.util.concurrent.Executor;
 
 public final class AdSignalsFactory implements Supplier<AdSignalsCollector> {
     public final Provider<Map<String, Provider<Extractor>>> mapProvider;

@@ -1,0 +1,52 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's two-input binding factory (not served): the kind picks what it builds. */
+public final class PairFactory implements ValueProvider {
+    public final int kind;
+
+    public PairFactory(Provider first, Provider second, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 15:
+                return new ImageLoader();
+            case 18:
+                return new ViewModelFactory();
+            case 26:
+                return new ApiService();
+            case 14:
+                return new RequestBuilder();
+            case 20:
+                return new RefreshSource();
+            case 21:
+                return new CacheFetcher();
+            case 23:
+                return new CacheFetcher();
+            case 24:
+                return new RefreshSource();
+            case 25:
+                return new PlacementSource();
+            case 4:
+                return new ResponseTracker();
+            case 5:
+                return new ListenerPair<>(null, null);
+            case 6:
+                return new ListenerPair<>(null, null);
+            case 7:
+                return new ListenerPair<>(null, null);
+            case 9:
+                return new ListenerPair<>(null, null);
+            case 0:
+                return new ListenerPair<>(null, null);
+            case 2:
+                return new ListenerPair<>(null, null);
+            case 3:
+                return new ListenerPair<>(null, null);
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.di;
+
+/* Stand-in for the Google Mobile Ads SDK's primary bundle (not served). */
+public final class PrimaryBundle {
+    public PrimaryBundle(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh,
+            Object eighth, Object ninth, Object tenth) {
+    }
+}
