@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * Realization of [FlowProvider].
+ * Realization of [PreferenceRepository].
  */
 internal class PreferenceRepositoryImpl(
     private val preferenceStorageDataSource: PreferenceStorageDataSource
-) : FlowProvider {
+) : PreferenceRepository {
 
     override suspend fun setTheme(theme: ThemeMode) {
         preferenceStorageDataSource.setTheme(theme)

@@ -2,9 +2,11 @@ package app.ads;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.zenvorix.midichecker.presentation.AppActivity;
 
-public class ActivityContextListener implements b.b_2 {
+public class ActivityContextListener implements OnContextAvailableListener {
     public final BaseInjectableActivity activity;
 
     public ActivityContextListener(BaseInjectableActivity activity) {
@@ -12,10 +14,10 @@ public class ActivityContextListener implements b.b_2 {
     }
 
     @Override
-    public void a(Context context) {
+    public void onContextAvailable(Context context) {
         if (!this.activity.injected) {
             this.activity.injected = true;
-            ((ActivityInjector) this.activity.e()).inject((AppActivity) this.activity);
+            ((ActivityInjector) this.activity.generatedComponent()).inject((AppActivity) this.activity);
         }
     }
 

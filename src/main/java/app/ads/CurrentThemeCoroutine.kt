@@ -3,6 +3,8 @@ package app.ads
 import app.result.Result
 import app.theme.ThemeMode
 import com.zenvorix.midichecker.presentation.LaunchViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import mivara.first
 
 /**
@@ -10,10 +12,17 @@ import mivara.first
  */
 internal suspend fun currentTheme(viewModel: LaunchViewModel): ThemeMode {
     // Throws NoSuchElementException if the flow completes without emitting.
-    val result = viewModel.repository.observeTheme(Unit).first()
+    val result = viewModel.repository(Unit).first()
     return when(result) {
         is Result.Success -> result.data
         else -> ThemeMode.SYSTEM
     }
 
+}
+
+/**
+ * [currentTheme] as the block that AppActivity runs (runBlocking).
+ */
+class CurrentThemeCoroutine(private val viewModel: LaunchViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> ThemeMode {
+    override suspend fun invoke(scope: CoroutineScope): ThemeMode = currentTheme(viewModel)
 }

@@ -3,17 +3,17 @@ package app.ads;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.Observer;
 
 import com.zenvorix.midichecker.R;
 import com.zenvorix.midichecker.presentation.AppActivity;
 import com.zenvorix.midichecker.presentation.settings.SettingsFragment;
 
-import model.AppTheme;
+import app.theme.ThemeMode;
 import theme.ThemeApplier;
 
 // Kind 0 applies the theme to an activity, kind 1 toggles the ads settings button of a settings screen
-public final class SettingsObserver implements b0_2 {
+public final class SettingsObserver implements Observer<Object> {
     /**
      * 0 for an activity target, 1 for a settings fragment; the constructor used fixes it.
      */
@@ -31,12 +31,12 @@ public final class SettingsObserver implements b0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         switch (kind) {
             case 0:
                 {
                     AppActivity appActivity = (AppActivity) target;
-                    AppTheme theme = (AppTheme) obj;
+                    ThemeMode theme = (ThemeMode) obj;
                     ThemeApplier.apply(appActivity, theme);
                     return;
                 }
@@ -44,7 +44,7 @@ public final class SettingsObserver implements b0_2 {
                 {
                     SettingsFragment settingsFragment = (SettingsFragment) target;
                     Boolean isNeedShowAdsSettings = (Boolean) obj;
-                    ViewGroup group = (ConstraintLayout) settingsFragment.findViewCached(R.id.ads_settings_button);
+                    ViewGroup group = (ConstraintLayout) settingsFragment.findCachedView(R.id.ads_settings_button);
                     // 0 is VISIBLE and 8 is GONE, so a hidden button takes no layout space. A null
                     // Boolean throws here.
                     group.setVisibility(isNeedShowAdsSettings.booleanValue() ? 0 : 8);

@@ -2,9 +2,9 @@ package app.ads
 
 import androidx.lifecycle.LiveDataScope
 import app.result.Result
-import app.result.orDefault
 import app.theme.ThemeMode
 import kotlinx.coroutines.flow.FlowCollector
+import results.getOrDefault
 
 class ThemeListener(
     private val receiver: LiveDataScope<ThemeMode>
@@ -15,7 +15,7 @@ class ThemeListener(
      */
     override suspend fun emit(value: Result<ThemeMode>) {
         when(value) {
-            is Result.Success -> receiver.emit(value.orDefault(default = ThemeMode.SYSTEM))
+            is Result.Success -> receiver.emit(value.getOrDefault(default = ThemeMode.SYSTEM))
         }
     }
 

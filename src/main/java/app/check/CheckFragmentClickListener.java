@@ -2,16 +2,18 @@ package app.check;
 
 import android.view.View;
 
-import androidx.appcompat.widget.m_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.result.ValueHolder;
 
 import com.zenvorix.midichecker.presentation.check.CheckFragment;
 import com.zenvorix.midichecker.presentation.check.MidiCheckViewModel;
 
-import mivara.MidiUtils;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import values.UnitValue;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click listener for the scan button (type 0) and the settings button of CheckFragment.
@@ -33,16 +35,16 @@ public final class CheckFragmentClickListener implements View.OnClickListener {
                 int i = CheckFragment.INITIAL_STATE;
                 MidiCheckViewModel viewModel = fragment.getViewModel();
                 // checkingState is reset to false before the scan coroutine is started.
-                viewModel.checkingState.k(false);
+                viewModel.checkingState.setValue(false);
 
-                MidiUtils.createFlow(m_2.c(viewModel), null, null,
-                        new StartScanCoroutine(viewModel, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new StartScanCoroutine(viewModel, null));
                 return;
             }
             default: {
                 int i = CheckFragment.INITIAL_STATE;
                 // Every click posts a new ValueHolder, even when the previous one is still held.
-                fragment.getViewModel().openSettingsEvent.k(new ValueHolder<>(UnitValue.INSTANCE));
+                fragment.getViewModel().openSettingsEvent.setValue(new ValueHolder<>(Unit.INSTANCE));
                 return;
             }
         }

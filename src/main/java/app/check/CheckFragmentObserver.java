@@ -37,14 +37,14 @@ public final class CheckFragmentObserver implements Observer {
                     ((AppCompatImageView) checkFragment.findCachedView(R.id.midi_support_image)).
                             setImageResource(R.drawable.ic_midi_supported);
                     ((MaterialTextView) checkFragment.findCachedView(R.id.result_text)).
-                            setText(checkFragment.D(R.string.this_device_supports_midi));
+                            setText(checkFragment.getString(R.string.this_device_supports_midi));
                 } else {
                     ((AppCompatImageView) checkFragment.findCachedView(R.id.midi_support_image)).
                             setImageResource(R.drawable.ic_midi_not_supported);
                     ((MaterialTextView) checkFragment.findCachedView(R.id.result_text)).
-                            setText(checkFragment.D(R.string.this_device_does_not_support_midi));
+                            setText(checkFragment.getString(R.string.this_device_does_not_support_midi));
                 }
-                ((MotionLayout) checkFragment.findCachedView(R.id.check_animation_container)).I();
+                ((MotionLayout) checkFragment.findCachedView(R.id.check_animation_container)).transitionToEnd();
                 return;
             }
             case 1: {
@@ -69,15 +69,15 @@ public final class CheckFragmentObserver implements Observer {
                 if (transitionState) {
                     // The animation jumps to its end state only when resultShown is true; null
                     // counts as not shown.
-                    Boolean resultShown = checkFragment.getViewModel().resultShown.d();
+                    Boolean resultShown = checkFragment.getViewModel().resultShown.getValue();
                     if (resultShown != null && resultShown) {
                         ((MotionLayout) checkFragment.findCachedView(R.id.check_animation_container))
                                 .setProgress(1.0F);
                     }
                     // resultShown becomes true as soon as midiCompatible holds any value, whether
                     // true or false.
-                    if ((Boolean) checkFragment.getViewModel().midiCompatible.d() != null) {
-                        checkFragment.getViewModel().resultShown.k(Boolean.TRUE);
+                    if ((Boolean) checkFragment.getViewModel().midiCompatible.getValue() != null) {
+                        checkFragment.getViewModel().resultShown.setValue(Boolean.TRUE);
                     }
                 }
                 return;

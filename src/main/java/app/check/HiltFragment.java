@@ -11,19 +11,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zenvorix.midichecker.presentation.check.CheckFragment;
 
-import common.CommonUtils;
-
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-
-import hilt.GeneratedComponentHolder;
-
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base fragment that sets up the Hilt component and injects CheckFragment.
  */
-public abstract class HiltFragment extends Fragment implements GeneratedComponentHolder {
+public abstract class HiltFragment extends Fragment implements GeneratedComponentManager<Object> {
 
     /**
      * Created lazily the first time it is needed, then reused for the fragment's lifetime.
@@ -58,7 +54,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
         super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
         // Rejects reattaching to a different activity, which happens when a fragment is retained.
-        CommonUtils.checkState(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
@@ -70,7 +66,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // View models come from the Hilt factory, with the default factory passed in as the
         // fallback.
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -88,8 +84,8 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is rewrapped so inflated views get the fragment-scoped context.
         return LayoutInflater.from(
-                new ViewComponentManager
-                        .FragmentContextWrapper(inflater, this));
+                FragmentComponentManager
+                        .createContextWrapper(inflater, this));
     }
 
     @Override
@@ -110,8 +106,8 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper =
-                    new ViewComponentManager
-                            .FragmentContextWrapper(context, this);
+                    FragmentComponentManager
+                            .createContextWrapper(context, this);
         }
     }
 

@@ -10,42 +10,38 @@ import com.google.android.material.button.MaterialButton;
 import com.zenvorix.midichecker.R;
 import com.zenvorix.midichecker.presentation.check.CheckFragment;
 
-import continuation.SuspendContinuation;
-
-import mivara.CoroutineResultUtils;
-
-import functions.BinaryFunction;
-
-import suspendlambda.DebugInfo;
-import suspendlambda.SuspendBlock;
-
-import values.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets up the click and transition listeners of the CheckFragment views.
  */
-@DebugInfo(c = "com.zenvorix.midichecker.presentation.check.CheckFragment$initViewListeners$1", f = "CheckFragment.kt", l = {}, m = "invokeSuspend")
-public final class InitViewListenersCoroutine extends SuspendBlock implements BinaryFunction {
+@DebugMetadata(c = "com.zenvorix.midichecker.presentation.check.CheckFragment$initViewListeners$1", f = "CheckFragment.kt", l = {}, m = "invokeSuspend")
+public final class InitViewListenersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CheckFragment fragment;
 
-    public InitViewListenersCoroutine(CheckFragment fragment, SuspendContinuation<? super InitViewListenersCoroutine> continuation) {
-        super(2, (SuspendContinuation) continuation);
+    public InitViewListenersCoroutine(CheckFragment fragment, Continuation<? super InitViewListenersCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final SuspendContinuation<UnitValue> create(Object obj, SuspendContinuation<?> continuation) {
-        return (SuspendContinuation<UnitValue>) (SuspendContinuation) new InitViewListenersCoroutine(fragment, (SuspendContinuation) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new InitViewListenersCoroutine(fragment, (Continuation) continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
         // Runs a fresh instance synchronously. The body never suspends, so the result is always
-        // UnitValue.
-        SuspendContinuation completion = (SuspendContinuation) continuation;
+        // Unit.
+        Continuation completion = (Continuation) continuation;
         InitViewListenersCoroutine initViewListeners =
                 new InitViewListenersCoroutine(fragment, completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         initViewListeners.invokeSuspend(unit);
         return unit;
     }
@@ -53,7 +49,7 @@ public final class InitViewListenersCoroutine extends SuspendBlock implements Bi
     @Override
     public final Object invokeSuspend(final Object obj) {
         // This runs before any view is touched, so an exception here leaves no listener installed.
-        CoroutineResultUtils.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The scan and settings buttons are not null-checked; a missing view throws
         // NullPointerException. A missing MotionLayout is tolerated and only leaves transitions
         // unobserved.
@@ -66,7 +62,7 @@ public final class InitViewListenersCoroutine extends SuspendBlock implements Bi
         ImageView imageView = (AppCompatImageView) fragment.findCachedView(R.id.settings_button);
         // Type 1 routes clicks to the settings branch of CheckFragmentClickListener.
         imageView.setOnClickListener(new CheckFragmentClickListener(fragment, 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final class TransitionCompleteListener implements MotionLayout.TransitionListener {
@@ -80,7 +76,7 @@ public final class InitViewListenersCoroutine extends SuspendBlock implements Bi
         public void onTransitionCompleted(MotionLayout motionLayout, int currentId) {
             int i = CheckFragment.INITIAL_STATE;
             // Set on every completed transition, whatever currentId is.
-            fragment.getViewModel().validState.k(Boolean.TRUE);
+            fragment.getViewModel().validState.setValue(Boolean.TRUE);
         }
 
         @Override

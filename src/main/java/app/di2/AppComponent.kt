@@ -9,10 +9,11 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.z_2
 import app.check.MidiCheckUseCase
 import app.preference.MainDispatcherProvider
 import app.preference.PreferenceUseCase
+import app.preference.ThemeFlowUseCase
+import app.settings.ThemePickerDialog
 import app.repository.CheckUseCase
 import app.repository.ClearUseCase
 import app.repository.DeleteUseCase
@@ -28,22 +29,23 @@ import com.zenvorix.midichecker.presentation.check.CheckFragment
 import com.zenvorix.midichecker.presentation.check.MidiCheckViewModel
 import com.zenvorix.midichecker.presentation.settings.SettingsFragment
 import com.zenvorix.midichecker.presentation.settings.SettingsViewModel
-import consent.ConsentDataSource
-import consent.ConsentDataSourceImpl
+import consent.ConsentController
+import consent.ConsentSource
 import dagger.hilt.android.ActivityRetainedLifecycle
-import app.di2.ActivityComponentBuilder
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
-import app.di2.FragmentComponentBuilder
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.DoubleCheck
+import dagger.internal.MapBuilder
 import dagger.internal.MemoizedSentinel
 import dagger.internal.Preconditions
-import fragments.InjectableFragment
 import java.util.Collections
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
@@ -106,7 +108,7 @@ class AppComponent(val applicationContextModule: ApplicationContextModule) : Bas
         }
 
         @JvmStatic
-        fun consentDataSource(component: AppComponent): ConsentDataSource {
+        fun consentDataSource(component: AppComponent): ConsentSource {
             var local = component.consentDataSourceInstance
             if (local is MemoizedSentinel) {
                 synchronized(local) {
@@ -119,7 +121,7 @@ class AppComponent(val applicationContextModule: ApplicationContextModule) : Bas
                         val manager = context.getSystemService("connectivity") as ConnectivityManager
                         // The data source takes an array of publisher ids. The single entry is
                         // passed as written.
-                        val created = ConsentDataSourceImpl(information, arrayOf("pub-0000000000000000"), manager)
+                        val created = ConsentController(information, arrayOf("pub-0000000000000000"), manager)
                         DoubleCheck.reentrantCheck(component.consentDataSourceInstance, created)
                         component.consentDataSourceInstance = created
                         local = created
@@ -128,7 +130,7 @@ class AppComponent(val applicationContextModule: ApplicationContextModule) : Bas
             }
             // Each use case in the launch and settings view models receives this one shared
             // ConsentDataSource, not a separate copy.
-            return local as ConsentDataSource
+            return local as ConsentSource
         }
 
         @JvmStatic
@@ -229,7 +231,7 @@ class AppComponent(val applicationContextModule: ApplicationContextModule) : Bas
                     if (local is MemoizedSentinel) {
                         // The lifecycle is created lazily and then kept for the whole retained
                         // scope.
-                        val created: Any = ActivityRetainedComponentManager.Lifecycle()
+                        val created: Any = ActivityRetainedComponentManager_Lifecycle_Factory.newInstance()
                         DoubleCheck.reentrantCheck(lifecycleInstance, created)
                         lifecycleInstance = created
                         local = created
@@ -262,28 +264,28 @@ class AppComponent(val applicationContextModule: ApplicationContextModule) : Bas
             @Suppress("UNCHECKED_CAST")
             override fun getHiltViewModelMap(): Map<String, Provider<ViewModel>> {
                 // The builder is sized for the three entries added below.
-                val mapBuilder = z_2(3)
+                val mapBuilder = MapBuilder.newMapBuilder<String, Provider<ViewModel>>(3)
                 var launchProvider = launchViewModelProvider
                 if (launchProvider == null) {
                     launchProvider = SwitchingProvider<LaunchViewModel>(singleton, activityRetained, viewModelComponent, 0)
                     launchViewModelProvider = launchProvider
                 }
-                (mapBuilder.a as MutableMap<String, Any>).put("com.zenvorix.midichecker.presentation.LaunchViewModel", launchProvider)
+                mapBuilder.put("com.zenvorix.midichecker.presentation.LaunchViewModel", launchProvider as Provider<ViewModel>)
                 var midiCheckProvider = midiCheckViewModelProvider
                 if (midiCheckProvider == null) {
                     midiCheckProvider = SwitchingProvider<MidiCheckViewModel>(singleton, activityRetained, viewModelComponent, 1)
                     midiCheckViewModelProvider = midiCheckProvider
                 }
-                (mapBuilder.a as MutableMap<String, Any>).put("com.zenvorix.midichecker.presentation.check.MidiCheckViewModel", midiCheckProvider)
+                mapBuilder.put("com.zenvorix.midichecker.presentation.check.MidiCheckViewModel", midiCheckProvider as Provider<ViewModel>)
                 var settingsProvider = settingsViewModelProvider
                 if (settingsProvider == null) {
                     settingsProvider = SwitchingProvider<SettingsViewModel>(singleton, activityRetained, viewModelComponent, 2)
                     settingsViewModelProvider = settingsProvider
                 }
-                (mapBuilder.a as MutableMap<String, Any>).put("com.zenvorix.midichecker.presentation.settings.SettingsViewModel", settingsProvider)
+                mapBuilder.put("com.zenvorix.midichecker.presentation.settings.SettingsViewModel", settingsProvider as Provider<ViewModel>)
                 // The map always holds three entries here, so in practice the unmodifiable wrapper
                 // is what gets returned.
-                return if (mapBuilder.a.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(mapBuilder.a as Map<String, Provider<ViewModel>>)
+                return mapBuilder.build()
             }
 
             // Creates the view model selected by id: 0 launch, 1 MIDI check, 2 settings.
@@ -320,14 +322,14 @@ class AppComponent(val applicationContextModule: ApplicationContextModule) : Bas
                             val mainDispatcherProvider = MainDispatcherProvider(mainDispatcher)
                             val flowRepository = AppComponent.preferenceRepository(component.singleton)
                             val flowDispatcher = DispatcherModule.provideDispatcher()
-                            val flowSourceUseCase = FlowSourceUseCase(flowRepository, flowDispatcher)
-                            val clearDataSource = AppComponent.consentDataSource(component.singleton)
-                            val clearDispatcher = DispatcherModule.provideDispatcher()
-                            val clearUseCase = ClearUseCase(clearDataSource, clearDispatcher)
+                            val flowSourceUseCase = ThemeFlowUseCase(flowRepository, flowDispatcher)
+                            val checkDataSource = AppComponent.consentDataSource(component.singleton)
+                            val checkDispatcher = DispatcherModule.provideDispatcher()
+                            val checkUseCase = CheckUseCase(checkDataSource, checkDispatcher)
                             val deleteDataSource = AppComponent.consentDataSource(component.singleton)
                             val deleteDispatcher = DispatcherModule.provideDispatcher()
                             val deleteUseCase = DeleteUseCase(deleteDataSource, deleteDispatcher)
-                            return SettingsViewModel(preferenceUseCase, mainDispatcherProvider, flowSourceUseCase, clearUseCase, deleteUseCase) as T
+                            return SettingsViewModel(preferenceUseCase, mainDispatcherProvider, flowSourceUseCase, checkUseCase, deleteUseCase) as T
                         }
                         // Id 1 falls through to this point. The package checker is memoized on the
                         // singleton component with the same double-checked pattern the other
@@ -359,10 +361,10 @@ class AppComponent(val applicationContextModule: ApplicationContextModule) : Bas
                     val component = viewModelComponent
                     val repository = AppComponent.preferenceRepository(component.singleton)
                     val flowDispatcher = DispatcherModule.provideDispatcher()
-                    val flowSourceUseCase = FlowSourceUseCase(repository, flowDispatcher)
-                    val checkDataSource = AppComponent.consentDataSource(component.singleton)
-                    val checkDispatcher = DispatcherModule.provideDispatcher()
-                    val checkUseCase = CheckUseCase(checkDataSource, checkDispatcher)
+                    val flowSourceUseCase = ThemeFlowUseCase(repository, flowDispatcher)
+                    val clearDataSource = AppComponent.consentDataSource(component.singleton)
+                    val clearDispatcher = DispatcherModule.provideDispatcher()
+                    val clearUseCase = ClearUseCase(clearDataSource, clearDispatcher)
                     val loadDataSource = AppComponent.consentDataSource(component.singleton)
                     val loadDispatcher = DispatcherModule.provideDispatcher()
                     val loadUseCase = LoadUseCase(loadDataSource, loadDispatcher)
@@ -377,7 +379,7 @@ class AppComponent(val applicationContextModule: ApplicationContextModule) : Bas
                     val saveDataSource = AppComponent.consentDataSource(component.singleton)
                     val saveDispatcher = DispatcherModule.provideDispatcher()
                     val saveUseCase = SaveUseCase(saveDataSource, saveDispatcher)
-                    return LaunchViewModel(flowSourceUseCase, checkUseCase, loadUseCase, updateConsentUseCase, consentFlowSourceUseCase, saveUseCase) as T
+                    return LaunchViewModel(flowSourceUseCase, loadUseCase, updateConsentUseCase, saveUseCase, consentFlowSourceUseCase, clearUseCase) as T
                 }
             }
         }
@@ -387,6 +389,16 @@ class AppComponent(val applicationContextModule: ApplicationContextModule) : Bas
             val activityRetained: ActivityRetainedComponentImpl
         ) : ViewModelComponentBuilder {
             var savedStateHandle: SavedStateHandle? = null
+
+            override fun savedStateHandle(handle: SavedStateHandle): ViewModelComponentBuilder {
+                savedStateHandle = Preconditions.checkNotNull(handle)
+                return this
+            }
+
+            override fun build(): ViewModelComponentImpl {
+                Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle::class.java)
+                return ViewModelComponentImpl(singleton, activityRetained, savedStateHandle)
+            }
         }
 
         class ActivityComponentImpl(
@@ -412,10 +424,10 @@ class AppComponent(val applicationContextModule: ApplicationContextModule) : Bas
                     Collections.singleton(list[0])
                 } else Collections.unmodifiableSet(HashSet<String>(list))
                 val viewModelComponentBuilder = ViewModelComponentBuilderImpl(singleton, activityRetained)
-                return DefaultViewModelFactories.InternalFactoryFactory(application, set, viewModelComponentBuilder)
+                return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, set, viewModelComponentBuilder)
             }
 
-            override fun injectAppActivity(activity: AppActivity) {}
+            override fun inject(activity: AppActivity) {}
 
             override fun fragmentComponentBuilder(): FragmentComponentBuilder {
                 return FragmentComponentBuilderImpl(singleton, activityRetained, activityComponent)
@@ -433,11 +445,11 @@ class AppComponent(val applicationContextModule: ApplicationContextModule) : Bas
                     return activityComponent.getHiltInternalFactoryFactory()
                 }
 
-                override fun injectCheckFragment(fragment: CheckFragment) {}
+                override fun inject(fragment: CheckFragment) {}
 
-                override fun injectSettingsFragment(fragment: SettingsFragment) {}
+                override fun inject(fragment: SettingsFragment) {}
 
-                override fun injectInjectableFragment(fragment: InjectableFragment) {}
+                override fun inject(fragment: ThemePickerDialog) {}
             }
 
             class FragmentComponentBuilderImpl(
@@ -446,6 +458,16 @@ class AppComponent(val applicationContextModule: ApplicationContextModule) : Bas
                 val activityComponent: ActivityComponentImpl
             ) : FragmentComponentBuilder {
                 var fragment: Fragment? = null
+
+                override fun fragment(fragment: Fragment): FragmentComponentBuilder {
+                    this.fragment = Preconditions.checkNotNull(fragment)
+                    return this
+                }
+
+                override fun build(): FragmentComponentImpl {
+                    Preconditions.checkBuilderRequirement(fragment, Fragment::class.java)
+                    return FragmentComponentImpl(singleton, activityRetained, activityComponent, fragment)
+                }
             }
         }
 
@@ -454,10 +476,22 @@ class AppComponent(val applicationContextModule: ApplicationContextModule) : Bas
             val activityRetained: ActivityRetainedComponentImpl
         ) : ActivityComponentBuilder {
             var activity: Activity? = null
+
+            override fun activity(activity: Activity): ActivityComponentBuilder {
+                this.activity = Preconditions.checkNotNull(activity)
+                return this
+            }
+
+            override fun build(): ActivityComponentImpl {
+                Preconditions.checkBuilderRequirement(activity, Activity::class.java)
+                return ActivityComponentImpl(singleton, activityRetained, activity)
+            }
         }
     }
 
-    class ActivityRetainedComponentBuilderImpl(val singleton: AppComponent) : ActivityRetainedComponentBuilder
+    class ActivityRetainedComponentBuilderImpl(val singleton: AppComponent) : ActivityRetainedComponentBuilder {
+        override fun build(): ActivityRetainedComponentImpl = ActivityRetainedComponentImpl(singleton)
+    }
 
     class Builder {
         var applicationContextModule: ApplicationContextModule? = null

@@ -1,20 +1,20 @@
 package app.preference
 
+import app.theme.ThemeMode
 import app.usecase.CoroutineUseCase
-import d7.PreferenceRequest
 import kotlinx.coroutines.CoroutineDispatcher
-import prefs.FlowProvider
+import prefs.PreferenceRepository
 
 open class PreferenceUseCase(
-    private val preferenceRepository: FlowProvider,
+    private val preferenceRepository: PreferenceRepository,
     dispatcher: CoroutineDispatcher
-) : CoroutineUseCase<PreferenceRequest>(dispatcher) {
+) : CoroutineUseCase<ThemeMode, Unit>(dispatcher) {
     /**
-     * Null requests are passed straight to the repository; no check happens here.
+     * The theme is passed straight to the repository; no check happens here.
      */
-    override suspend fun run(request: PreferenceRequest?): Any? {
-        preferenceRepository.provide(request)
-        // Callers get Unit rather than any result of provide.
+    override suspend fun doWork(request: ThemeMode): Unit {
+        preferenceRepository.setTheme(request)
+        // Callers get Unit rather than any result of setTheme.
         return Unit
     }
 }

@@ -13,7 +13,7 @@ internal suspend fun SettingsViewModel.availableThemesCoroutine(
     collector: LiveDataScope<Any?>,
 ) {
     // A failed lookup still emits, so the picker gets an empty list instead of nothing.
-    val result = availableThemesUseCase()
+    val result = availableThemesUseCase(Unit)
     val themes = result.getOrDefault(emptyList())
     collector.emit(themes)
 }

@@ -9,19 +9,17 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import e.r_2;
-
-import i0.e_2;
-
-import l7.a_2;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
 /**
  * Base for ThemePickerDialog only. inject() casts this to ThemePickerDialog, so any other subclass
  * fails with ClassCastException on its first attach.
  */
-public abstract class BaseThemeDialog extends r_2 implements n7.b_2 {
+public abstract class BaseThemeDialog extends AppCompatDialogFragment implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
   public volatile FragmentComponentManager componentManager;
@@ -39,7 +37,7 @@ public abstract class BaseThemeDialog extends r_2 implements n7.b_2 {
     super.onAttach(activity);
     // The condition holds on the first attach or on a reattach to the same activity. The wrapper
     // is built once and kept.
-    e_2.a(
+    Preconditions.checkState(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
@@ -48,13 +46,13 @@ public abstract class BaseThemeDialog extends r_2 implements n7.b_2 {
   }
 
   @Override
-  public LayoutInflater R(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.R(savedInstanceState);
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     // Lazily create the component manager once (double-checked locking)
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -63,12 +61,12 @@ public abstract class BaseThemeDialog extends r_2 implements n7.b_2 {
         }
       }
     }
-    return componentManager.e();
+    return componentManager.generatedComponent();
   }
 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -94,12 +92,12 @@ public abstract class BaseThemeDialog extends r_2 implements n7.b_2 {
     // not retried.
     if (!injected) {
       injected = true;
-      ((ThemeDialogInjector) e()).inject((ThemePickerDialog) this);
+      ((ThemeDialogInjector) generatedComponent()).inject((ThemePickerDialog) this);
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

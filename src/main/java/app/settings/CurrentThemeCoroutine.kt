@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveDataScope
 import app.result.Result
 import com.zenvorix.midichecker.presentation.settings.SettingsViewModel
 import kotlinx.coroutines.flow.firstOrNull
+import app.theme.ThemeMode
 import results.getOrDefault
-import theme.ThemeMode
 
 /**
  * Helper for the current-theme LiveData producer.
@@ -16,7 +16,7 @@ import theme.ThemeMode
 internal suspend fun SettingsViewModel.currentThemeCoroutine(
     collector: LiveDataScope<Any?>,
 ) {
-    val flow = currentThemeProvider()
+    val flow = currentThemeProvider(Unit)
     val result =
         flow.firstOrNull { it is Result.Success }
     val theme = result.getOrDefault(ThemeMode.SYSTEM)

@@ -12,17 +12,15 @@ import androidx.lifecycle.ViewModelProvider;
 import com.zenvorix.midichecker.presentation.settings.SettingsFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-
-import i0.e_2;
-
-import l7.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for SettingsFragment only. inject() casts this to SettingsFragment, so any other subclass
  * fails with ClassCastException on its first attach.
  */
-public abstract class HiltFragment extends Fragment implements n7.b_2 {
+public abstract class HiltFragment extends Fragment implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
   public volatile FragmentComponentManager componentManager;
@@ -45,7 +43,7 @@ public abstract class HiltFragment extends Fragment implements n7.b_2 {
     super.onAttach(activity);
     // The condition holds on the first attach, when no wrapper exists yet, or on a reattach to the
     // same activity. An existing wrapper is never replaced by ensureContextWrapper.
-    e_2.a(
+    Preconditions.checkState(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
@@ -54,14 +52,14 @@ public abstract class HiltFragment extends Fragment implements n7.b_2 {
   }
 
   @Override
-  public LayoutInflater R(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.R(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that carries this fragment.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     // Lazily create the component manager once (double-checked locking)
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -70,12 +68,12 @@ public abstract class HiltFragment extends Fragment implements n7.b_2 {
         }
       }
     }
-    return componentManager.e();
+    return componentManager.generatedComponent();
   }
 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -102,12 +100,12 @@ public abstract class HiltFragment extends Fragment implements n7.b_2 {
     // inject once. A failing inject is not retried.
     if (!injected) {
       injected = true;
-      ((SettingsFragmentInjector) e()).inject((SettingsFragment) this);
+      ((SettingsFragmentInjector) generatedComponent()).inject((SettingsFragment) this);
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -2,12 +2,20 @@ package app.settings;
 
 import android.view.View;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.result.ValueHolder;
 
 import com.zenvorix.midichecker.presentation.settings.SettingsFragment;
 import com.zenvorix.midichecker.presentation.settings.SettingsViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener serves three buttons. clickAction 0 is back, 1 is choose theme, and any other value
@@ -28,18 +36,18 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 0:
                 // Back button: navigate up
                 SettingsFragment fragment = this.fragment;
-                a8.i_2.f(fragment, "$this$findNavController");
-                NavHostFragment.findNavController(fragment).e();
+                Intrinsics.checkNotNullParameter(fragment, "$this$findNavController");
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             case 1:
                 // Choose theme button
                 SettingsFragment fragment2 = this.fragment;
                 int i = SettingsFragment.INITIAL_STATE;
                 SettingsViewModel viewModel = fragment2.getViewModel();
-                ValueHolder<q7.j_2> event = new ValueHolder<>(q7.j_2.a);
+                ValueHolder<Unit> event = new ValueHolder<>(Unit.INSTANCE);
                 // Each click posts a new ValueHolder, so two clicks give two distinct holder
                 // objects.
-                viewModel.devicesEvent.j(event);
+                viewModel.devicesEvent.setValue(event);
                 return;
             // Reached by every value other than 0 and 1, including the 2 used for the ads button.
             default:
@@ -49,7 +57,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 SettingsViewModel viewModel2 = fragment3.getViewModel();
                 // The ads work runs in AdsSettingsCoroutine, built with the view model and a null
                 // continuation.
-                d.c_2.h(androidx.appcompat.widget.m_2.c(viewModel2), null, null, new AdsSettingsCoroutine(viewModel2, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdsSettingsCoroutine(viewModel2, null));
                 return;
         }
     }

@@ -10,6 +10,6 @@ import results.getOrDefault
  */
 internal suspend fun SettingsViewModel.settingsLoadCoroutine() {
     // If the use-case fails, ads are reported as disabled rather than left unset.
-    val result = loadSettingsUseCase()
+    val result = loadSettingsUseCase(Unit)
     adsEnabled.value = result.getOrDefault(false)
 }

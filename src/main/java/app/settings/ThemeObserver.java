@@ -4,7 +4,7 @@ import android.widget.ArrayAdapter;
 
 import androidx.lifecycle.Observer;
 
-import app.theme.ThemeOption;
+import app.theme.ThemeMode;
 
 import com.zenvorix.midichecker.R;
 
@@ -12,7 +12,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.di.p6_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves two sources. Type 0 gets a List of ThemeOption; any other type gets a
@@ -36,7 +38,7 @@ public final class ThemeObserver implements Observer<Object> {
                 ThemePickerDialog themePickerDialog = this.fragment;
                 List list = (List) obj;
                 int i2 = ThemePickerDialog.DEFAULT_POSITION;
-                a8.i_2.e(themePickerDialog, "this$0");
+                Intrinsics.checkNotNullParameter(themePickerDialog, "this$0");
                 ArrayAdapter<ThemePickerDialog.ThemeItem> arrayAdapter = themePickerDialog.listAdapter;
                 if (arrayAdapter != null) {
                     // Clearing first makes the adapter show only the latest list. Duplicates in
@@ -44,13 +46,13 @@ public final class ThemeObserver implements Observer<Object> {
                     arrayAdapter.clear();
                     ArrayAdapter<ThemePickerDialog.ThemeItem> arrayAdapter2 = themePickerDialog.listAdapter;
                     if (arrayAdapter2 != null) {
-                        a8.i_2.d(list, "themes");
-                        ArrayList arrayList = new ArrayList(r7.b_2.E(list, 10));
+                        Intrinsics.checkNotNullExpressionValue(list, "themes");
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            ThemeOption theme = (ThemeOption) it.next();
+                            ThemeMode theme = (ThemeMode) it.next();
                             // Labels follow enum order: 0 system, 1 battery, 2 light, 3 dark.
-                            // Reordering the constants swaps labels. A fifth constant throws p6_2
+                            // Reordering the constants swaps labels. A fifth constant throws NoWhenBranchMatchedException
                             // when it reaches the list.
                             int ordinal = theme.ordinal();
                             if (ordinal == 0) {
@@ -62,31 +64,31 @@ public final class ThemeObserver implements Observer<Object> {
                             } else if (ordinal == 3) {
                                 i = R.string.theme_dark;
                             } else {
-                                throw new p6_2(2);
+                                throw new NoWhenBranchMatchedException();
                             }
                             String label = themePickerDialog.getString(i);
-                            a8.i_2.d(label, "when (theme) {\n        T\u2026ring.theme_battery)\n    }");
+                            Intrinsics.checkNotNullExpressionValue(label, "when (theme) {\n        T\u2026ring.theme_battery)\n    }");
                             arrayList.add(new ThemePickerDialog.ThemeItem(theme, label));
                         }
                         arrayAdapter2.addAll(arrayList);
                         // Selection is reapplied after addAll. Done before it, the selection would
                         // target the old or empty rows.
-                        themePickerDialog.selectTheme(themePickerDialog.getViewModel().selectedDevice.d());
+                        themePickerDialog.selectTheme((ThemeMode) themePickerDialog.getViewModel().currentTheme.getValue());
                         return;
                     }
                     // A null listAdapter ends in throw null, a NullPointerException.
-                    a8.i_2.j("listAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("listAdapter");
                     throw null;
                 }
-                a8.i_2.j("listAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("listAdapter");
                 throw null;
             default:
                 // Selected theme changed
                 ThemePickerDialog themePickerDialog2 = this.fragment;
                 // A null value passes the cast and goes to selectTheme as null.
-                ThemeOption themeOption = (ThemeOption) obj;
+                ThemeMode themeOption = (ThemeMode) obj;
                 int i3 = ThemePickerDialog.DEFAULT_POSITION;
-                a8.i_2.e(themePickerDialog2, "this$0");
+                Intrinsics.checkNotNullParameter(themePickerDialog2, "this$0");
                 themePickerDialog2.selectTheme(themeOption);
                 return;
         }

@@ -8,8 +8,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.zenvorix.midichecker.R
+import app.theme.ThemeMode
 import com.zenvorix.midichecker.presentation.settings.SettingsViewModel
-import theme.ThemeMode
 
 /**
  * Theme picker dialog (single-choice list).
@@ -20,13 +20,13 @@ class ThemePickerDialog : BaseThemeDialog() {
     private var viewCache: MutableMap<Int, View> = mutableMapOf()
 
     // Single-choice list adapter backing the dialog's rows.
-    lateinit var listAdapter: ArrayAdapter<ThemeOption>
+    lateinit var listAdapter: ArrayAdapter<ThemeItem>
 
     /**
      * One row in the theme-picker list. toString returns the localised
      * label so ArrayAdapter can render it.
      */
-    data class ThemeOption(val theme: ThemeMode, val label: String) {
+    data class ThemeItem(@JvmField val theme: ThemeMode, val label: String) {
         override fun toString(): String = label
     }
 
@@ -48,7 +48,7 @@ class ThemePickerDialog : BaseThemeDialog() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Built here, not in onCreate, because it needs a context and must exist before the dialog
         // builder uses it; the observers fill it later.
-        listAdapter = ArrayAdapter<ThemeOption>(
+        listAdapter = ArrayAdapter<ThemeItem>(
             requireContext(),
             android.R.layout.simple_list_item_single_choice,
         )

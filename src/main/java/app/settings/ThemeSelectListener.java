@@ -3,9 +3,17 @@ package app.settings;
 import android.content.DialogInterface;
 import android.widget.ArrayAdapter;
 
-import app.theme.ThemeOption;
+import app.theme.ThemeMode;
 
 import com.zenvorix.midichecker.presentation.settings.SettingsViewModel;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ThemeSelectListener implements DialogInterface.OnClickListener {
     public final ThemePickerDialog dialog;
@@ -18,7 +26,7 @@ public final class ThemeSelectListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialogInterface, int i) {
         ThemePickerDialog themePickerDialog = this.dialog;
         int i2 = ThemePickerDialog.DEFAULT_POSITION;
-        a8.i_2.e(themePickerDialog, "this$0");
+        Intrinsics.checkNotNullParameter(themePickerDialog, "this$0");
         // listAdapter must be set before any click. If it is null, the method ends in throw null,
         // a NullPointerException.
         ArrayAdapter<ThemePickerDialog.ThemeItem> arrayAdapter = themePickerDialog.listAdapter;
@@ -27,19 +35,19 @@ public final class ThemeSelectListener implements DialogInterface.OnClickListene
             // still dismissed.
             ThemePickerDialog.ThemeItem item = arrayAdapter.getItem(i);
             if (item != null) {
-                ThemeOption themeOption = item.theme;
+                ThemeMode themeOption = item.theme;
                 if (themeOption != null) {
                     SettingsViewModel viewModel = themePickerDialog.getViewModel();
-                    a8.i_2.e(themeOption, "theme");
+                    Intrinsics.checkNotNullParameter(themeOption, "theme");
                     // The chosen theme is handed to SetThemeCoroutine together with the view
                     // model.
-                    d.c_2.h(androidx.appcompat.widget.m_2.c(viewModel), null, null, new SetThemeCoroutine(viewModel, themeOption, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetThemeCoroutine(viewModel, themeOption, null));
                 }
             }
             dialogInterface.dismiss();
             return;
         }
-        a8.i_2.j("listAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("listAdapter");
         throw null;
     }
 }

@@ -1,10 +1,10 @@
 package com.zenvorix.midichecker;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import app.multidex.MultiDexSupport;
+import androidx.multidex.MultiDex;
 
 import app.startup.StartupInitializer;
 
@@ -35,11 +35,11 @@ public final class App extends BaseApplication {
 
     @Override
     public void attachBaseContext(Context base) {
-        Checks.checkNotNullParameter(base, "base");
+        Intrinsics.checkNotNullParameter(base, "base");
         super.attachBaseContext(base);
         // Installed right after the base context is attached, before onCreate, so secondary dex
         // classes load.
-        MultiDexSupport.install(this);
+        MultiDex.install(this);
 
     }
 

@@ -1,14 +1,13 @@
 package com.zenvorix.midichecker.presentation;
 
-import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
 
-import androidx.appcompat.widget.h1_2;
-import androidx.appcompat.widget.m_2;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.navigation.p_2;
+import androidx.navigation.Navigation;
 
 import app.ads.AdViewSetup;
 import app.ads.BaseInjectableActivity;
@@ -18,14 +17,9 @@ import app.ads.MobileAdsInitializer;
 import app.ads.RestartAdCoroutine;
 import app.ads.SettingsObserver;
 import app.banner.BannerAdView;
-import app.context.ContinuationInterceptor;
-import app.context.CoroutineContext;
-import app.core.Lazy;
 import app.event.EventObserver;
-import app.launch.LaunchStateApplier;
 import app.log.AdLog;
-import app.runtime.ClassReferences;
-import app.state.LaunchState;
+import app.theme.ThemeMode;
 
 import com.google.ads.consent.ConsentForm;
 import com.google.android.gms.internal.ads.o_2;
@@ -33,23 +27,17 @@ import com.zenvorix.midichecker.R;
 
 import app.di.RemoteAdManager;
 
-import app.coroutines.BlockingCoroutine;
-import app.coroutines.CompletedExceptionally;
-import app.coroutines.CoroutineDebug;
-import app.coroutines.CoroutineDispatcher;
-import app.coroutines.CoroutineId;
-import app.coroutines.CoroutineStart;
-import app.coroutines.Dispatchers;
-import app.coroutines.EventLoop;
-import app.coroutines.Incomplete;
-import app.coroutines.JobStates;
-import app.coroutines.ThreadLocalEventLoop;
+import kotlin.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
 
-import mivara.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import theme.ThemeApplier;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.locks.LockSupport;
 
 /**
  * Main Activity of the application.
@@ -69,7 +57,7 @@ public final class AppActivity extends BaseInjectableActivity {
      * The model is built on first getValue, from this activity's store and default factory.
      */
     public final Lazy viewModel = // SECTION: Il ViewModel va inizializzato in modo lazy.
-            new ViewModelLazy<>(ClassReferences.classOf(LaunchViewModel.class), new StoreProvider(AppActivity.this), new FactoryProvider(AppActivity.this));
+            new ViewModelLazy<>(JvmClassMappingKt.getKotlinClass(LaunchViewModel.class), new StoreProvider(AppActivity.this), new FactoryProvider(AppActivity.this));
 
     public ConsentForm consentForm;
     public boolean consentChecked = false;
@@ -83,7 +71,7 @@ public final class AppActivity extends BaseInjectableActivity {
 
     public AppActivity() {
         // Allows vector drawables to be loaded from resources
-        h1_2.b = true;
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
 
     @Override
@@ -96,85 +84,16 @@ public final class AppActivity extends BaseInjectableActivity {
             LaunchViewModel launchViewModel = getViewModel();
             CurrentThemeCoroutine loadBlock = new CurrentThemeCoroutine(launchViewModel, null);
 
-            // Runs the load on an event loop of this thread and blocks until it completes
-            Thread thread = Thread.currentThread();
-            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key.INSTANCE;
-            EventLoop eventLoop = ThreadLocalEventLoop.getEventLoop();
-            CoroutineContext context;
-            if (CoroutineDebug.enabled) {
-                context = eventLoop.plus(new CoroutineId(CoroutineDebug.idCounter.incrementAndGet()));
-            } else {
-                context = eventLoop;
-            }
-            CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-            // Adds the default dispatcher only when the event loop neither is it nor sets an
-            // interceptor.
-            CoroutineContext blockingContext = eventLoop != defaultDispatcher && eventLoop.get(interceptorKey) == null ? context.plus(defaultDispatcher) : context;
-            BlockingCoroutine coroutine = new BlockingCoroutine<>(blockingContext, thread, eventLoop);
-            coroutine.start(CoroutineStart.DEFAULT, coroutine, loadBlock);
-            EventLoop coroutineLoop = coroutine.eventLoop;
-            if (coroutineLoop != null) {
-                // Marks the loop as used so it runs its queued events; the finally block undoes
-                // it.
-                coroutineLoop.incrementUseCount(false);
-            }
-            try {
-                while (true) {
-                    // An interrupt cancels the load and ends onCreate with InterruptedException.
-                    if (Thread.interrupted()) {
-                        InterruptedException interrupted = new InterruptedException();
-                        coroutine.cancelCoroutine(interrupted);
-                        throw interrupted;
-                    }
-                    EventLoop currentLoop = coroutine.eventLoop;
-                    // Without a loop the thread parks until unparked, since parkNanos gets
-                    // Long.MAX_VALUE.
-                    long parkNanos = currentLoop == null ? Long.MAX_VALUE : currentLoop.processNextEvent();
-                    // Stops once the coroutine leaves the Incomplete state, whether it ended
-                    // normally or with a failure.
-                    if (!(coroutine.getState() instanceof Incomplete)) {
-                        break;
-                    }
-                    LockSupport.parkNanos(coroutine, parkNanos);
-                }
-            } finally {
-                EventLoop currentLoop = coroutine.eventLoop;
-                if (currentLoop != null) {
-                    currentLoop.decrementUseCount(false);
-                }
-            }
-            Object result = JobStates.unboxState(coroutine.getState());
-            CompletedExceptionally failure;
-            if (result instanceof CompletedExceptionally) {
-                failure = (CompletedExceptionally) result;
-            } else {
-                failure = null;
-            }
-            if (failure != null) {
-                // A failed load ends onCreate with its cause, so no layout is set.
-                throw failure.cause;
-            }
-            // Any result that is not a failure must be a LaunchState, or the cast throws.
-            LaunchStateApplier.apply(this, (LaunchState) result);
+            // Runs the load on an event loop of this thread and blocks until it completes; a failed
+            // load ends onCreate with its cause, so no layout is set.
+            Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, loadBlock);
+            // Any result that is not a failure must be a ThemeMode, or the cast throws.
+            ThemeApplier.apply(this, (ThemeMode) result);
 
             setContentView(R.layout.activity_app);
 
             // The navigation host must have a NavController
-            View navHost;
-            // API 28 and later offers requireViewById, which throws itself when the view is
-            // missing.
-            if (Build.VERSION.SDK_INT >= 28) {
-                navHost = requireViewById(R.id.nav_host_fragment);
-            } else {
-                navHost = findViewById(R.id.nav_host_fragment);
-                if (navHost == null) {
-                    throw new IllegalArgumentException("ID does not reference a View inside this Activity");
-                }
-            }
-            if (p_2.b(navHost) == null) {
-                // The hard-coded number in the message is the nav host id.
-                throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131231029");
-            }
+            Navigation.findNavController(this, R.id.nav_host_fragment);
 
             // Observers hold this activity as their lifecycle owner, so they stop when it is
             // destroyed.
@@ -186,7 +105,7 @@ public final class AppActivity extends BaseInjectableActivity {
             // Restarts the ad only on recreation, not on first launch.
             if (savedInstanceState != null) {
                 LaunchViewModel restoredViewModel = getViewModel();
-                CoroutineBuilders.launch(m_2.c(restoredViewModel), null, null, new RestartAdCoroutine(restoredViewModel, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(restoredViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestartAdCoroutine(restoredViewModel, null));
 
             }
         } catch (Throwable thrown) {

@@ -1,17 +1,16 @@
 package com.zenvorix.midichecker.presentation;
 
-import app.runtime.Checks;
-import app.runtime.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.function.NoArgFunction;
-
 /**
  * Supplies the activity's default ViewModel factory to ViewModelLazy on demand.
  */
-public final class FactoryProvider extends FunctionBase implements NoArgFunction {
+public final class FactoryProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
     
 
@@ -20,7 +19,7 @@ public final class FactoryProvider extends FunctionBase implements NoArgFunction
     {  ViewModelProvider.Factory viewProviderFactory = activity.getDefaultViewModelProviderFactory();
 
         // Throws if the activity gives a null factory, instead of passing null on.
-        Checks.checkExpressionValueIsNotNull(viewProviderFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(viewProviderFactory, "defaultViewModelProviderFactory");
         return viewProviderFactory;
     }
 

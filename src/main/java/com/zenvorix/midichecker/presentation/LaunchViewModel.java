@@ -1,12 +1,17 @@
 package com.zenvorix.midichecker.presentation;
 
-import androidx.appcompat.widget.m_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import mivara.CoroutineBuilders;
-import mivara.LiveDataBuilders;
+import app.preference.ThemeFlowUseCase;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.ads.AdStateCollectorCoroutine;
 import app.ads.InitAdCoroutine;
@@ -14,15 +19,15 @@ import app.ads.ThemeCollectorCoroutine;
 
 import app.result.ValueHolder;
 
-import app.state.LaunchState;
+import app.theme.ThemeMode;
 
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.repository.ClearUseCase;
-import app.repository.DeleteUseCase;
 import app.repository.FlowSourceUseCase;
+import app.repository.LoadUseCase;
 import app.repository.SaveUseCase;
 import app.repository.UpdateConsentUseCase;
 
@@ -34,21 +39,21 @@ import app.repository.UpdateConsentUseCase;
  */
 public final class LaunchViewModel extends ViewModel {
 
-    public final FlowSourceUseCase repository;
-    public final DeleteUseCase analyticsTracker;
-    public final SaveUseCase connectivityChecker;
-    public final UpdateConsentUseCase consentChecker;
+    public final ThemeFlowUseCase repository;
+    public final LoadUseCase analyticsTracker;
+    public final UpdateConsentUseCase connectivityChecker;
+    public final SaveUseCase consentChecker;
     public final FlowSourceUseCase settingsReader;
     public final ClearUseCase configReader;
 
     public Job loadJob;
-    public final LiveData<LaunchState> launchState;
-    public final a0_2<ValueHolder<Boolean>> consentEvent;
-    public final a0_2<ValueHolder<Unit>> navigateEvent;
-    public final a0_2<ValueHolder<Unit>> errorEvent;
+    public final LiveData<ThemeMode> launchState;
+    public final MutableLiveData<ValueHolder<Boolean>> consentEvent;
+    public final MutableLiveData<ValueHolder<Unit>> navigateEvent;
+    public final MutableLiveData<ValueHolder<Unit>> errorEvent;
 
 
-    public LaunchViewModel(FlowSourceUseCase repository, DeleteUseCase analyticsTracker, SaveUseCase connectivityChecker, UpdateConsentUseCase consentChecker, FlowSourceUseCase settingsReader, ClearUseCase configReader) {
+    public LaunchViewModel(ThemeFlowUseCase repository, LoadUseCase analyticsTracker, UpdateConsentUseCase connectivityChecker, SaveUseCase consentChecker, FlowSourceUseCase settingsReader, ClearUseCase configReader) {
 
         this.repository = repository;
         this.analyticsTracker = analyticsTracker;
@@ -57,10 +62,10 @@ public final class LaunchViewModel extends ViewModel {
         this.settingsReader = settingsReader;
         this.configReader = configReader;
         // Created in the constructor, so observers exist before any ad collection starts.
-        launchState = LiveDataBuilders.liveData(null, 0L, new ThemeCollectorCoroutine(this, null),3);
-        navigateEvent = new a0_2<>();
-        errorEvent = new a0_2<>();
-        consentEvent = new a0_2<>();
+        launchState = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new ThemeCollectorCoroutine(this, null));
+        navigateEvent = new MutableLiveData<>();
+        errorEvent = new MutableLiveData<>();
+        consentEvent = new MutableLiveData<>();
 
 
 
@@ -70,9 +75,9 @@ public final class LaunchViewModel extends ViewModel {
         if (previousJob != null && previousJob.isActive()) previousJob.cancel(null);
         // Both coroutines run in the ViewModel scope, so they are cancelled when the model is
         // cleared.
-        this.loadJob = CoroutineBuilders.launch(m_2.c(this), null, null, new AdStateCollectorCoroutine(this, null),3, null);
+        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdStateCollectorCoroutine(this, null));
         // This job is not kept, so nothing here cancels it apart from that scope.
-        CoroutineBuilders.launch(m_2.c(this), null, null, new InitAdCoroutine(this,null),3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitAdCoroutine(this,null));
     }
 
 }

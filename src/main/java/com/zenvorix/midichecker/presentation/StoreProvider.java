@@ -1,24 +1,23 @@
 package com.zenvorix.midichecker.presentation;
 
-import app.runtime.Checks;
-import app.runtime.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import app.function.NoArgFunction;
-
 /**
  * Supplies the activity's ViewModelStore, so the model lives as long as that store.
  */
-public final class StoreProvider extends FunctionBase implements NoArgFunction {
+public final class StoreProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     @Override
     public Object invoke()
     { ViewModelStore viewModelStore = activity.getViewModelStore();
         // Throws if the store is null.
-        Checks.checkExpressionValueIsNotNull(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 

@@ -1,0 +1,8 @@
+package packages
+
+/**
+ * Answers what the device's package manager reports.
+ */
+interface PackageChecker {
+    fun hasSystemFeature(feature: String): Boolean
+}
