@@ -1,5 +1,8 @@
 package app.check;
 
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.zenvorix.midichecker.R;
@@ -23,8 +26,11 @@ public final class NavigateToSettingsAction extends Lambda implements Function1 
     @Override
     public Object invoke(Object t) {
         CheckFragment checkFragment = fragment;
-        // R.id.to_settings is the check screen's action to the settings screen.
-        NavHostFragment.findNavController(checkFragment).navigate(R.id.to_settings);
+        NavController navController = NavHostFragment.findNavController(checkFragment);
+        Bundle args = new Bundle();
+        // R.id.to_settings is first looked up as an action of the current destination. If no
+        // action is found, it is used directly as the destination id.
+        navController.navigate(R.id.to_settings, args);
         return Unit.INSTANCE;
     }
 }

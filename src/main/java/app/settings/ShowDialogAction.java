@@ -25,7 +25,9 @@ public final class ShowDialogAction extends Lambda implements Function1 {
         // A new dialog is built on every call, so repeated calls stack dialogs.
         DialogFragment themePickerDialog = new ThemePickerDialog();
         FragmentManager fragmentManager = this.fragment.getChildFragmentManager();
-        // A null tag: the dialog is placed in no view and cannot be looked up by tag.
+        // Same steps as showing the dialog without a tag
+        // Container 0 and a null tag: the dialog is placed in no view and cannot be looked up by
+        // tag.
         themePickerDialog.show(fragmentManager, null);
         return Unit.INSTANCE;
     }

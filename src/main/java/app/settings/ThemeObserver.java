@@ -52,7 +52,7 @@ public final class ThemeObserver implements Observer<Object> {
                         while (it.hasNext()) {
                             ThemeMode theme = (ThemeMode) it.next();
                             // Labels follow enum order: 0 system, 1 battery, 2 light, 3 dark.
-                            // Reordering the constants swaps labels. A fifth constant throws NoWhenBranchMatchedException
+                            // Reordering the constants swaps labels. A fifth constant throws p6_2
                             // when it reaches the list.
                             int ordinal = theme.ordinal();
                             if (ordinal == 0) {

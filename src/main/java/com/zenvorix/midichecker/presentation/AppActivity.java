@@ -1,5 +1,6 @@
 package com.zenvorix.midichecker.presentation;
 
+import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
@@ -60,7 +61,7 @@ public final class AppActivity extends BaseInjectableActivity {
             new ViewModelLazy<>(JvmClassMappingKt.getKotlinClass(LaunchViewModel.class), new StoreProvider(AppActivity.this), new FactoryProvider(AppActivity.this));
 
     public ConsentForm consentForm;
-    public boolean consentChecked = false;
+    public boolean isAdLoaded = false;
     public BannerAdView adView;
     /**
      * Caches only non-null lookups, so a missing view is looked up again each time.
@@ -84,16 +85,30 @@ public final class AppActivity extends BaseInjectableActivity {
             LaunchViewModel launchViewModel = getViewModel();
             CurrentThemeCoroutine loadBlock = new CurrentThemeCoroutine(launchViewModel, null);
 
-            // Runs the load on an event loop of this thread and blocks until it completes; a failed
-            // load ends onCreate with its cause, so no layout is set.
+            // Runs the load on an event loop of this thread and blocks until it completes
+            // (runBlocking); a failed load ends onCreate with its cause, so no layout is set.
             Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, loadBlock);
-            // Any result that is not a failure must be a ThemeMode, or the cast throws.
+            // Any result that is not a failure must be a LaunchState, or the cast throws.
             ThemeApplier.apply(this, (ThemeMode) result);
 
             setContentView(R.layout.activity_app);
 
             // The navigation host must have a NavController
-            Navigation.findNavController(this, R.id.nav_host_fragment);
+            View navHost;
+            // API 28 and later offers requireViewById, which throws itself when the view is
+            // missing.
+            if (Build.VERSION.SDK_INT >= 28) {
+                navHost = requireViewById(R.id.nav_host_fragment);
+            } else {
+                navHost = findViewById(R.id.nav_host_fragment);
+                if (navHost == null) {
+                    throw new IllegalArgumentException("ID does not reference a View inside this Activity");
+                }
+            }
+            if (Navigation.findNavController(navHost) == null) {
+                // The hard-coded number in the message is the nav host id.
+                throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131231029");
+            }
 
             // Observers hold this activity as their lifecycle owner, so they stop when it is
             // destroyed.
@@ -116,7 +131,7 @@ public final class AppActivity extends BaseInjectableActivity {
 
     @Override
     public void onDestroy() {
-        com.google.android.gms.ads.b_2 ad = this.adView;
+        BannerAdView ad = this.adView;
         // adView stays null until ads are set up, so every lifecycle hook checks it first.
         if (ad != null) {
             o_2 adHolder = ad.r;
@@ -136,7 +151,7 @@ public final class AppActivity extends BaseInjectableActivity {
 
     @Override
     public void onPause() {
-        com.google.android.gms.ads.b_2 ad = this.adView;
+        BannerAdView ad = this.adView;
         if (ad != null) {
             o_2 adHolder = ad.r;
             try {
@@ -157,7 +172,7 @@ public final class AppActivity extends BaseInjectableActivity {
     public void onResume() {
         // The superclass resumes first, then the ad.
         super.onResume();
-        com.google.android.gms.ads.b_2 ad = this.adView;
+        BannerAdView ad = this.adView;
         if (ad != null) {
             o_2 adHolder = ad.r;
             try {
