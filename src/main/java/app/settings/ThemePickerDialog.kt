@@ -66,7 +66,7 @@ class ThemePickerDialog : BaseThemeDialog() {
     /**
      * Mark [theme] as the selected row in the single-choice list.
      */
-    fun selectTheme(theme: ThemeMode) {
+    fun selectTheme(theme: ThemeMode?) {
         // Stays -1 when the theme is not in the list, in which case no matching row gets checked.
         var selectIndex = -1
         for (i in 0 until listAdapter.count) {
