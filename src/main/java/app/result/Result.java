@@ -45,7 +45,7 @@ public abstract class Result<R> {
     }
 
     //error
-    public static final class Failure extends Result {
+    public static final class Failure<R> extends Result<R> {
         /**
          * Can be null; the constructor does not check it.
          */
