@@ -103,6 +103,7 @@ public class AppTest {
         idleUntil(() -> themeDialog(settings) != null && themeDialog(settings).listAdapter.getCount() == 4);
 
         ThemePickerDialog dialog = themeDialog(settings);
+        idleUntil(() -> dialog.getViewModel().currentTheme.getValue() != null);
         String[] labels = new String[4];
         for (int i = 0; i < 4; i++) {
             labels[i] = dialog.listAdapter.getItem(i).toString();
