@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.multidex.MultiDex;
 
-import app.startup.StartupInitializer;
+import com.google.firebase.FirebaseApp;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -25,7 +25,7 @@ public final class App extends BaseApplication {
         super.onCreate();
         // Runs after super.onCreate and before the static instance is published, so startup code
         // cannot read App.instance yet.
-        StartupInitializer.initialize(this);
+        FirebaseApp.initializeApp(this);
         instance = this;
 
         // Obtaining the instance is enough to start analytics; the reference is not kept.

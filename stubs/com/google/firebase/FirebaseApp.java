@@ -1,0 +1,29 @@
+// Stand-in for Firebase's start-up (com.google.firebase.FirebaseApp): the default app of the process, in memory.
+package com.google.firebase;
+
+import android.content.Context;
+
+public final class FirebaseApp {
+
+    private static FirebaseApp defaultApp;
+
+    public final Context applicationContext;
+
+    private FirebaseApp(Context applicationContext) {
+        this.applicationContext = applicationContext;
+    }
+
+    public static synchronized FirebaseApp initializeApp(Context context) {
+        if (defaultApp == null) {
+            defaultApp = new FirebaseApp(context.getApplicationContext());
+        }
+        return defaultApp;
+    }
+
+    public static synchronized FirebaseApp getInstance() {
+        if (defaultApp == null) {
+            throw new IllegalStateException("Default FirebaseApp is not initialized in this process");
+        }
+        return defaultApp;
+    }
+}
