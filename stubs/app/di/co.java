@@ -59,7 +59,7 @@ public final class co {
             s40.b.post(callback::a);
         }
 
-        public void p0(String adUnitId, o3.b_2<?> context) throws RemoteException {
+        public void p0(String adUnitId, remote.ObjectWrapper context) throws RemoteException {
         }
     }
 }

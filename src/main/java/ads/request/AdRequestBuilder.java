@@ -88,7 +88,7 @@ import helpers.StringHelper;
 
 import loading.LoadDelegate;
 
-import logging.AdLog;
+import app.log.AdLog;
 
 import module.EventModule;
 import module.ViewSettings;

@@ -14,6 +14,7 @@ import app.di.py0;
 import app.di.s40;
 import app.di.ud0;
 import app.log.AdLog;
+import remote.ObjectWrapper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +64,7 @@ public final class MobileAdsInitializer extends Lambda implements Function1 {
                         mobileAds.c.m0(new bo(mobileAds));
                         mobileAds.c.m3(new lx());
                         mobileAds.c.b();
-                        mobileAds.c.p0(null, new o3.b_2<>(null));
+                        mobileAds.c.p0(null, new ObjectWrapper(null));
                         mobileAds.f.getClass();
                         mobileAds.f.getClass();
                         gp.a(appActivity);
