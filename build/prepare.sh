@@ -1,11 +1,10 @@
 #!/bin/bash
 # Prepares what Maven's compilers cannot: unpacks the AARs that pom.xml copies into target/aars (classes into
-# target/classes, res/ for aapt), makes R and the resource package with Debian's aapt, and links the sources
-# that are in the build into target/main-java (pom.xml's excluded-sources list names those that are not yet).
+# target/classes, res/ for aapt), and makes R and the resource package with Debian's aapt.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=${BUILD_DIR:-target}
-mkdir -p $T/classes $T/test-classes $T/generated-sources/r $T/main-java
+mkdir -p $T/classes $T/test-classes $T/generated-sources/r
 res_args=()
 packages=()
 for aar in $T/aars/*.aar; do
@@ -29,11 +28,3 @@ extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   --extra-packages "$extra" -I /usr/share/android-framework-res/framework-res.apk \
   -J $T/generated-sources/r -F $T/resources.ap_
-
-rm -rf $T/main-java && mkdir -p $T/main-java
-(cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \)) | sed 's#^\./##' | sort > $T/all-sources.txt
-echo "$*" | tr ' ' '\n' | sed '/^$/d' | sort > $T/excluded-sources.txt
-comm -23 $T/all-sources.txt $T/excluded-sources.txt | while read -r f; do
-  mkdir -p "$T/main-java/$(dirname "$f")"
-  ln -s "$PWD/src/main/java/$f" "$T/main-java/$f"
-done

@@ -1,7 +1,10 @@
 package app.di;
 
-/* Stand-in for the Google Mobile Ads SDK's lifecycle helper (not served). */
-public final class LifecycleHelper {
+/*
+ * Stand-in for the SDK's shared lifecycle helper (Google Mobile Ads and Firebase internals, not served); Firebase
+ * Crashlytics keeps one as its analytics event sink.
+ */
+public final class LifecycleHelper implements logging.EventSink {
     public final int kind;
 
     public LifecycleHelper(int kind) {
