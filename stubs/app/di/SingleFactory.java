@@ -26,7 +26,7 @@ public final class SingleFactory implements ValueProvider {
             case 19:
                 return new ImpressionEmitter();
             case 20:
-                return new ClickEmitter();
+                return new ImpressionEmitter();
             case 21:
                 return new LoadedEmitter();
             case 24:
