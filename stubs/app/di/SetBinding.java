@@ -6,9 +6,10 @@ import java.util.List;
 import java.util.Set;
 
 /* Stand-in for the Google Mobile Ads SDK's own copy of the DI set binding (not served): collects its single items and its collections. */
-public final class SetBinding<T> implements ValueProvider<Set<T>> {
+public class SetBinding<T> implements ValueProvider<Set<T>> {
     public static final int EMPTY_SIZE = 0;
     public static final int DEFAULT_CAPACITY = 0;
+    public static final int DEFAULT_SIZE = 0;
 
     private final List<Provider<T>> items;
     private final List<Provider<Collection<T>>> collections;

@@ -2,31 +2,17 @@ package app.di;
 
 import java.util.Collection;
 import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
 /* Stand-in for the Google Mobile Ads SDK's set binding (not served): collects its single items and its collections. */
-public class SetProvider<T> implements ValueProvider<Set<T>> {
-    public static final int DEFAULT_SIZE = 0;
-
-    private final List<Provider<T>> items;
-    private final List<Provider<Collection<T>>> collections;
-
+public class SetProvider<T> extends SetBinding<T> {
     public SetProvider(List<Provider<T>> items, List<Provider<Collection<T>>> collections) {
-        this.items = items;
-        this.collections = collections;
+        super(items, collections);
     }
 
     @Override
     public Set<T> get() {
-        Set<T> result = new LinkedHashSet<>();
-        for (Provider<T> item : items) {
-            result.add(item.get());
-        }
-        for (Provider<Collection<T>> collection : collections) {
-            result.addAll(collection.get());
-        }
-        return Collections.unmodifiableSet(result);
+        return Collections.unmodifiableSet(super.get());
     }
 }
