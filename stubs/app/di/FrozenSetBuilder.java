@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 /* Stand-in for the Google Mobile Ads SDK's frozen set builder (not served): collects items, then builds them into one FrozenSet. */
-public final class FrozenSetBuilder<T> {
+public class FrozenSetBuilder<T> {
     private final List<T> items;
 
     public FrozenSetBuilder(int capacity) {

@@ -4,7 +4,7 @@ import com.google.common.collect.UnmodifiableListIterator;
 import java.util.ListIterator;
 
 /* Stand-in for the Google Mobile Ads SDK's read-only string list iterator (not served). */
-public final class ReadOnlyListIterator extends UnmodifiableListIterator<String> {
+public class ReadOnlyListIterator extends UnmodifiableListIterator<String> {
     public final ListIterator<String> iterator;
 
     public ReadOnlyListIterator(ReadOnlyStringList list, int index) {
