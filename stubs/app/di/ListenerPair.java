@@ -1,7 +1,7 @@
 package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's listener pair (not served). */
-public final class ListenerPair<T> {
+public class ListenerPair<T> {
     public final T listener;
     public final Object executor;
 
