@@ -1,10 +1,10 @@
 package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's own copy of the DI instance binding (not served): always gives the instance it holds. */
-public final class InstanceFactory<T> implements ValueProvider<T> {
+public class InstanceFactory<T> implements ValueProvider<T> {
     private final T instance;
 
-    private InstanceFactory(T instance) {
+    InstanceFactory(T instance) {
         this.instance = instance;
     }
 
