@@ -2,6 +2,7 @@ package safeparcel;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import java.util.function.Function;
 
 /* Stand-in for the Google Mobile Ads SDK's safe-parcel reader: fields are a header int (id in the low 16 bits, size in the high 16 bits, 0xFFFF: size in the next int) and their bytes (not served). */
 public final class SafeParcelReader {
@@ -31,36 +32,26 @@ public final class SafeParcelReader {
     }
 
     public static byte[] createByteArray(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        byte[] bytes = parcel.createByteArray();
-        parcel.setDataPosition(start + size);
-        return bytes;
+        return readField(parcel, header, Parcel::createByteArray);
     }
 
     public static String createString(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String text = parcel.readString();
-        parcel.setDataPosition(start + size);
-        return text;
+        return readField(parcel, header, Parcel::readString);
     }
 
     public static Bundle createBundle(Parcel parcel, int header) {
+        return readField(parcel, header, Parcel::readBundle);
+    }
+
+    private static <T> T readField(Parcel parcel, int header, Function<Parcel, T> reader) {
         int size = readSize(parcel, header);
         int start = parcel.dataPosition();
         if (size == 0) {
             return null;
         }
-        Bundle bundle = parcel.readBundle();
+        T value = reader.apply(parcel);
         parcel.setDataPosition(start + size);
-        return bundle;
+        return value;
     }
 
     public static void skipUnknownField(Parcel parcel, int header) {
