@@ -3,7 +3,7 @@ package app.di;
 import java.util.HashSet;
 
 /* Stand-in for the Google Mobile Ads SDK's holder bridge factory (not served): the kind picks what it builds. */
-public final class HolderBridgeFactory implements ValueProvider {
+public class HolderBridgeFactory implements ValueProvider {
     public final int kind;
 
     public HolderBridgeFactory(Object first, Object second, int kind) {

@@ -1,22 +1,8 @@
 package app.di;
 
-import java.util.HashSet;
-
 /* Stand-in for the Google Mobile Ads SDK's monitor binding (not served): the kind picks what it builds. */
-public final class MonitorBinding implements ValueProvider {
-    public final int kind;
-
+public final class MonitorBinding extends HolderBridgeFactory {
     public MonitorBinding(Object first, Object second, int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        switch (kind) {
-            case 0:
-                return new HashSet<>();
-            default:
-                throw new AssertionError(kind);
-        }
+        super(first, second, kind);
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 /* Stand-in for the Google Mobile Ads SDK's registry listener factory (not served): the kind picks what it builds. */
-public final class RegistryListenerFactory implements ValueProvider {
+public class RegistryListenerFactory implements ValueProvider {
     public final int kind;
 
     public RegistryListenerFactory(Object first, Object second, int kind) {
