@@ -20,19 +20,13 @@ public final class TripleFactory implements ValueProvider {
             case 4:
                 return new ResponseLogger();
             case 5:
-                return new HashSet<>();
             case 6:
-                return new HashSet<>();
             case 7:
-                return new HashSet<>();
             case 8:
                 return new HashSet<>();
             case 13:
-                return new ListenerPair<>(null, null);
             case 14:
-                return new ListenerPair<>(null, null);
             case 15:
-                return new ListenerPair<>(null, null);
             case 16:
                 return new ListenerPair<>(null, null);
             case 18:

@@ -21,17 +21,12 @@ public final class ZipFactory implements ValueProvider {
             case 4:
                 return new RequestBuilder();
             case 5:
-                return new HashSet<>();
             case 6:
-                return new HashSet<>();
             case 7:
                 return new HashSet<>();
             case 13:
-                return new Keyed<>(null, null);
             case 14:
-                return new Keyed<>(null, null);
             case 15:
-                return new Keyed<>(null, null);
             case 16:
                 return new Keyed<>(null, null);
             case 18:

@@ -34,9 +34,7 @@ public final class BinaryFactory implements ValueProvider {
             case 10:
                 return new ChainTracker();
             case 7:
-                return new ListenerPair<>(null, null);
             case 8:
-                return new ListenerPair<>(null, null);
             case 9:
                 return new ListenerPair<>(null, null);
             default:

@@ -12,15 +12,10 @@ public final class BindingFactory implements ValueProvider {
     public Object get() {
         switch (kind) {
             case 0:
-                return new ListenerBinding<>();
             case 2:
-                return new ListenerBinding<>();
             case 3:
-                return new ListenerBinding<>();
             case 4:
-                return new ListenerBinding<>();
             case 5:
-                return new ListenerBinding<>();
             case 6:
                 return new ListenerBinding<>();
             case 7:

@@ -12,11 +12,8 @@ public final class CallbackFactory implements ValueProvider {
     public Object get() {
         switch (kind) {
             case 1:
-                return new ListenerBinding<>();
             case 2:
-                return new ListenerBinding<>();
             case 3:
-                return new ListenerBinding<>();
             case 4:
                 return new ListenerBinding<>();
             case 5:

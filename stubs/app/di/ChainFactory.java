@@ -14,11 +14,8 @@ public final class ChainFactory implements ValueProvider {
             case 4:
                 return new PayloadLoader();
             case 5:
-                return new Keyed<>(null, null);
             case 6:
-                return new Keyed<>(null, null);
             case 7:
-                return new Keyed<>(null, null);
             case 9:
                 return new Keyed<>(null, null);
             default:

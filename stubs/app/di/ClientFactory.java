@@ -12,11 +12,8 @@ public final class ClientFactory implements ValueProvider {
     public Object get() {
         switch (kind) {
             case 1:
-                return new Keyed<>(null, null);
             case 2:
-                return new Keyed<>(null, null);
             case 3:
-                return new Keyed<>(null, null);
             case 4:
                 return new Keyed<>(null, null);
             case 5:

@@ -24,7 +24,6 @@ public final class DispatcherFactory implements ValueProvider {
             case 2:
                 return new Dispatcher();
             case 0:
-                return new ListenerPair<>(null, null);
             case 1:
                 return new ListenerPair<>(null, null);
             default:

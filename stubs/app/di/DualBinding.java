@@ -12,15 +12,10 @@ public final class DualBinding implements ValueProvider {
     public Object get() {
         switch (kind) {
             case 0:
-                return new ListenerEntry<>(null, null);
             case 2:
-                return new ListenerEntry<>(null, null);
             case 3:
-                return new ListenerEntry<>(null, null);
             case 4:
-                return new ListenerEntry<>(null, null);
             case 5:
-                return new ListenerEntry<>(null, null);
             case 6:
                 return new ListenerEntry<>(null, null);
             case 7:

@@ -26,9 +26,7 @@ public final class DualFactory implements ValueProvider {
             case 1:
                 return new PreloadSource();
             case 22:
-                return new SignalTask();
             case 24:
-                return new SignalTask();
             case 25:
                 return new SignalTask();
             case 26:

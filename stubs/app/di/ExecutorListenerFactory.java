@@ -12,13 +12,9 @@ public final class ExecutorListenerFactory implements ValueProvider {
     public Object get() {
         switch (kind) {
             case 0:
-                return new ExecutorListener<>();
             case 1:
-                return new ExecutorListener<>();
             case 2:
-                return new ExecutorListener<>();
             case 3:
-                return new ExecutorListener<>();
             case 4:
                 return new ExecutorListener<>();
             case 5:

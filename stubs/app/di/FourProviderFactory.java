@@ -12,11 +12,8 @@ public final class FourProviderFactory implements ValueProvider {
     public Object get() {
         switch (kind) {
             case 21:
-                return new SignalProducer();
             case 22:
-                return new SignalProducer();
             case 23:
-                return new SignalProducer();
             case 24:
                 return new SignalProducer();
             default:

@@ -12,7 +12,6 @@ public final class GateFactory implements ValueProvider {
     public Object get() {
         switch (kind) {
             case 0:
-                return new BoundListener<>();
             case 1:
                 return new BoundListener<>();
             default:

@@ -27,7 +27,6 @@ public final class HolderFactory implements ValueProvider {
             case 0:
                 return new HashSet<>();
             case 1:
-                return new Keyed<>(null, null);
             case 2:
                 return new Keyed<>(null, null);
             default:

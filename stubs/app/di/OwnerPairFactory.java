@@ -16,7 +16,6 @@ public final class OwnerPairFactory implements ValueProvider {
             case 0:
                 return new HashSet<>();
             case 1:
-                return new ListenerPair<>(null, null);
             case 2:
                 return new ListenerPair<>(null, null);
             default:

@@ -14,11 +14,8 @@ public final class PairBinding implements ValueProvider {
             case 4:
                 return new FileStore();
             case 5:
-                return new ListenerEntry<>(null, null);
             case 6:
-                return new ListenerEntry<>(null, null);
             case 7:
-                return new ListenerEntry<>(null, null);
             case 9:
                 return new ListenerEntry<>(null, null);
             default:

@@ -22,7 +22,6 @@ public final class PairFactory implements ValueProvider {
             case 20:
                 return new RefreshSource();
             case 21:
-                return new CacheFetcher();
             case 23:
                 return new CacheFetcher();
             case 24:
@@ -32,17 +31,11 @@ public final class PairFactory implements ValueProvider {
             case 4:
                 return new ResponseTracker();
             case 5:
-                return new ListenerPair<>(null, null);
             case 6:
-                return new ListenerPair<>(null, null);
             case 7:
-                return new ListenerPair<>(null, null);
             case 9:
-                return new ListenerPair<>(null, null);
             case 0:
-                return new ListenerPair<>(null, null);
             case 2:
-                return new ListenerPair<>(null, null);
             case 3:
                 return new ListenerPair<>(null, null);
             default:

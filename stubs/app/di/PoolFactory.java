@@ -12,7 +12,6 @@ public final class PoolFactory implements ValueProvider {
     public Object get() {
         switch (kind) {
             case 0:
-                return new Keyed<>(null, null);
             case 1:
                 return new Keyed<>(null, null);
             default:

@@ -12,7 +12,6 @@ public final class PoolListenerBinding implements ValueProvider {
     public Object get() {
         switch (kind) {
             case 0:
-                return new ListenerEntry<>(null, null);
             case 1:
                 return new ListenerEntry<>(null, null);
             default:

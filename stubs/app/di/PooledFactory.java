@@ -12,7 +12,6 @@ public final class PooledFactory implements ValueProvider {
     public Object get() {
         switch (kind) {
             case 0:
-                return new ListenerBinding<>();
             case 1:
                 return new ListenerBinding<>();
             default:

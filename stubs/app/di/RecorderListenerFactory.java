@@ -14,7 +14,6 @@ public final class RecorderListenerFactory implements ValueProvider {
     public Object get() {
         switch (kind) {
             case 0:
-                return new HashSet<>();
             case 1:
                 return new HashSet<>();
             default:

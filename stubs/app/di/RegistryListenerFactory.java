@@ -12,7 +12,6 @@ public class RegistryListenerFactory implements ValueProvider {
     public Object get() {
         switch (kind) {
             case 0:
-                return new ListenerPair<>(null, null);
             case 1:
                 return new ListenerPair<>(null, null);
             default:

@@ -12,15 +12,10 @@ public final class RequestFactoryWrap implements ValueProvider {
     public Object get() {
         switch (kind) {
             case 0:
-                return new Keyed<>(null, null);
             case 2:
-                return new Keyed<>(null, null);
             case 3:
-                return new Keyed<>(null, null);
             case 4:
-                return new Keyed<>(null, null);
             case 5:
-                return new Keyed<>(null, null);
             case 6:
                 return new Keyed<>(null, null);
             case 7:

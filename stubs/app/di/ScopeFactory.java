@@ -14,11 +14,8 @@ public final class ScopeFactory implements ValueProvider {
             case 4:
                 return new ContextHolderData();
             case 5:
-                return new BoundListener<>();
             case 6:
-                return new BoundListener<>();
             case 7:
-                return new BoundListener<>();
             case 9:
                 return new BoundListener<>();
             case 10:

@@ -16,7 +16,6 @@ public final class SessionBinding implements ValueProvider {
             case 0:
                 return new HashSet<>();
             case 1:
-                return new ListenerEntry<>(null, null);
             case 2:
                 return new ListenerEntry<>(null, null);
             default:

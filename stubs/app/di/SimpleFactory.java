@@ -12,11 +12,8 @@ public final class SimpleFactory implements ValueProvider {
     public Object get() {
         switch (kind) {
             case 1:
-                return new BoundListener<>();
             case 2:
-                return new BoundListener<>();
             case 3:
-                return new BoundListener<>();
             case 4:
                 return new BoundListener<>();
             case 5:

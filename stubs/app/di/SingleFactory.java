@@ -24,7 +24,6 @@ public final class SingleFactory implements ValueProvider {
             case 18:
                 return new OpenEmitter();
             case 19:
-                return new ImpressionEmitter();
             case 20:
                 return new ImpressionEmitter();
             case 21:

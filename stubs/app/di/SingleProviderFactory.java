@@ -18,7 +18,6 @@ public final class SingleProviderFactory implements ValueProvider {
             case 21:
                 return new Object();
             case 22:
-                return new FeatureFlags();
             case 24:
                 return new FeatureFlags();
             case 25:

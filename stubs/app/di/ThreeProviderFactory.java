@@ -18,9 +18,7 @@ public final class ThreeProviderFactory implements ValueProvider {
             case 2:
                 return new PendingResult<>();
             case 10:
-                return new SignalService();
             case 11:
-                return new SignalService();
             case 12:
                 return new SignalService();
             case 17:

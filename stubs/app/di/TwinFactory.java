@@ -12,13 +12,9 @@ public final class TwinFactory implements ValueProvider {
     public Object get() {
         switch (kind) {
             case 0:
-                return new ListenerPair<>(null, null);
             case 1:
-                return new ListenerPair<>(null, null);
             case 2:
-                return new ListenerPair<>(null, null);
             case 3:
-                return new ListenerPair<>(null, null);
             case 4:
                 return new ListenerPair<>(null, null);
             case 5:

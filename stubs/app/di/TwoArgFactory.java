@@ -12,21 +12,15 @@ public final class TwoArgFactory implements ValueProvider {
     public Object get() {
         switch (kind) {
             case 0:
-                return new ListenerPair<>(null, null);
             case 2:
-                return new ListenerPair<>(null, null);
             case 3:
-                return new ListenerPair<>(null, null);
             case 4:
-                return new ListenerPair<>(null, null);
             case 5:
-                return new ListenerPair<>(null, null);
             case 6:
                 return new ListenerPair<>(null, null);
             case 7:
                 return new CloseEmitter();
             case 8:
-                return new ExecutorListener<>();
             case 9:
                 return new ExecutorListener<>();
             default:
