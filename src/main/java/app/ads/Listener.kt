@@ -21,7 +21,7 @@ class Listener(private val viewModel: LaunchViewModel): FlowCollector<Result<Con
                     viewModel.errorEvent.value = ValueHolder(Unit)
                 }
                 is ConsentState.Personalization -> {
-                    // The consent status is forwarded so the UI can ask for consent.
+                    // The personalisation status is forwarded so the banner is set up with or without it.
                     viewModel.consentEvent.value = ValueHolder(state.status)
                 }
             }

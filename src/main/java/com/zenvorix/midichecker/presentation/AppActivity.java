@@ -88,7 +88,7 @@ public final class AppActivity extends BaseInjectableActivity {
             // Runs the load on an event loop of this thread and blocks until it completes
             // (runBlocking); a failed load ends onCreate with its cause, so no layout is set.
             Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, loadBlock);
-            // Any result that is not a failure must be a LaunchState, or the cast throws.
+            // Any result that is not a failure must be a ThemeMode, or the cast throws.
             ThemeApplier.apply(this, (ThemeMode) result);
 
             setContentView(R.layout.activity_app);
