@@ -2,21 +2,21 @@ package ads.request;
 
 import android.content.SharedPreferences;
 
-import com.google.common.util.concurrent.AsyncFunction;
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
+import com.google.android.gms.internal.ads.o1_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.di.AppSettings;
+import app.di.AsyncTransform;
+import app.di.PendingResult;
 
 import support.SettingsStore;
 
-public final class AppSettingsParser implements AsyncFunction {
-    public static final AsyncFunction instance = new AppSettingsParser();
+public final class AppSettingsParser implements AsyncTransform {
+    public static final AsyncTransform instance = new AppSettingsParser();
     @Override
-    public final ListenableFuture apply(Object obj) throws JSONException {
+    public final PendingResult apply(Object obj) throws JSONException {
         JSONObject jsonObject = (JSONObject) obj;
         // A missing flag counts as false, and nothing is stored in that case.
         boolean isSuccessful = jsonObject.optBoolean("isSuccessful", false);
@@ -51,6 +51,6 @@ public final class AppSettingsParser implements AsyncFunction {
             }
         }
         // Always completes with null. The settings are a side effect only.
-        return Futures.immediateFuture(null);
+        return o1_2.a(null);
     }
 }

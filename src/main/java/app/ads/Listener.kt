@@ -7,7 +7,7 @@ import consent.ConsentState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Turns ad state results into one-shot view model events; non-success results are ignored.
+ * Turns ConsentState results into one-shot view model events; non-success results are ignored.
  */
 class Listener(private val viewModel: LaunchViewModel): FlowCollector<Result<ConsentState>> {
 

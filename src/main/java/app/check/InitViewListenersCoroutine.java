@@ -37,7 +37,7 @@ public final class InitViewListenersCoroutine extends SuspendLambda implements F
     @Override
     public Object invoke(Object scope, Object continuation) {
         // Runs a fresh instance synchronously. The body never suspends, so the result is always
-        // UnitValue.
+        // Unit.
         Continuation completion = (Continuation) continuation;
         InitViewListenersCoroutine initViewListeners =
                 new InitViewListenersCoroutine(fragment, completion);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun MidiCheckViewModel.startScanCoroutine() {
         val r = scanUseCase(Unit)
-        // On failure scanResult is left unchanged, keeping any previous scan.
+        // On failure midiCompatible is left unchanged, keeping any previous scan.
         if (r is Result.Success) {
             midiCompatible.value = r.data
         }

@@ -129,7 +129,7 @@ class AppComponent(val applicationContextModule: ApplicationContextModule) : Bas
                 }
             }
             // Each use case in the launch and settings view models receives this one shared
-            // ConsentDataSource, not a separate copy.
+            // ConsentSource, not a separate copy.
             return local as ConsentSource
         }
 
@@ -357,7 +357,7 @@ class AppComponent(val applicationContextModule: ApplicationContextModule) : Bas
                         return MidiCheckViewModel(midiCheckUseCase) as T
                     }
                     // Id 0 falls through to this point. Five consent use cases all share the
-                    // single ConsentDataSource.
+                    // single ConsentSource.
                     val component = viewModelComponent
                     val repository = AppComponent.preferenceRepository(component.singleton)
                     val flowDispatcher = DispatcherModule.provideDispatcher()
@@ -373,8 +373,8 @@ class AppComponent(val applicationContextModule: ApplicationContextModule) : Bas
                     val updateConsentUseCase = UpdateConsentUseCase(updateDataSource, updateDispatcher)
                     val consentFlowDataSource = AppComponent.consentDataSource(component.singleton)
                     val consentFlowDispatcher = DispatcherModule.provideDispatcher()
-                    // This second FlowSourceUseCase wraps the consent data source, while the first
-                    // one wraps the preference repository.
+                    // This FlowSourceUseCase wraps the consent data source, while the ThemeFlowUseCase
+                    // above wraps the preference repository.
                     val consentFlowSourceUseCase = FlowSourceUseCase(consentFlowDataSource, consentFlowDispatcher)
                     val saveDataSource = AppComponent.consentDataSource(component.singleton)
                     val saveDispatcher = DispatcherModule.provideDispatcher()
@@ -391,7 +391,7 @@ class AppComponent(val applicationContextModule: ApplicationContextModule) : Bas
             var savedStateHandle: SavedStateHandle? = null
 
             override fun savedStateHandle(handle: SavedStateHandle): ViewModelComponentBuilder {
-                savedStateHandle = Preconditions.checkNotNull(handle)
+                savedStateHandle = handle
                 return this
             }
 
@@ -460,7 +460,7 @@ class AppComponent(val applicationContextModule: ApplicationContextModule) : Bas
                 var fragment: Fragment? = null
 
                 override fun fragment(fragment: Fragment): FragmentComponentBuilder {
-                    this.fragment = Preconditions.checkNotNull(fragment)
+                    this.fragment = fragment
                     return this
                 }
 
@@ -478,7 +478,7 @@ class AppComponent(val applicationContextModule: ApplicationContextModule) : Bas
             var activity: Activity? = null
 
             override fun activity(activity: Activity): ActivityComponentBuilder {
-                this.activity = Preconditions.checkNotNull(activity)
+                this.activity = activity
                 return this
             }
 

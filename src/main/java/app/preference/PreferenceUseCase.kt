@@ -14,7 +14,7 @@ open class PreferenceUseCase(
      */
     override suspend fun doWork(request: ThemeMode): Unit {
         preferenceRepository.setTheme(request)
-        // Callers get Unit rather than any result of provide.
+        // Callers get Unit rather than any result of setTheme.
         return Unit
     }
 }

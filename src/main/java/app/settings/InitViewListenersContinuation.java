@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The body has no suspension points (the label list is empty), so d runs to the end in one step.
+ * The body has no suspension points (the label list is empty), so invokeSuspend runs to the end in one step.
  */
 @DebugMetadata(c = "com.zenvorix.midichecker.presentation.settings.SettingsFragment$initViewListeners$1", f = "SettingsFragment.kt", l = {}, m = "invokeSuspend")
 public final class InitViewListenersContinuation extends SuspendLambda implements Function2<Object, Object, Object> {

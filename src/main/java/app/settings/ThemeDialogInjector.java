@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * BaseThemeDialog.e() casts its component to this type, so the component must implement it.
+ * BaseThemeDialog.generatedComponent() casts its component to this type, so the component must implement it.
  */
 public interface ThemeDialogInjector {
     void inject(ThemePickerDialog themePickerDialog);

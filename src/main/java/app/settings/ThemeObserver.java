@@ -17,8 +17,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One observer class serves two sources. Type 0 gets a List of ThemeOption; any other type gets a
- * single ThemeOption.
+ * One observer class serves two sources. Type 0 gets a List of ThemeMode; any other type gets a
+ * single ThemeMode.
  */
 public final class ThemeObserver implements Observer<Object> {
     public final ThemePickerDialog fragment;
@@ -52,8 +52,8 @@ public final class ThemeObserver implements Observer<Object> {
                         while (it.hasNext()) {
                             ThemeMode theme = (ThemeMode) it.next();
                             // Labels follow enum order: 0 system, 1 battery, 2 light, 3 dark.
-                            // Reordering the constants swaps labels. A fifth constant throws p6_2
-                            // when it reaches the list.
+                            // Reordering the constants swaps labels. A fifth constant throws
+                            // NoWhenBranchMatchedException when it reaches the list.
                             int ordinal = theme.ordinal();
                             if (ordinal == 0) {
                                 i = R.string.theme_system;

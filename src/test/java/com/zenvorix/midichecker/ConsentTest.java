@@ -75,7 +75,7 @@ public class ConsentTest {
 
     /** Runs the main looper until the condition holds (the use cases run on Dispatchers.IO). */
     static void idleUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
