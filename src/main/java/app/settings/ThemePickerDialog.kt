@@ -16,7 +16,9 @@ import com.zenvorix.midichecker.presentation.settings.SettingsViewModel
  */
 class ThemePickerDialog : BaseThemeDialog() {
 
-    val viewModel: SettingsViewModel by viewModels()
+    // The settings screen's view model: it outlives the dialog, so closing the dialog does not
+    // cancel the save of the picked theme.
+    val viewModel: SettingsViewModel by viewModels({ requireParentFragment() })
     private var viewCache: MutableMap<Int, View> = mutableMapOf()
 
     // Single-choice list adapter backing the dialog's rows.
