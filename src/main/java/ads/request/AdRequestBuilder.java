@@ -349,19 +349,21 @@ public final class AdRequestBuilder implements ComponentBuilder, ViewLifecycleLi
         } else {
             uid = timeline.getPeriodUid(index);
         }
+        int nextGroupIndex = -1;
         if (!player.isPlayingAd() && !timeline.isEmpty()) {
             TimelinePeriod currentPeriod = timeline.getPeriod(index, period, false);
-            player.getContentPosition();
+            long contentPositionMs = player.getContentPosition();
             UUID nilUuid = MediaConstants.NIL_UUID;
             currentPeriod.getClass();
+            nextGroupIndex = currentPeriod.getAdGroupIndexAfterPositionUs(contentPositionMs * 1000 - currentPeriod.positionInWindowUs);
         }
         for (int i = 0; i < queue.size(); i++) {
             MediaPeriodKey key = queue.get(i);
-            if (matchesPeriod(key, uid, player.isPlayingAd(), player.getCurrentGroupIndex(), player.getCurrentIndexInGroup(), -1)) {
+            if (matchesPeriod(key, uid, player.isPlayingAd(), player.getCurrentGroupIndex(), player.getCurrentIndexInGroup(), nextGroupIndex)) {
                 return key;
             }
         }
-        if (queue.isEmpty() && playingPeriod != null && matchesPeriod(playingPeriod, uid, player.isPlayingAd(), player.getCurrentGroupIndex(), player.getCurrentIndexInGroup(), -1)) {
+        if (queue.isEmpty() && playingPeriod != null && matchesPeriod(playingPeriod, uid, player.isPlayingAd(), player.getCurrentGroupIndex(), player.getCurrentIndexInGroup(), nextGroupIndex)) {
             return playingPeriod;
         }
         return null;

@@ -15,7 +15,7 @@ public final class AdLoaderBuilderCreatorProxy extends ProxyBase {
         ParcelUtil.writeValue(data, context);
         data.writeString(adUnitId);
         ParcelUtil.writeValue(data, versionInfo);
-        data.writeInt(212910000);
+        data.writeInt(type);
         Parcel reply = transactAndRead(1, data);
         IBinder result = reply.readStrongBinder();
         reply.recycle();

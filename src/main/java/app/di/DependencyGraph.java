@@ -269,7 +269,7 @@ public final class DependencyGraph {
       this.policyProvider = (Provider<SignalPolicy>) (Provider) new TwoProviderFactory(executorFactory, this.metadata, 24);
       this.cacheFetcher = (Provider<CacheFetcher>) (Provider) new PairFactory(this.context, executorFactory, 23);
       this.placementSource = (Provider<PlacementSource>) (Provider) new PairFactory(this.applicationInfo, this.packageInfo, 25);
-      this.sessionClock = InstanceFactory.create(null);
+      this.sessionClock = InstanceFactory.create(clockInstance);
       this.assetLoader = (Provider<AssetLoader>) (Provider) new SingleProviderFactory(this.sessionClock, 26);
       Provider<SdkInfo> fallbackSdkInfo = this.appComponents.sdkInfo;
       Provider<AssetLoader> assetLoaderEntry = this.assetLoader;
@@ -315,7 +315,7 @@ public final class DependencyGraph {
       // assigned before it.
       this.viewTask = (Provider<ViewTask>) (Provider) new core.EightProviderFactory(executorFactory, viewScheduler, this.hostName, wrapperConfig, this.appContext, this.timeSource, this.wrapperProvider, viewRegistry, 2);
       this.retryTask = (Provider<SignalTask>) (Provider) new DualFactory(executorFactory, this.context, 25);
-      this.registry = InstanceFactory.create(null);
+      this.registry = InstanceFactory.create(registryInstance);
       this.timeoutFlags = (Provider<FeatureFlags>) (Provider) new SingleProviderFactory(this.registry, 22);
       Provider userAgentFactory = UserAgentFactory.INSTANCE;
       this.userAgent = !(userAgentFactory instanceof SingleCheck) ? new SingleCheck<>(userAgentFactory) : userAgentFactory;

@@ -18,7 +18,7 @@ public final class MediaCodecInfoList implements CodecListSource {
   }
 
   public MediaCodecInfoList(boolean regularCodecOnly) {
-    this.codecListKind = regularCodecOnly ? 1 : 0;
+    this.codecListKind = regularCodecOnly ? 0 : 1;
   }
 
   @Override

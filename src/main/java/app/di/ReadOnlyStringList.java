@@ -38,7 +38,7 @@ public final class ReadOnlyStringList
 
     @Override
     public final LazyStringList mutableCopy() {
-        return this;
+        return delegate.mutableCopy();
     }
 
     @Override

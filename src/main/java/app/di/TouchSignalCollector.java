@@ -221,7 +221,7 @@ public abstract class TouchSignalCollector implements TouchListener {
 
     @Override // ads.TouchListener
     public final String getViewSignals(Context context, View view, Activity activity) {
-        return collectSignal(context, null, 2, view, null, null);
+        return collectSignal(context, null, 2, view, activity, null);
     }
 
     @Override // ads.TouchListener

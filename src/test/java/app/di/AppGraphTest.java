@@ -58,4 +58,16 @@ public class AppGraphTest {
         // The session listener set holds its one item, the scoped session listener; its three collections are empty.
         assertEquals(1, registries.listenerSet.get().size());
     }
+
+    @Test
+    public void dependencyGraphKeepsTheClockAndRegistryItIsGiven() {
+        SessionClock clock = new SessionClock();
+        SignalRegistry registry = new SignalRegistry();
+        DependencyGraph graph = new DependencyGraph(appGraph(), new core.RequestModule(Collections.emptySet(), null, "127.0.0.1"),
+                new AdConfigModule(), new ProviderRegistry(0), new AdRequestModule(),
+                new AppModule(RuntimeEnvironment.getApplication(), "http://127.0.0.1/"), clock, registry);
+
+        assertSame(clock, graph.sessionClock.get());
+        assertSame(registry, graph.registry.get());
+    }
 }

@@ -56,7 +56,10 @@ public class SdkCollectionsTest {
 
         assertEquals(Arrays.asList("x", "y"), list);
         assertEquals("y", list.getRaw(1));
-        assertSame(list, list.mutableCopy());
+        // The mutable copy is its own list: it takes writes, and the read-only list keeps its items.
+        LazyStringList copy = list.mutableCopy();
+        copy.add("z");
+        assertEquals(Arrays.asList("x", "y", "z"), copy);
         ListIterator<String> at = list.listIterator(1);
         assertEquals("x", at.previous());
         Iterator<String> it = list.iterator();

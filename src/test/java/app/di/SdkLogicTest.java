@@ -9,6 +9,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -16,7 +17,11 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
+import android.media.MediaCodecInfo;
+import android.media.MediaFormat;
 import android.view.MotionEvent;
+import android.view.View;
+import ads.request.AdRequestBuilder;
 import ads.request.AdServices;
 import ads.request.AppSettingsParser;
 import ads.request.NavigationHelper;
@@ -38,9 +43,12 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodecList;
 import remote.ObjectWrapper;
 import support.SettingsStore;
 
@@ -225,13 +233,61 @@ public class SdkLogicTest {
         assertEquals(Base64.getUrlEncoder().withoutPadding().encodeToString(new byte[] {0x0A, 2, 's', '1'}), click);
         collector.onTouchEvent(MotionEvent.obtain(0, 4, MotionEvent.ACTION_DOWN, 1, 2, 0));
         assertEquals(Arrays.asList(1L, 0L, 0L, 0L), Arrays.asList(collector.downCount, collector.moveCount, collector.upCount, collector.sumX));
-        assertEquals("5", new DeviceSignalCollector(context, "", null).getViewSignals(context, null, null));
+        // View signals are gathered with the activity the caller hands in.
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        Activity[] signalActivity = new Activity[1];
+        assertEquals("5", new DeviceSignalCollector(context, "", null) {
+            @Override
+            public void collectViewSignals(SignalConfig config, ProtoBuilder builder, View view, Activity from, boolean click) {
+                signalActivity[0] = from;
+            }
+        }.getViewSignals(context, null, activity));
+        assertSame(activity, signalActivity[0]);
 
         collector.recordTap(10, 20, 5);
         float density = collector.displayMetrics.density;
         assertEquals(10 * density, collector.lastEvent.getX(), 1e-3);
         assertEquals(5, collector.lastEvent.getEventTime());
         assertFalse(collector.dirty);
+    }
+
+    @Test
+    public void findPeriodMatchesTheContentKeyOfTheNextAdGroup() {
+        TimelinePeriod period = new TimelinePeriod();
+        period.adGroupTimesUs = new long[] {0, 10_000_000};
+        MediaTimeline timeline = new MediaTimeline() {
+            @Override public boolean isEmpty() { return false; }
+            @Override public Object getPeriodUid(int index) { return "p"; }
+            @Override public TimelinePeriod getPeriod(int index, TimelinePeriod into, boolean withUid) { return period; }
+            @Override public int indexOfPeriod(Object uid) { return 0; }
+        };
+        // Content at 5 s, between the pre-roll and the mid-roll at 10 s.
+        PlayerState player = new PlayerState() {
+            @Override public MediaTimeline getTimeline() { return timeline; }
+            @Override public int getCurrentPeriodIndex() { return 0; }
+            @Override public boolean isPlayingAd() { return false; }
+            @Override public long getContentPosition() { return 5000; }
+            @Override public int getCurrentGroupIndex() { return -1; }
+            @Override public int getCurrentIndexInGroup() { return -1; }
+        };
+        MediaPeriodKey beforeMidRoll = new MediaPeriodKey("p", -1, -1, 1);
+        FixedList<MediaPeriodKey> queue = new ArrayFixedList<>(new Object[] {new MediaPeriodKey("p", -1, -1, 0), beforeMidRoll});
+        assertSame(beforeMidRoll, AdRequestBuilder.findPeriod(player, queue, null, new TimelinePeriod()));
+    }
+
+    @Test
+    public void regularCodecListLeavesOutCodecsThatRequireSecurePlayback() {
+        MediaFormat format = MediaFormat.createVideoFormat("video/avc", 1280, 720);
+        int[] colors = {MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible};
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("plain").setCapabilities(
+                MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format).setColorFormats(colors).build()).build());
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("secure").setCapabilities(
+                MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format).setColorFormats(colors)
+                        .setRequiredFeatures(new String[] {"secure-playback"}).build()).build());
+        MediaCodecInfoList regular = new MediaCodecInfoList(true);
+        assertEquals(1, regular.getCodecCount());
+        assertEquals("plain", regular.getCodecInfo(0).getName());
+        assertEquals(2, new MediaCodecInfoList(false).getCodecCount());
     }
 
     @Test
@@ -280,9 +336,9 @@ public class SdkLogicTest {
             }
         };
         ObjectWrapper context = new ObjectWrapper("context");
-        IBinder result = new AdLoaderBuilderCreatorProxy(remote).createAdLoaderBuilder(context, "unit", new VersionInfoParcel("v1"), 0);
+        IBinder result = new AdLoaderBuilderCreatorProxy(remote).createAdLoaderBuilder(context, "unit", new VersionInfoParcel("v1"), 7);
         assertSame(loaderBuilder, result);
-        assertEquals(Arrays.asList(1, context, "unit", 1, "v1", 212910000), seen);
+        assertEquals(Arrays.asList(1, context, "unit", 1, "v1", 7), seen);
 
         ErrorInfo[] closed = new ErrorInfo[1];
         AdInspectorClosedListenerStub stub = new AdInspectorClosedListenerStub() {
