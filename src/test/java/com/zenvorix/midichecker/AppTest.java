@@ -27,7 +27,6 @@ import com.zenvorix.midichecker.presentation.AppActivity;
 import com.zenvorix.midichecker.presentation.check.CheckFragment;
 import com.zenvorix.midichecker.presentation.settings.SettingsFragment;
 
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
