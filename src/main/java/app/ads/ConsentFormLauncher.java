@@ -36,10 +36,10 @@ public final class ConsentFormLauncher extends Lambda implements Function1 {
             url = new URL("https://policy.example/privacy");
         } catch (MalformedURLException e) {}
         ConsentForm.Builder builder = new ConsentForm.Builder(appActivity, url);
-        builder.g(new ConsentListener(appActivity));
-        builder.i();
-        builder.h();
-        (appActivity.consentForm = new ConsentForm(builder, null)).g();
+        builder.withListener(new ConsentListener(appActivity));
+        builder.withPersonalizedAdsOption();
+        builder.withNonPersonalizedAdsOption();
+        (appActivity.consentForm = new ConsentForm(builder, null)).load();
         return Unit.INSTANCE;
     }
 }

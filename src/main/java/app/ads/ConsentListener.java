@@ -17,7 +17,7 @@ public final class ConsentListener extends ConsentFormListener {
     public final AppActivity activity;
 
     @Override
-    public void a(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
+    public void onConsentFormClosed(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
         Intrinsics.checkNotNullParameter(consentStatus, "consentStatus");
         AppActivity appActivity = this.activity;
         LaunchViewModel model = appActivity.getViewModel();
@@ -30,21 +30,21 @@ public final class ConsentListener extends ConsentFormListener {
 
     // Shows the form once it is loaded, unless the activity is going away
     @Override
-    public void c() {
+    public void onConsentFormLoaded() {
         // Showing a dialog on a finishing or destroyed activity would fail, so the form is dropped
         // in that case.
         if (!this.activity.isFinishing() && !this.activity.isDestroyed()) {
             ConsentForm consentForm = this.activity.consentForm;
             if (consentForm != null) {
-                consentForm.h();
+                consentForm.show();
             }
         }
     }
 
     @Override
-    public void b(String error) {}
+    public void onConsentFormError(String error) {}
 
     @Override
-    public void d() {}
+    public void onConsentFormOpened() {}
 
 }

@@ -21,8 +21,8 @@ public final class ConsentForm {
         this.options = builder.options;
     }
 
-    // Load: the dialog needs nothing from outside, so it is loaded at once.
-    public void g() {
+    // The dialog needs nothing from outside, so it is loaded at once.
+    public void load() {
         String[] labels = new String[options.size()];
         for (int i = 0; i < labels.length; i++) {
             labels[i] = options.get(i) == ConsentStatus.PERSONALIZED ? "Personalized ads" : "Non-personalized ads";
@@ -32,16 +32,15 @@ public final class ConsentForm {
                 .setItems(labels, (d, which) -> {
                     ConsentStatus picked = options.get(which);
                     ConsentInformation.getInstance(context).setConsentStatus(picked);
-                    listener.a(picked, false);
+                    listener.onConsentFormClosed(picked, false);
                 })
                 .create();
-        listener.c();
+        listener.onConsentFormLoaded();
     }
 
-    // Show
-    public void h() {
+    public void show() {
         dialog.show();
-        listener.d();
+        listener.onConsentFormOpened();
     }
 
     public static final class Builder {
@@ -55,20 +54,17 @@ public final class ConsentForm {
             this.privacyUrl = privacyUrl;
         }
 
-        // With listener
-        public Builder g(ConsentFormListener listener) {
+        public Builder withListener(ConsentFormListener listener) {
             this.listener = listener;
             return this;
         }
 
-        // With the personalized ads option
-        public Builder i() {
+        public Builder withPersonalizedAdsOption() {
             options.add(ConsentStatus.PERSONALIZED);
             return this;
         }
 
-        // With the non-personalized ads option
-        public Builder h() {
+        public Builder withNonPersonalizedAdsOption() {
             options.add(ConsentStatus.NON_PERSONALIZED);
             return this;
         }
