@@ -1,6 +1,6 @@
 package app.di;
 
-import com.google.android.gms.internal.ads.l1_2;
+import com.google.android.gms.internal.ads.AggregateFutureState;
 
 import java.util.Set;
 
@@ -12,7 +12,7 @@ public abstract class AtomicHelper {
         this.kind = kind;
     }
 
-    public abstract int decrementRemaining(l1_2<?> future);
+    public abstract int decrementRemaining(AggregateFutureState<?> future);
 
-    public abstract void updateSeenExceptions(l1_2<?> future, Set<Throwable> expected, Set<Throwable> update);
+    public abstract void updateSeenExceptions(AggregateFutureState<?> future, Set<Throwable> expected, Set<Throwable> update);
 }

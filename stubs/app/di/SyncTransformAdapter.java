@@ -1,6 +1,6 @@
 package app.di;
 
-import com.google.android.gms.internal.ads.o1_2;
+import com.google.android.gms.internal.ads.PendingResults;
 
 /* Stand-in for the Google Mobile Ads SDK's synchronous-to-async transform adapter (not served): a completed result. */
 public final class SyncTransformAdapter<I, O> implements AsyncTransform<I, O> {
@@ -14,6 +14,6 @@ public final class SyncTransformAdapter<I, O> implements AsyncTransform<I, O> {
 
     @Override
     public PendingResult<O> apply(I input) throws Exception {
-        return o1_2.a(transform.apply(input));
+        return PendingResults.immediateFuture(transform.apply(input));
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import android.net.Uri;
 
-import com.google.android.gms.internal.ads.o1_2;
+import com.google.android.gms.internal.ads.PendingResults;
 
 /* Stand-in for the Google Mobile Ads SDK's custom tab URL step (not served): it opens no tab and yields the URI's result. */
 public final class TabUrlTask<I> implements AsyncTransform<I, TabUrlResult> {
@@ -20,6 +20,6 @@ public final class TabUrlTask<I> implements AsyncTransform<I, TabUrlResult> {
 
     @Override
     public PendingResult<TabUrlResult> apply(I input) {
-        return o1_2.a(new TabUrlResult(uri));
+        return PendingResults.immediateFuture(new TabUrlResult(uri));
     }
 }

@@ -3,8 +3,8 @@ package ads.request;
 import android.net.Uri;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.h0_2;
-import com.google.android.gms.internal.ads.o1_2;
+import com.google.android.gms.internal.ads.PendingResults;
+import com.google.android.gms.internal.ads.PipelineStageKey;
 
 import java.util.Collections;
 import java.util.List;
@@ -169,7 +169,7 @@ public final class AdRequestBuilder implements ComponentBuilder, ViewLifecycleLi
             String adUnitId = info.adUnitId;
             RequestExtras extras = info.extras;
             LoadContext context = new LoadContext<>(factory, request, params, adUnitId, (Executor) this.extra, extras, null);
-            result = o1_2.r(FluentResult.from(((ChainedLoader) (AdLoader) name).loadAd(request, factory, component)), new LoadContinuation(this, request, context, factory, component), (Executor) this.extra);
+            result = PendingResults.transformAsync(FluentResult.from(((ChainedLoader) (AdLoader) name).loadAd(request, factory, component)), new LoadContinuation(this, request, context, factory, component), (Executor) this.extra);
         }
         return result;
     }
@@ -204,7 +204,7 @@ public final class AdRequestBuilder implements ComponentBuilder, ViewLifecycleLi
             if (component.getResponse() != null) {
                 result.cachedResult.responseHolder.update(result.component.getResponse());
             }
-            return o1_2.a(result.cachedResult);
+            return PendingResults.immediateFuture(result.cachedResult);
         }
         // On a miss the preload info travels with the session into the normal load through root.
         component.getSession().preloadInfo = result.preloadInfo;
@@ -219,7 +219,7 @@ public final class AdRequestBuilder implements ComponentBuilder, ViewLifecycleLi
      */
     public AdRequestBuilder catching(Class type, AsyncTransform fallback) {
         PipelineConfig config;
-        return new AdRequestBuilder(config = (PipelineConfig) this.extra, root, (String) name, (PendingResult) state, (List) items, o1_2.n((PendingResult) current, type, fallback, config.callbackExecutor));
+        return new AdRequestBuilder(config = (PipelineConfig) this.extra, root, (String) name, (PendingResult) state, (List) items, PendingResults.catchingAsync((PendingResult) current, type, fallback, config.callbackExecutor));
     }
 
     /**
@@ -228,16 +228,16 @@ public final class AdRequestBuilder implements ComponentBuilder, ViewLifecycleLi
      */
     public AdRequestBuilder withTimeout(long timeout, TimeUnit unit) {
         PipelineConfig config;
-        return new AdRequestBuilder(config = (PipelineConfig) this.extra, root, (String) name, (PendingResult) state, (List) items, o1_2.p((PendingResult) current, timeout, unit, config.scheduler));
+        return new AdRequestBuilder(config = (PipelineConfig) this.extra, root, (String) name, (PendingResult) state, (List) items, PendingResults.withTimeout((PendingResult) current, timeout, unit, config.scheduler));
     }
 
     public TrackedTask start() {
         Object root = this.root;
         String name = (String) this.name;
-        // Without an explicit name, the task is named from root's r field.
+        // Without an explicit name, the task is named from root's taskName field.
         if (name == null) {
             ((DefaultPipelineConfig) (PipelineConfig) extra).getClass();
-            name = ((h0_2) root).r;
+            name = ((PipelineStageKey) root).taskName;
         }
         PendingResult current = (PendingResult) this.current;
         TrackedTask task = new TrackedTask<>(root, name, current);
@@ -448,7 +448,7 @@ public final class AdRequestBuilder implements ComponentBuilder, ViewLifecycleLi
 
     public AdRequestBuilder transformOn(AsyncTransform transform, Executor executor) {
         // Keeps config, root, name, state and items, and only chains the transform onto current.
-        return new AdRequestBuilder((PipelineConfig) extra, root, (String) name, (PendingResult) state, (List) items, o1_2.r((PendingResult) current, transform, executor));
+        return new AdRequestBuilder((PipelineConfig) extra, root, (String) name, (PendingResult) state, (List) items, PendingResults.transformAsync((PendingResult) current, transform, executor));
     }
 
     public <O2> AdRequestBuilder waitFor(PendingResult<O2> other) {

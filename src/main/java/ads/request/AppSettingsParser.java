@@ -2,7 +2,7 @@ package ads.request;
 
 import android.content.SharedPreferences;
 
-import com.google.android.gms.internal.ads.o1_2;
+import com.google.android.gms.internal.ads.PendingResults;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -51,6 +51,6 @@ public final class AppSettingsParser implements AsyncTransform {
             }
         }
         // Always completes with null. The settings are a side effect only.
-        return o1_2.a(null);
+        return PendingResults.immediateFuture(null);
     }
 }

@@ -5,9 +5,9 @@ import com.google.common.util.concurrent.AsyncCallable;
 import java.util.concurrent.Callable;
 import java.util.concurrent.RunnableFuture;
 
-public final class DelegatingFuture<V> extends com.google.android.gms.internal.ads.n1_2<V> implements RunnableFuture<V> {
+public final class DelegatingFuture<V> extends com.google.android.gms.internal.ads.TrustedFuture<V> implements RunnableFuture<V> {
    /**
-    * volatile so run and h on different threads see the cleared reference.
+    * volatile so run and afterDone on different threads see the cleared reference.
     */
    public volatile InterruptibleTask<?> task;
 
@@ -20,7 +20,7 @@ public final class DelegatingFuture<V> extends com.google.android.gms.internal.a
    }
 
    @Override
-   public final String g() {
+   public final String pendingToString() {
       InterruptibleTask<?> current = this.task;
       if (current != null) {
          String description = String.valueOf(current);
@@ -29,7 +29,7 @@ public final class DelegatingFuture<V> extends com.google.android.gms.internal.a
          return text.StringBuilders.append(new StringBuilder(description.length() + 7), "task=[", description, "]");
       }
 
-      return super.g();
+      return super.pendingToString();
    }
 
    @Override
@@ -44,9 +44,9 @@ public final class DelegatingFuture<V> extends com.google.android.gms.internal.a
    }
 
    @Override
-   public final void h() {
-      // Interrupts only when j() is true; task is dropped either way.
-      if (this.j()) {
+   public final void afterDone() {
+      // Interrupts only when wasInterrupted() is true; task is dropped either way.
+      if (this.wasInterrupted()) {
          InterruptibleTask<?> current = this.task;
          if (current != null) {
             current.interrupt();

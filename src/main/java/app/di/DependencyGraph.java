@@ -19,12 +19,12 @@ public final class DependencyGraph {
    public final AppComponentImpl appComponents;
    public final Provider<Context> context;
    public final Provider<String> packageName;
-   public final Provider<com.google.android.gms.internal.ads.k_2> adFormat;
+   public final Provider<com.google.android.gms.internal.ads.AdFormat> adFormat;
    public final Provider<String> versionString;
    public final Provider<SignalsConfig> signalsProvider;
    public final Provider<PipelineStage> signalsSource;
    public final Provider<PipelineStage> rendererSource;
-   public final Provider<Map<com.google.android.gms.internal.ads.h0_2, PipelineStage>> signalSources;
+   public final Provider<Map<com.google.android.gms.internal.ads.PipelineStageKey, PipelineStage>> signalSources;
    public final Provider<StageRegistry> signalsCollector;
    public final Provider<Set<ListenerEntry<AdListener>>> listeners;
    public final Provider<NetworkClient> networkClient;
@@ -115,7 +115,7 @@ public final class DependencyGraph {
       Object uninitialized = SingleCheck.UNINITIALIZED;
       // The cast to Object lets instanceof compile against a concrete factory type. Wrapping in
       // SingleCheck makes later gets reuse the first value.
-      this.adFormat = (Object) adFormatFactory instanceof SingleCheck ? (Provider<com.google.android.gms.internal.ads.k_2>) (Provider) adFormatFactory : new SingleCheck<>(adFormatFactory);
+      this.adFormat = (Object) adFormatFactory instanceof SingleCheck ? (Provider<com.google.android.gms.internal.ads.AdFormat>) (Provider) adFormatFactory : new SingleCheck<>(adFormatFactory);
       Provider versionFactory = VersionFactory.INSTANCE;
       // Wraps only when the provider is not already a SingleCheck, so caching is never layered
       // twice.
@@ -135,8 +135,8 @@ public final class DependencyGraph {
       // Sized for the two entries below. LinkedHashMap keeps SIGNALS before RENDERER in iteration
       // order.
       LinkedHashMap stages = new LinkedHashMap<>(util.MapCapacity.forSize(2));
-      stages.put(com.google.android.gms.internal.ads.h0_2.SIGNALS, this.signalsSource);
-      stages.put(com.google.android.gms.internal.ads.h0_2.RENDERER, this.rendererSource);
+      stages.put(com.google.android.gms.internal.ads.PipelineStageKey.SIGNALS, this.signalsSource);
+      stages.put(com.google.android.gms.internal.ads.PipelineStageKey.RENDERER, this.rendererSource);
       this.signalSources = new MapFactory<>(stages);
       // Reads both signalsProvider and the stage map, so both must already be set.
       this.signalsCollector = new StageRegistryFactory(this.signalsProvider, this.signalSources);

@@ -16,7 +16,7 @@ public final class MultiSupplier implements Factory {
       case 0:
          return new HashMap();
       case 1:
-         return com.google.android.gms.internal.ads.k_2.APP_OPEN;
+         return com.google.android.gms.internal.ads.AdFormat.APP_OPEN;
       case 2:
          return new AdState();
       // Any id other than 0, 1 or 2 lands here and returns the shared background executor, which

@@ -29,7 +29,7 @@ public final class TabUrlProvider implements UrlProvider<TabUrlResult> {
             str = null;
         }
         Uri uri = str != null ? Uri.parse(str) : null;
-        return com.google.android.gms.internal.ads.o1_2.r(com.google.android.gms.internal.ads.o1_2.a(null),
+        return com.google.android.gms.internal.ads.PendingResults.transformAsync(com.google.android.gms.internal.ads.PendingResults.immediateFuture(null),
                 new TabUrlTask<>(this, uri, requestInfo, responseInfo), this.executor);
     }
 
