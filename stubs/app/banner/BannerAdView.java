@@ -1,20 +1,22 @@
 // Stand-in for the Google Mobile Ads SDK's banner AdView: a plain empty view that keeps its ad unit and size and
-// hands the request to its holder's remote manager (r.i).
+// hands the request to its holder's remote manager (holder.adManager).
 package app.banner;
 
 import android.content.Context;
 import android.os.RemoteException;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.internal.ads.o_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.internal.ads.BannerAdHolder;
 
 import app.di.RemoteAdManager;
 import app.log.AdLog;
 
 public final class BannerAdView extends FrameLayout {
-    public final o_2 r = new o_2();
+    public final BannerAdHolder holder = new BannerAdHolder();
     private String adUnitId;
-    private r2.e_2 adSize;
+    private AdSize adSize;
 
     public BannerAdView(Context context) {
         super(context);
@@ -24,17 +26,16 @@ public final class BannerAdView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(r2.e_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    // Load the ad for the request
-    public void a(r2.d_2 request) {
-        if (r.i == null) {
-            r.i = new RemoteAdManager(adUnitId, adSize);
+    public void loadAd(AdRequest request) {
+        if (holder.adManager == null) {
+            holder.adManager = new RemoteAdManager(adUnitId, adSize);
         }
         try {
-            r.i.loadAd(request);
+            holder.adManager.loadAd(request);
         } catch (RemoteException e) {
             AdLog.warn("#007 Could not call remote method.", e);
         }

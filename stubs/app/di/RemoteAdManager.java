@@ -4,19 +4,22 @@ package app.di;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+
 public final class RemoteAdManager {
     public final String adUnitId;
-    public final r2.e_2 adSize;
-    public r2.d_2 request;
+    public final AdSize adSize;
+    public AdRequest request;
     public boolean paused;
     public boolean destroyed;
 
-    public RemoteAdManager(String adUnitId, r2.e_2 adSize) {
+    public RemoteAdManager(String adUnitId, AdSize adSize) {
         this.adUnitId = adUnitId;
         this.adSize = adSize;
     }
 
-    public void loadAd(r2.d_2 request) throws RemoteException {
+    public void loadAd(AdRequest request) throws RemoteException {
         this.request = request;
     }
 

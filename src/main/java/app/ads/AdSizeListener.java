@@ -7,6 +7,8 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.zenvorix.midichecker.R;
 import com.zenvorix.midichecker.presentation.AppActivity;
 
@@ -20,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AdSizeListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final AppActivity activity;
-    public final r2.d_2.a_2 adRequestBuilder;
+    public final AdRequest.Builder adRequestBuilder;
 
-    public AdSizeListener(AppActivity appActivity, r2.d_2.a_2 adRequestBuilder) {
+    public AdSizeListener(AppActivity appActivity, AdRequest.Builder adRequestBuilder) {
         this.activity = appActivity;
         this.adRequestBuilder = adRequestBuilder;
     }
@@ -30,7 +32,7 @@ public final class AdSizeListener implements ViewTreeObserver.OnGlobalLayoutList
     @Override
     public final void onGlobalLayout() {
         AppActivity activity = this.activity;
-        r2.d_2.a_2 adRequestBuilder = this.adRequestBuilder;
+        AdRequest.Builder adRequestBuilder = this.adRequestBuilder;
         // The banner is set up only on the first layout pass
         if (!activity.isAdLoaded) {
             // The flag is set before any work, so later layout passes skip this block even if the
@@ -75,9 +77,9 @@ public final class AdSizeListener implements ViewTreeObserver.OnGlobalLayoutList
                 screenHeight = -1;
             }
             // Anchored adaptive banner size derived from the width in dp and the screen height
-            r2.e_2 adSize;
+            AdSize adSize;
             if (screenHeight == -1) {
-                adSize = r2.e_2.q;
+                adSize = AdSize.INVALID;
             } else {
                 // The height cap is 15% of the screen height, never above 90; e.g. 851 dp gives
                 // round(127.65) = 128, so the cap is 90.
@@ -110,20 +112,20 @@ public final class AdSizeListener implements ViewTreeObserver.OnGlobalLayoutList
                 // The floor of 50 wins over the cap, so a very short screen still gets a 50 dp
                 // banner.
                 int clampedHeight = Math.max(Math.min(height, maxHeight), 50);
-                adSize = new r2.e_2(adWidth, clampedHeight);
+                adSize = new AdSize(adWidth, clampedHeight);
             }
             // This flag is set on both paths, including the fallback size.
-            adSize.d_4 = true;
+            adSize.anchoredAdaptive = true;
             sizedAdView.setAdSize(adSize);
             // The request is built only now, so it carries the extras added to the builder in
             // AdViewSetup.
-            r2.d_2 adRequest = new r2.d_2(adRequestBuilder);
+            AdRequest adRequest = new AdRequest(adRequestBuilder);
             BannerAdView loadingAdView = activity.adView;
             if (loadingAdView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adView");
                 throw null;
             }
-            loadingAdView.a(adRequest);
+            loadingAdView.loadAd(adRequest);
         }
     }
 }

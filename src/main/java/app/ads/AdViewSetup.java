@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
 import com.zenvorix.midichecker.R;
 import com.zenvorix.midichecker.presentation.AppActivity;
 
@@ -32,14 +33,14 @@ public final class AdViewSetup extends Lambda implements Function1 {
      */
     public final Unit invoke(boolean isConsentAccepted) {
         AppActivity appActivity = this.activity;
-        r2.d_2.a_2 adRequestBuilder = new r2.d_2.a_2();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         if (!isConsentAccepted) {
             // Request non-personalized ads
             Bundle extras = new Bundle();
             // "npa" = "1" is the AdMob extra for non-personalized ads, sent only when consent was
             // not accepted.
             extras.putString("npa", "1");
-            adRequestBuilder.a((Class<Object>) (Class) AdMobAdapter.class, extras);
+            adRequestBuilder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
         }
         // The view must be set on the activity before AdSizeListener runs, which throws if adView
         // is null.

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.zenvorix.midichecker.presentation.AppActivity;
 import com.zenvorix.midichecker.presentation.LaunchViewModel;
 
@@ -9,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class LaunchEventListener implements v2.c_2 {
+public final class LaunchEventListener implements OnInitializationCompleteListener {
     public final AppActivity activity;
 
     public LaunchEventListener(AppActivity appActivity) {
@@ -17,7 +19,7 @@ public final class LaunchEventListener implements v2.c_2 {
     }
 
     @Override
-    public final void a(v2.b_2 initializationStatus) {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         LaunchViewModel model = this.activity.getViewModel();
         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdsInitializedTask(model, null));
     }

@@ -4,15 +4,16 @@ import android.os.RemoteException;
 
 import com.zenvorix.midichecker.presentation.AppActivity;
 
-import app.di.ap;
-import app.di.bo;
-import app.di.co;
-import app.di.gp;
-import app.di.lx;
-import app.di.pl;
-import app.di.py0;
-import app.di.s40;
-import app.di.ud0;
+import app.di.AdFlags;
+import app.di.AdapterInitializationListener;
+import app.di.ClientSetup;
+import app.di.Flag;
+import app.di.FlagStore;
+import app.di.InitializationCallback;
+import app.di.InitializationCompleteTask;
+import app.di.MainThread;
+import app.di.ManagerInitializationStatus;
+import app.di.MobileAdsSettingManager;
 import app.log.AdLog;
 import remote.ObjectWrapper;
 
@@ -38,51 +39,51 @@ public final class MobileAdsInitializer extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(unit, "it");
         AppActivity appActivity = this.activity;
         LaunchEventListener listener = new LaunchEventListener(appActivity);
-        co mobileAds = co.a();
+        MobileAdsSettingManager mobileAds = MobileAdsSettingManager.getInstance();
         // Listeners queue up while initialization runs and are called directly once it has finished
-        synchronized (mobileAds.b) {
+        synchronized (mobileAds.lock) {
             // Initialization is already running: this listener queues up and is called when it
             // finishes.
-            if (mobileAds.d) {
-                co.a().a.add(listener);
-            } else if (mobileAds.e) {
+            if (mobileAds.isInitializing) {
+                MobileAdsSettingManager.getInstance().listeners.add(listener);
+            } else if (mobileAds.isInitialized) {
                 // Initialization is done: the listener is called right away with the current
                 // status.
-                listener.a(mobileAds.c());
+                listener.onInitializationComplete(mobileAds.getInitializationStatus());
             } else {
                 // The running flag is set before the listener is queued, so callers that come
                 // later only wait.
-                mobileAds.d = true;
-                co.a().a.add(listener);
+                mobileAds.isInitializing = true;
+                MobileAdsSettingManager.getInstance().listeners.add(listener);
                 if (appActivity != null) {
                     try {
-                        if (ud0.t == null) {
-                            ud0.t = new ud0(6, null);
+                        if (ClientSetup.instance == null) {
+                            ClientSetup.instance = new ClientSetup(6, null);
                         }
-                        ud0.t.w(appActivity, null);
-                        mobileAds.d(appActivity);
-                        mobileAds.c.m0(new bo(mobileAds));
-                        mobileAds.c.m3(new lx());
-                        mobileAds.c.b();
-                        mobileAds.c.p0(null, new ObjectWrapper(null));
-                        mobileAds.f.getClass();
-                        mobileAds.f.getClass();
-                        gp.a(appActivity);
-                        ap<Boolean> flag = gp.j3;
-                        // When the flag is off and the reported value does not end in "0",
-                        // completion is posted to the listener on s40.b instead of waiting for the
-                        // SDK.
-                        if (!pl.d.c.a(flag).booleanValue() && !mobileAds.b().endsWith("0")) {
+                        ClientSetup.instance.setUp(appActivity, null);
+                        mobileAds.createSettingManager(appActivity);
+                        mobileAds.settingManager.setInitializationCallback(new InitializationCallback(mobileAds));
+                        mobileAds.settingManager.setAdapterInitializationListener(new AdapterInitializationListener());
+                        mobileAds.settingManager.initialize();
+                        mobileAds.settingManager.p0(null, new ObjectWrapper(null));
+                        mobileAds.requestConfiguration.getClass();
+                        mobileAds.requestConfiguration.getClass();
+                        AdFlags.initialize(appActivity);
+                        Flag<Boolean> flag = AdFlags.INITIALIZATION_COMPLETION_ENABLED;
+                        // When the flag is off and the version string does not end in "0",
+                        // completion is posted to the listener on the main thread instead of
+                        // waiting for the SDK.
+                        if (!FlagStore.instance.values.get(flag).booleanValue() && !mobileAds.getVersionString().endsWith("0")) {
                             AdLog.warn("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
-                            mobileAds.g = new py0(mobileAds);
-                            s40.b.post(new y2.f_2(mobileAds, listener));
+                            mobileAds.initializationStatus = new ManagerInitializationStatus(mobileAds);
+                            MainThread.handler.post(new InitializationCompleteTask(mobileAds, listener));
                         }
                     } catch (RemoteException e) {
                         AdLog.error("MobileAdsSettingManager initialization failed", e);
                     }
                 } else {
-                    // A null activity throws while d is still true, so later callers queue and are
-                    // never called.
+                    // A null activity throws while isInitializing is still true, so later
+                    // callers queue and are never called.
                     throw new IllegalArgumentException("Context cannot be null.");
                 }
             }

@@ -16,6 +16,8 @@ import app.di.RemoteAdManager;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.zenvorix.midichecker.presentation.AppActivity;
 
 import org.junit.Test;
@@ -38,10 +40,10 @@ public class AdsTest {
         ConsentInformation.getInstance(app).setConsentStatus(ConsentStatus.PERSONALIZED);
         ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
         AppActivity activity = controller.get();
-        idleUntil(() -> activity.adView != null && activity.adView.r.i != null);
+        idleUntil(() -> activity.adView != null && activity.adView.holder.adManager != null);
 
         assertSame(activity.adView, ((FrameLayout) activity.findViewById(R.id.ad_view_container)).getChildAt(0));
-        RemoteAdManager ad = activity.adView.r.i;
+        RemoteAdManager ad = activity.adView.holder.adManager;
         assertEquals("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ad.adUnitId);
         assertEquals(411, ad.adSize.width);
         assertEquals(64, ad.adSize.height);
@@ -64,21 +66,21 @@ public class AdsTest {
                 {600, 600, 77}, {632, 632, 81}, {633, 633, 81}, {655, 655, 81}, {656, 656, 81}, {700, 700, 87},
                 {760, 760, 90}, {0, 800, 90}};
         for (int[] c : cases) {
-            r2.e_2 size = sizeFor(activity, c[0]);
+            AdSize size = sizeFor(activity, c[0]);
             assertEquals(c[1], size.width);
             assertEquals("width " + c[0], c[2], size.height);
-            assertTrue(size.d_4);
+            assertTrue(size.anchoredAdaptive);
         }
         // On a screen 300 dp high the cap is 45, but the floor of 50 wins
         RuntimeEnvironment.setQualifiers("+h300dp");
         assertEquals(50, sizeFor(activity, 400).height);
     }
 
-    private static r2.e_2 sizeFor(AppActivity activity, int containerWidth) {
+    private static AdSize sizeFor(AppActivity activity, int containerWidth) {
         activity.findViewById(R.id.ad_view_container).layout(0, 0, containerWidth, 0);
         activity.adView = new BannerAdView(activity);
         activity.isAdLoaded = false;
-        new AdSizeListener(activity, new r2.d_2.a_2()).onGlobalLayout();
-        return activity.adView.r.i.adSize;
+        new AdSizeListener(activity, new AdRequest.Builder()).onGlobalLayout();
+        return activity.adView.holder.adManager.adSize;
     }
 }

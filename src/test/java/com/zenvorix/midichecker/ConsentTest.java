@@ -44,10 +44,10 @@ public class ConsentTest {
         assertTrue(form.isShowing());
 
         shadowOf(form).clickOnItem(1);
-        idleUntil(() -> activity.adView != null && activity.adView.r.i != null);
+        idleUntil(() -> activity.adView != null && activity.adView.holder.adManager != null);
         ConsentController controller = (ConsentController) AppComponent.consentDataSource((AppComponent) app.generatedComponent());
         assertEquals(ConsentStatus.NON_PERSONALIZED, controller.getConsentStatus());
-        assertEquals("1", activity.adView.r.i.request.extras.get(AdMobAdapter.class).getString("npa"));
+        assertEquals("1", activity.adView.holder.adManager.request.extras.get(AdMobAdapter.class).getString("npa"));
 
         View adsSettings = openSettings(activity).requireView().findViewById(R.id.ads_settings_button);
         idleUntil(() -> adsSettings.getVisibility() == View.VISIBLE);

@@ -23,7 +23,7 @@ import app.log.AdLog;
 import app.theme.ThemeMode;
 
 import com.google.ads.consent.ConsentForm;
-import com.google.android.gms.internal.ads.o_2;
+import com.google.android.gms.internal.ads.BannerAdHolder;
 import com.zenvorix.midichecker.R;
 
 import app.di.RemoteAdManager;
@@ -134,9 +134,9 @@ public final class AppActivity extends BaseInjectableActivity {
         BannerAdView ad = this.adView;
         // adView stays null until ads are set up, so every lifecycle hook checks it first.
         if (ad != null) {
-            o_2 adHolder = ad.r;
+            BannerAdHolder adHolder = ad.holder;
             try {
-                RemoteAdManager manager = adHolder.i;
+                RemoteAdManager manager = adHolder.adManager;
                 if (manager != null) {
                     manager.destroy();
                 }
@@ -153,9 +153,9 @@ public final class AppActivity extends BaseInjectableActivity {
     public void onPause() {
         BannerAdView ad = this.adView;
         if (ad != null) {
-            o_2 adHolder = ad.r;
+            BannerAdHolder adHolder = ad.holder;
             try {
-                RemoteAdManager manager = adHolder.i;
+                RemoteAdManager manager = adHolder.adManager;
                 if (manager != null) {
                     manager.pause();
                 }
@@ -174,9 +174,9 @@ public final class AppActivity extends BaseInjectableActivity {
         super.onResume();
         BannerAdView ad = this.adView;
         if (ad != null) {
-            o_2 adHolder = ad.r;
+            BannerAdHolder adHolder = ad.holder;
             try {
-                RemoteAdManager manager = adHolder.i;
+                RemoteAdManager manager = adHolder.adManager;
                 if (manager != null) {
                     manager.resume();
                 }

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's adapter initialization listener handed to the setting manager.
 package app.di;
 
-public final class lx {
+public final class AdapterInitializationListener {
 }

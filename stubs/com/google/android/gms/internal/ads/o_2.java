@@ -1,9 +1,0 @@
-// Stand-in for the Google Mobile Ads SDK's holder inside a banner view: i is the remote ad manager, made on the
-// first load.
-package com.google.android.gms.internal.ads;
-
-import app.di.RemoteAdManager;
-
-public final class o_2 {
-    public RemoteAdManager i;
-}
