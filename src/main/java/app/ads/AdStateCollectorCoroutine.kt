@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspends for as long as the settings flow keeps emitting.
+ * Suspends for as long as the consent state flow keeps emitting.
  */
 internal suspend fun collectAdState(viewModel: LaunchViewModel) {
-    viewModel.settingsReader(Unit).collect(Listener(viewModel))
+    viewModel.consentStateFlowUseCase(Unit).collect(Listener(viewModel))
 }
 
 /**

@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs the consent check after ads are initialised.
+ * Sends the consent state again after ads are initialised.
  */
 internal suspend fun onAdsInited(viewModel: LaunchViewModel) {
-    viewModel.consentChecker(Unit)
+    viewModel.emitConsentStateUseCase(Unit)
 }
 
 /**

@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Passes the status the user chose to the connectivity checker.
+ * Passes the status the user chose to the consent update.
  */
 internal suspend fun onNewConsentStatusSelected(
     viewModel: LaunchViewModel,
     status: ConsentStatus
 ) {
-    viewModel.connectivityChecker(status)
+    viewModel.updateConsentUseCase(status)
 }
 
 /**

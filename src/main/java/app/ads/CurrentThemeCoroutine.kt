@@ -12,7 +12,7 @@ import mivara.first
  */
 internal suspend fun currentTheme(viewModel: LaunchViewModel): ThemeMode {
     // Throws NoSuchElementException if the flow completes without emitting.
-    val result = viewModel.repository(Unit).first()
+    val result = viewModel.themeFlowUseCase(Unit).first()
     return when(result) {
         is Result.Success -> result.data
         else -> ThemeMode.SYSTEM

@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspends until the analytics tracker call has finished.
+ * Suspends until the consent requirement check has finished.
  */
 internal suspend fun initAd(viewModel: LaunchViewModel) {
-    viewModel.analyticsTracker(Unit)
+    viewModel.checkConsentUseCase(Unit)
 }
 
 /**

@@ -15,10 +15,10 @@ class Listener(private val viewModel: LaunchViewModel): FlowCollector<Result<Con
         when (value) {
             is Result.Success -> when(val state = value.data) {
                 is ConsentState.Required -> {
-                    viewModel.navigateEvent.value = ValueHolder(Unit)
+                    viewModel.showConsentFormEvent.value = ValueHolder(Unit)
                 }
                 is ConsentState.Idle -> {
-                    viewModel.errorEvent.value = ValueHolder(Unit)
+                    viewModel.initAdsEvent.value = ValueHolder(Unit)
                 }
                 is ConsentState.Personalization -> {
                     // The personalisation status is forwarded so the banner is set up with or without it.

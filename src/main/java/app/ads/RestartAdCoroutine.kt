@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Restarts by reading the config again through configReader.
+ * Restarts by sending the consent state again where it was asked for before.
  */
 internal suspend fun restartAd(viewModel: LaunchViewModel) {
-    viewModel.configReader(Unit)
+    viewModel.refreshIfPendingUseCase(Unit)
 }
 
 /**

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * Keeps collecting and pushes every theme change into the LiveData.
  */
 internal suspend fun LiveDataScope<ThemeMode>.collectTheme(viewModel: LaunchViewModel) {
-    viewModel.repository(Unit).collect(ThemeListener(this))
+    viewModel.themeFlowUseCase(Unit).collect(ThemeListener(this))
 }
 
 /**

@@ -25,8 +25,8 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final int clickAction;
     public final SettingsFragment fragment;
 
-    public SettingsClickListener(SettingsFragment settingsFragment, int i) {
-        this.clickAction = i;
+    public SettingsClickListener(SettingsFragment settingsFragment, int clickAction) {
+        this.clickAction = clickAction;
         this.fragment = settingsFragment;
     }
 
@@ -35,26 +35,21 @@ public final class SettingsClickListener implements View.OnClickListener {
         switch (this.clickAction) {
             case 0:
                 // Back button: navigate up
-                SettingsFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "$this$findNavController");
                 NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             case 1:
                 // Choose theme button
-                SettingsFragment fragment2 = this.fragment;
-                int i = SettingsFragment.INITIAL_STATE;
-                SettingsViewModel viewModel = fragment2.getViewModel();
+                SettingsViewModel viewModel = fragment.getViewModel();
                 ValueHolder<Unit> event = new ValueHolder<>(Unit.INSTANCE);
                 // Each click posts a new ValueHolder, so two clicks give two distinct holder
                 // objects.
-                viewModel.devicesEvent.setValue(event);
+                viewModel.chooseThemeEvent.setValue(event);
                 return;
             // Reached by every value other than 0 and 1, including the 2 used for the ads button.
             default:
                 // Ads settings button
-                SettingsFragment fragment3 = this.fragment;
-                int i2 = SettingsFragment.INITIAL_STATE;
-                SettingsViewModel viewModel2 = fragment3.getViewModel();
+                SettingsViewModel viewModel2 = fragment.getViewModel();
                 // The ads work runs in AdsSettingsCoroutine, built with the view model and a null
                 // continuation.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdsSettingsCoroutine(viewModel2, null));

@@ -97,7 +97,7 @@ public final class AppActivity extends BaseInjectableActivity {
             View navHost;
             // API 28 and later offers requireViewById, which throws itself when the view is
             // missing.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 navHost = requireViewById(R.id.nav_host_fragment);
             } else {
                 navHost = findViewById(R.id.nav_host_fragment);
@@ -112,8 +112,8 @@ public final class AppActivity extends BaseInjectableActivity {
 
             // Observers hold this activity as their lifecycle owner, so they stop when it is
             // destroyed.
-            getViewModel().navigateEvent.observe(this, new EventObserver<>(new ConsentFormLauncher(this)));
-            getViewModel().errorEvent.observe(this, new EventObserver<>( new MobileAdsInitializer(this)));
+            getViewModel().showConsentFormEvent.observe(this, new EventObserver<>(new ConsentFormLauncher(this)));
+            getViewModel().initAdsEvent.observe(this, new EventObserver<>( new MobileAdsInitializer(this)));
             getViewModel().consentEvent.observe(this, new EventObserver<>(new AdViewSetup(this)));
             getViewModel().launchState.observe( this, new SettingsObserver(this));
 

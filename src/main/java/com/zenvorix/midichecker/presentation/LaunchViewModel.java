@@ -33,38 +33,38 @@ import app.repository.UpdateConsentUseCase;
 
 /**
  * Main ViewModel.
- * Holds the launch state and the one-shot navigation, error and consent
+ * Holds the launch state and the one-shot consent form, ads initialisation and consent
  * events observed by AppActivity.
  * loadJob keeps the running collector so that it is cancelled before a new one starts.
  */
 public final class LaunchViewModel extends ViewModel {
 
-    public final ThemeFlowUseCase repository;
-    public final LoadUseCase analyticsTracker;
-    public final UpdateConsentUseCase connectivityChecker;
-    public final SaveUseCase consentChecker;
-    public final FlowSourceUseCase settingsReader;
-    public final ClearUseCase configReader;
+    public final ThemeFlowUseCase themeFlowUseCase;
+    public final LoadUseCase checkConsentUseCase;
+    public final UpdateConsentUseCase updateConsentUseCase;
+    public final SaveUseCase emitConsentStateUseCase;
+    public final FlowSourceUseCase consentStateFlowUseCase;
+    public final ClearUseCase refreshIfPendingUseCase;
 
     public Job loadJob;
     public final LiveData<ThemeMode> launchState;
     public final MutableLiveData<ValueHolder<Boolean>> consentEvent;
-    public final MutableLiveData<ValueHolder<Unit>> navigateEvent;
-    public final MutableLiveData<ValueHolder<Unit>> errorEvent;
+    public final MutableLiveData<ValueHolder<Unit>> showConsentFormEvent;
+    public final MutableLiveData<ValueHolder<Unit>> initAdsEvent;
 
 
-    public LaunchViewModel(ThemeFlowUseCase repository, LoadUseCase analyticsTracker, UpdateConsentUseCase connectivityChecker, SaveUseCase consentChecker, FlowSourceUseCase settingsReader, ClearUseCase configReader) {
+    public LaunchViewModel(ThemeFlowUseCase themeFlowUseCase, LoadUseCase checkConsentUseCase, UpdateConsentUseCase updateConsentUseCase, SaveUseCase emitConsentStateUseCase, FlowSourceUseCase consentStateFlowUseCase, ClearUseCase refreshIfPendingUseCase) {
 
-        this.repository = repository;
-        this.analyticsTracker = analyticsTracker;
-        this.connectivityChecker = connectivityChecker;
-        this.consentChecker = consentChecker;
-        this.settingsReader = settingsReader;
-        this.configReader = configReader;
+        this.themeFlowUseCase = themeFlowUseCase;
+        this.checkConsentUseCase = checkConsentUseCase;
+        this.updateConsentUseCase = updateConsentUseCase;
+        this.emitConsentStateUseCase = emitConsentStateUseCase;
+        this.consentStateFlowUseCase = consentStateFlowUseCase;
+        this.refreshIfPendingUseCase = refreshIfPendingUseCase;
         // Created in the constructor, so observers exist before any ad collection starts.
         launchState = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new ThemeCollectorCoroutine(this, null));
-        navigateEvent = new MutableLiveData<>();
-        errorEvent = new MutableLiveData<>();
+        showConsentFormEvent = new MutableLiveData<>();
+        initAdsEvent = new MutableLiveData<>();
         consentEvent = new MutableLiveData<>();
 
 

@@ -26,7 +26,7 @@ class SettingsFragment : HiltFragment(R.layout.fragment_settings) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.adsEnabled.observe(viewLifecycleOwner, SettingsObserver(this))
-        viewModel.devicesEvent.observe(viewLifecycleOwner, EventObserver(ShowDialogAction(this)))
+        viewModel.chooseThemeEvent.observe(viewLifecycleOwner, EventObserver(ShowDialogAction(this)))
         @Suppress("UNCHECKED_CAST")
         viewLifecycleOwner.lifecycleScope.launchWhenStarted(InitViewListenersContinuation(this, null) as Any as suspend CoroutineScope.() -> Unit)
         viewLifecycleOwner.lifecycleScope.launch { viewModel.settingsLoadCoroutine() }

@@ -26,7 +26,7 @@ class SettingsViewModel(
 ) : ViewModel() {
 
     @JvmField
-    val devicesEvent = MutableLiveData<ValueHolder<Unit>>()
+    val chooseThemeEvent = MutableLiveData<ValueHolder<Unit>>()
 
     @JvmField
     val adsEnabled = MutableLiveData<Boolean>()
