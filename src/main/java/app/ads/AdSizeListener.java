@@ -31,8 +31,6 @@ public final class AdSizeListener implements ViewTreeObserver.OnGlobalLayoutList
 
     @Override
     public final void onGlobalLayout() {
-        AppActivity activity = this.activity;
-        AdRequest.Builder adRequestBuilder = this.adRequestBuilder;
         // The banner is set up only on the first layout pass
         if (!activity.isAdLoaded) {
             // The flag is set before any work, so later layout passes skip this block even if the

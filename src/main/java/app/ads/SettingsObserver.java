@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -31,23 +32,23 @@ public final class SettingsObserver implements Observer<Object> {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (kind) {
             case 0:
                 {
                     AppActivity appActivity = (AppActivity) target;
-                    ThemeMode theme = (ThemeMode) obj;
+                    ThemeMode theme = (ThemeMode) value;
                     ThemeApplier.apply(appActivity, theme);
                     return;
                 }
             default:
                 {
                     SettingsFragment settingsFragment = (SettingsFragment) target;
-                    Boolean isNeedShowAdsSettings = (Boolean) obj;
+                    Boolean isNeedShowAdsSettings = (Boolean) value;
                     ViewGroup group = (ConstraintLayout) settingsFragment.findCachedView(R.id.ads_settings_button);
-                    // 0 is VISIBLE and 8 is GONE, so a hidden button takes no layout space. A null
-                    // Boolean throws here.
-                    group.setVisibility(isNeedShowAdsSettings.booleanValue() ? 0 : 8);
+                    // A hidden button is GONE, so it takes no layout space. A null Boolean throws
+                    // here.
+                    group.setVisibility(isNeedShowAdsSettings.booleanValue() ? View.VISIBLE : View.GONE);
                     return;
                 }
         }

@@ -32,7 +32,6 @@ public final class CheckFragmentClickListener implements View.OnClickListener {
         // Any type other than 0 is treated as the settings button.
         switch (type) {
             case 0: {
-                int i = CheckFragment.INITIAL_STATE;
                 MidiCheckViewModel viewModel = fragment.getViewModel();
                 // checkingState is reset to false before the scan coroutine is started.
                 viewModel.checkingState.setValue(false);
@@ -42,7 +41,6 @@ public final class CheckFragmentClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int i = CheckFragment.INITIAL_STATE;
                 // Every click posts a new ValueHolder, even when the previous one is still held.
                 fragment.getViewModel().openSettingsEvent.setValue(new ValueHolder<>(Unit.INSTANCE));
                 return;

@@ -1,5 +1,7 @@
 package app.check;
 
+import android.view.View;
+
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.lifecycle.Observer;
@@ -32,7 +34,6 @@ public final class CheckFragmentObserver implements Observer {
                 // Unboxing a null value throws NullPointerException here and in the other
                 // branches.
                 Boolean midiCompatible = (Boolean) value;
-                int i = CheckFragment.INITIAL_STATE;
                 if (midiCompatible) {
                     ((AppCompatImageView) checkFragment.findCachedView(R.id.midi_support_image)).
                             setImageResource(R.drawable.ic_midi_supported);
@@ -49,14 +50,12 @@ public final class CheckFragmentObserver implements Observer {
             }
             case 1: {
                 Boolean scanState = (Boolean) value;
-                int i = CheckFragment.INITIAL_STATE;
                 int visibility;
                 if (scanState) {
-                    // 0 is View.VISIBLE and 8 is View.GONE. GONE also removes the views from
-                    // layout, not just from sight.
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                 } else {
-                    visibility = 8;
+                    // GONE also removes the views from layout, not just from sight.
+                    visibility = View.GONE;
                 }
                 ((MaterialTextView) checkFragment.findCachedView(R.id.app_name_text)).setVisibility(visibility);
                 ((AppCompatImageView) checkFragment.findCachedView(R.id.midi_image)).setVisibility(visibility);
@@ -65,7 +64,6 @@ public final class CheckFragmentObserver implements Observer {
             }
             default: {
                 Boolean transitionState = (Boolean) value;
-                int i = CheckFragment.INITIAL_STATE;
                 if (transitionState) {
                     // The animation jumps to its end state only when resultShown is true; null
                     // counts as not shown.
@@ -76,7 +74,7 @@ public final class CheckFragmentObserver implements Observer {
                     }
                     // resultShown becomes true as soon as midiCompatible holds any value, whether
                     // true or false.
-                    if ((Boolean) checkFragment.getViewModel().midiCompatible.getValue() != null) {
+                    if (checkFragment.getViewModel().midiCompatible.getValue() != null) {
                         checkFragment.getViewModel().resultShown.setValue(Boolean.TRUE);
                     }
                 }

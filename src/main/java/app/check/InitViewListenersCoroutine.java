@@ -74,7 +74,6 @@ public final class InitViewListenersCoroutine extends SuspendLambda implements F
 
         @Override
         public void onTransitionCompleted(MotionLayout motionLayout, int currentId) {
-            int i = CheckFragment.INITIAL_STATE;
             // Set on every completed transition, whatever currentId is.
             fragment.getViewModel().validState.setValue(Boolean.TRUE);
         }

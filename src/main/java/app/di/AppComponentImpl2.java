@@ -523,7 +523,6 @@ public final class AppComponentImpl2 extends AppComponent5 {
         Preconditions.checkNotNull(container);
         View adView = (View) this.viewModule.adView;
         Preconditions.checkNotNull(adView);
-        ViewModule viewModule = this.viewModule;
         AdSizeSpec adSizeSpec = (AdSizeSpec) viewModule.adSizeSpec;
         OverlayManager overlayManager = (OverlayManager) viewModule.overlayManager;
         Preconditions.checkNotNull(overlayManager);
@@ -546,7 +545,6 @@ public final class AppComponentImpl2 extends AppComponent5 {
      * tracker listener and loader, are shared.
      */
     public final LifecycleEmitter createLifecycleEmitter() {
-        ViewModule viewModule = this.viewModule;
         int maxTableSize = FrozenSet.MAX_TABLE_SIZE;
         FrozenSetBuilder builder = new FrozenSetBuilder<>(12);
         builder.add((ListenerPair<LifecycleListener>) appModule.sharedLifecycleListenerProvider.get());

@@ -28,7 +28,6 @@ public final class ClearcutEventLogger implements LoadingListener,
 
     @Override
     public final void onRequestLogged(LogEvent event) {
-        ClearcutLogger logger = this.logger;
         synchronized (logger) {
             if (logger.enabled) {
                 try {
@@ -44,7 +43,6 @@ public final class ClearcutEventLogger implements LoadingListener,
 
     @Override
     public final void onLoadLogged(LogEvent event) {
-        ClearcutLogger logger = this.logger;
         synchronized (logger) {
             if (logger.enabled) {
                 try {
@@ -60,7 +58,6 @@ public final class ClearcutEventLogger implements LoadingListener,
 
     @Override
     public final void onRenderLogged(LogEvent event) {
-        ClearcutLogger logger = this.logger;
         synchronized (logger) {
             if (logger.enabled) {
                 try {

@@ -24,14 +24,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         this.dismissCallback = actionCallback;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         DialogHandler handler = this.callbackHandler;
-        String clickUrl = this.clickUrl;
-        TabLaunchInfo tabInfo = this.tabInfo;
-        Activity activity = this.activity;
-        AdData adData = this.adData;
-        ActionCallback dismissCallback = this.dismissCallback;
         handler.handleClick(clickUrl);
         if (tabInfo != null) {
             HashMap<String, String> hashMap = new HashMap<>();

@@ -18,7 +18,7 @@ public final class MediaCodecInfoList implements CodecListSource {
   }
 
   public MediaCodecInfoList(boolean regularCodecOnly) {
-    this.codecListKind = regularCodecOnly ? 0 : 1;
+    this.codecListKind = regularCodecOnly ? MediaCodecList.REGULAR_CODECS : MediaCodecList.ALL_CODECS;
   }
 
   @Override
@@ -41,6 +41,6 @@ public final class MediaCodecInfoList implements CodecListSource {
 
   @Override
   public final boolean isSecurePlaybackSupported(String mimeType, MediaCodecInfo.CodecCapabilities capabilities) {
-    return capabilities.isFeatureSupported("secure-playback");
+    return capabilities.isFeatureSupported(MediaCodecInfo.CodecCapabilities.FEATURE_SecurePlayback);
   }
 }

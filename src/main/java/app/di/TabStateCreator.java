@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import safeparcel.SafeParcelReader;
 
 public final class TabStateCreator implements Parcelable.Creator {
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object createFromParcel(Parcel parcel) {
         int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
@@ -27,7 +27,7 @@ public final class TabStateCreator implements Parcelable.Creator {
         return new TabStateData(str, bundle);
     }
 
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object[] newArray(int i) {
         return new TabStateData[i];
     }

@@ -20,7 +20,7 @@ public final class TabUrlProvider implements UrlProvider<TabUrlResult> {
         this.config = adConfig;
     }
 
-    @Override // ads.UrlProvider
+    @Override
     public final PendingResult<TabUrlResult> load(AdRequestInfo requestInfo, AdResponseInfo responseInfo) {
         String str;
         try {
@@ -33,10 +33,9 @@ public final class TabUrlProvider implements UrlProvider<TabUrlResult> {
                 new TabUrlTask<>(this, uri, requestInfo, responseInfo), this.executor);
     }
 
-    @Override // ads.UrlProvider
+    @Override
     public final boolean canHandle(AdRequestInfo requestInfo, AdResponseInfo responseInfo) {
         String str;
-        Context context = this.context;
         if (!(context instanceof Activity) || !TabSupport.isAvailable(context)) {
             return false;
         }

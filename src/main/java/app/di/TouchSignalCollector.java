@@ -53,62 +53,60 @@ public abstract class TouchSignalCollector implements TouchListener {
 
     public abstract long computeStackHash(StackTraceElement[] stackTraceElementArr) throws TouchException;
 
-    @Override // ads.TouchListener
+    @Override
     public final void onTouchEvent(MotionEvent motionEvent) {
         if (this.needsReset) {
             reset();
             this.needsReset = false;
         }
         int action = motionEvent.getAction();
-        if (action != 0) {
-            if (action == 1 || action == 2) {
-                double d = motionEvent.getRawX() - this.lastRawX;
-                double d2 = d * d;
-                double d3 = motionEvent.getRawY() - this.lastRawY;
-                this.distance += Math.sqrt(d2 + (d3 * d3));
-                this.lastRawX = (double) motionEvent.getRawX();
-                this.lastRawY = (double) motionEvent.getRawY();
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_MOVE) {
+                double dx = motionEvent.getRawX() - this.lastRawX;
+                double dy = motionEvent.getRawY() - this.lastRawY;
+                this.distance += Math.sqrt(dx * dx + dy * dy);
+                this.lastRawX = motionEvent.getRawX();
+                this.lastRawY = motionEvent.getRawY();
             }
         } else {
             this.distance = 0.0d;
-            this.lastRawX = (double) motionEvent.getRawX();
-            this.lastRawY = (double) motionEvent.getRawY();
+            this.lastRawX = motionEvent.getRawX();
+            this.lastRawY = motionEvent.getRawY();
         }
-        int action2 = motionEvent.getAction();
-        if (action2 != 0) {
-            if (action2 != 1) {
-                if (action2 != 2) {
-                    if (action2 == 3) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_UP) {
+                if (action != MotionEvent.ACTION_MOVE) {
+                    if (action == MotionEvent.ACTION_CANCEL) {
                         this.cancelCount++;
                     }
                 } else {
-                    this.moveCount += (long) (motionEvent.getHistorySize() + 1);
+                    this.moveCount += motionEvent.getHistorySize() + 1;
                     try {
-                        TouchData buildTouchData = buildTouchData(motionEvent);
-                        Long l = buildTouchData.firstX;
-                        if (l != null && buildTouchData.secondX != null) {
-                            this.sumX += buildTouchData.secondX.longValue() + l.longValue();
+                        TouchData touchData = buildTouchData(motionEvent);
+                        Long firstX = touchData.firstX;
+                        if (firstX != null && touchData.secondX != null) {
+                            this.sumX += touchData.secondX.longValue() + firstX.longValue();
                         }
                         if (this.displayMetrics != null) {
-                            Long l2 = buildTouchData.firstY;
-                            if (l2 != null && buildTouchData.secondY != null) {
-                                this.sumY += buildTouchData.secondY.longValue() + l2.longValue();
+                            Long firstY = touchData.firstY;
+                            if (firstY != null && touchData.secondY != null) {
+                                this.sumY += touchData.secondY.longValue() + firstY.longValue();
                             }
                         }
                     } catch (TouchException e) {
                     }
                 }
             } else {
-                MotionEvent obtain = MotionEvent.obtain(motionEvent);
-                this.lastEvent = obtain;
-                this.recentEvents.add(obtain);
+                MotionEvent copy = MotionEvent.obtain(motionEvent);
+                this.lastEvent = copy;
+                this.recentEvents.add(copy);
                 if (this.recentEvents.size() > 6) {
                     this.recentEvents.remove().recycle();
                 }
                 this.upCount++;
                 try {
                     this.stackHash = computeStackHash(new Throwable().getStackTrace());
-                } catch (TouchException e2) {
+                } catch (TouchException e) {
                 }
             }
         } else {
@@ -121,39 +119,38 @@ public abstract class TouchSignalCollector implements TouchListener {
         this.dirty = true;
     }
 
-    @Override // ads.TouchListener
+    @Override
     public final String getQuerySignals(Context context) {
-        int i = ThreadGuard.flag;
         if (Looper.myLooper() != Looper.getMainLooper()) {
             return collectSignal(context, null, 1, null, null, null);
         }
         throw new IllegalStateException("The caller must not be called from the UI thread.");
     }
 
-    public final String collectSignal(Context context, String str, int i, View view, Activity activity, byte[] bArr) {
-        long currentTimeMillis = System.currentTimeMillis();
-        boolean booleanValue = ((Boolean) Services.INSTANCE.flags.get(Flags.SIGNAL_LATENCY_LOGGING)).booleanValue();
+    public final String collectSignal(Context context, String clickString, int signalType, View view, Activity activity, byte[] bArr) {
+        long startMillis = System.currentTimeMillis();
+        boolean latencyLogging = ((Boolean) Services.INSTANCE.flags.get(Flags.SIGNAL_LATENCY_LOGGING)).booleanValue();
         ProtoBuilder signalBuilder = null;
-        String str2;
+        String extra;
         SignalLogger signalLogger;
-        if (booleanValue) {
+        if (latencyLogging) {
             if (sSignalConfig != null) {
                 signalLogger = sSignalConfig.logger;
             } else {
                 signalLogger = null;
             }
             if (true != ((Boolean) Services.INSTANCE.flags.get(Flags.SIGNAL_INIT_ENABLED)).booleanValue()) {
-                str2 = "";
+                extra = "";
             } else {
-                str2 = "";
+                extra = "";
             }
         } else {
             signalLogger = null;
-            str2 = null;
+            extra = null;
         }
         try {
-            int i2;
-            if (i == 3) {
+            int code;
+            if (signalType == 3) {
                 DeviceSignalCollector collector = (DeviceSignalCollector) this;
                 ProtoBuilder builder = SignalData.newBuilder();
                 if (!TextUtils.isEmpty(collector.sessionId)) {
@@ -162,80 +159,80 @@ public abstract class TouchSignalCollector implements TouchListener {
                 collector.collectViewSignals(DeviceSignalCollector.getConfig(context, collector.configSource), builder, view, activity, true);
                 this.needsReset = true;
                 signalBuilder = builder;
-                i2 = 1002;
-            } else if (i == 2) {
+                code = 1002;
+            } else if (signalType == 2) {
                 DeviceSignalCollector collector = (DeviceSignalCollector) this;
                 ProtoBuilder builder = SignalData.newBuilder();
                 builder.setSessionId(collector.sessionId);
                 collector.collectViewSignals(DeviceSignalCollector.getConfig(context, collector.configSource), builder, view, activity, false);
                 signalBuilder = builder;
-                i2 = 1008;
+                code = 1008;
             } else {
                 DeviceSignalCollector collector = (DeviceSignalCollector) this;
                 ProtoBuilder builder = SignalData.newBuilder();
                 if (!TextUtils.isEmpty(collector.sessionId)) {
                     builder.setSessionId(collector.sessionId);
                 }
-                SignalConfig m = DeviceSignalCollector.getConfig(context, collector.configSource);
-                if (m.client != null) {
-                    DeviceSignalCollector.awaitSignals(collector.collectQuerySignals(m, context, builder, null));
+                SignalConfig config = DeviceSignalCollector.getConfig(context, collector.configSource);
+                if (config.client != null) {
+                    DeviceSignalCollector.awaitSignals(collector.collectQuerySignals(config, context, builder, null));
                 }
                 signalBuilder = builder;
-                i2 = 1000;
+                code = 1000;
             }
-            if (booleanValue && signalLogger != null) {
-                signalLogger.log(i2, -1, System.currentTimeMillis() - currentTimeMillis, str2, null);
+            if (latencyLogging && signalLogger != null) {
+                signalLogger.log(code, -1, System.currentTimeMillis() - startMillis, extra, null);
             }
         } catch (Exception e) {
-            if (booleanValue && signalLogger != null) {
-                int i2;
-                if (i == 3) {
-                    i2 = 1003;
-                } else if (i == 2) {
-                    i2 = 1009;
+            if (latencyLogging && signalLogger != null) {
+                int code;
+                if (signalType == 3) {
+                    code = 1003;
+                } else if (signalType == 2) {
+                    code = 1009;
                 } else {
-                    i2 = 1001;
+                    code = 1001;
                 }
-                signalLogger.log(i2, -1, System.currentTimeMillis() - currentTimeMillis, str2, e);
+                signalLogger.log(code, -1, System.currentTimeMillis() - startMillis, extra, e);
             }
         }
-        long currentTimeMillis2 = System.currentTimeMillis();
-        String num;
+        long encodeStartMillis = System.currentTimeMillis();
+        String signals;
         try {
             if (signalBuilder != null && ((SignalData) signalBuilder.build()).getSerializedSize() != 0) {
-                num = SignalUtils.encode((SignalData) signalBuilder.build(), str);
-                if (booleanValue && signalLogger != null) {
-                    signalLogger.log(i == 3 ? 1006 : i == 2 ? 1010 : 1004, -1, System.currentTimeMillis() - currentTimeMillis2, str2, null);
+                signals = SignalUtils.encode((SignalData) signalBuilder.build(), clickString);
+                if (latencyLogging && signalLogger != null) {
+                    signalLogger.log(signalType == 3 ? 1006 : signalType == 2 ? 1010 : 1004, -1, System.currentTimeMillis() - encodeStartMillis, extra, null);
                 }
             } else {
-                num = Integer.toString(5);
+                signals = Integer.toString(5);
             }
-        } catch (Exception e2) {
-            num = Integer.toString(7);
-            if (booleanValue && signalLogger != null) {
-                signalLogger.log(i == 3 ? 1007 : i == 2 ? 1011 : 1005, -1, System.currentTimeMillis() - currentTimeMillis2, str2, e2);
+        } catch (Exception e) {
+            signals = Integer.toString(7);
+            if (latencyLogging && signalLogger != null) {
+                signalLogger.log(signalType == 3 ? 1007 : signalType == 2 ? 1011 : 1005, -1, System.currentTimeMillis() - encodeStartMillis, extra, e);
             }
         }
-        return num;
+        return signals;
     }
 
-    @Override // ads.TouchListener
+    @Override
     public final String getViewSignals(Context context, View view, Activity activity) {
         return collectSignal(context, null, 2, view, activity, null);
     }
 
-    @Override // ads.TouchListener
-    public final String getClickSignals(Context context, String str, View view) {
-        return collectSignal(context, str, 3, view, null, null);
+    @Override
+    public final String getClickSignals(Context context, String clickString, View view) {
+        return collectSignal(context, clickString, 3, view, null, null);
     }
 
-    @Override // ads.TouchListener
-    public final String getActivityClickSignals(Context context, String str, View view, Activity activity) {
-        return collectSignal(context, str, 3, view, activity, null);
+    @Override
+    public final String getActivityClickSignals(Context context, String clickString, View view, Activity activity) {
+        return collectSignal(context, clickString, 3, view, activity, null);
     }
 
-    @Override // ads.TouchListener
-    public final void recordTap(int i, int i2, int i3) {
+    @Override
+    public final void recordTap(int x, int y, int eventTime) {
         MotionEvent motionEvent = this.lastEvent;
         if (motionEvent != null) {
             if (((Boolean) Services.INSTANCE.flags.get(Flags.RESET_ON_TAP)).booleanValue()) {
@@ -247,7 +244,7 @@ public abstract class TouchSignalCollector implements TouchListener {
         DisplayMetrics displayMetrics = this.displayMetrics;
         if (displayMetrics != null) {
             float density = displayMetrics.density;
-            motionEvent = MotionEvent.obtain(0L, (long) i3, 1, ((float) i) * density, ((float) i2) * density, 0.0f, 0.0f, 0, 0.0f, 0.0f, 0, 0);
+            motionEvent = MotionEvent.obtain(0L, eventTime, MotionEvent.ACTION_UP, x * density, y * density, 0.0f, 0.0f, 0, 0.0f, 0.0f, 0, 0);
         } else {
             motionEvent = null;
         }

@@ -44,14 +44,11 @@ public final class InitViewListenersContinuation extends SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        SettingsFragment settingsFragment = this.fragment;
         // Each id must exist in the layout, or setOnClickListener throws NullPointerException. The
         // ints 0, 1 and 2 must match the switch in SettingsClickListener.
-        settingsFragment.findCachedView(R.id.back_button).setOnClickListener(new SettingsClickListener(this.fragment, 0));
-        SettingsFragment settingsFragment2 = this.fragment;
-        settingsFragment2.findCachedView(R.id.choose_theme_button).setOnClickListener(new SettingsClickListener(this.fragment, 1));
-        SettingsFragment settingsFragment3 = this.fragment;
-        settingsFragment3.findCachedView(R.id.ads_settings_button).setOnClickListener(new SettingsClickListener(this.fragment, 2));
+        this.fragment.findCachedView(R.id.back_button).setOnClickListener(new SettingsClickListener(this.fragment, 0));
+        this.fragment.findCachedView(R.id.choose_theme_button).setOnClickListener(new SettingsClickListener(this.fragment, 1));
+        this.fragment.findCachedView(R.id.ads_settings_button).setOnClickListener(new SettingsClickListener(this.fragment, 2));
         return Unit.INSTANCE;
     }
 }

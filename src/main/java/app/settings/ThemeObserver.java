@@ -24,20 +24,19 @@ public final class ThemeObserver implements Observer<Object> {
     public final ThemePickerDialog fragment;
     public final int type;
 
-    public ThemeObserver(ThemePickerDialog themePickerDialog, int i) {
-        this.type = i;
+    public ThemeObserver(ThemePickerDialog themePickerDialog, int type) {
+        this.type = type;
         this.fragment = themePickerDialog;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int i;
         switch (this.type) {
             case 0:
                 // List of available themes changed
                 ThemePickerDialog themePickerDialog = this.fragment;
-                List list = (List) obj;
-                int i2 = ThemePickerDialog.DEFAULT_POSITION;
+                List list = (List) value;
                 Intrinsics.checkNotNullParameter(themePickerDialog, "this$0");
                 ArrayAdapter<ThemePickerDialog.ThemeItem> arrayAdapter = themePickerDialog.listAdapter;
                 if (arrayAdapter != null) {
@@ -84,12 +83,10 @@ public final class ThemeObserver implements Observer<Object> {
                 throw null;
             default:
                 // Selected theme changed
-                ThemePickerDialog themePickerDialog2 = this.fragment;
                 // A null value passes the cast and goes to selectTheme as null.
-                ThemeMode themeOption = (ThemeMode) obj;
-                int i3 = ThemePickerDialog.DEFAULT_POSITION;
-                Intrinsics.checkNotNullParameter(themePickerDialog2, "this$0");
-                themePickerDialog2.selectTheme(themeOption);
+                ThemeMode themeOption = (ThemeMode) value;
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+                this.fragment.selectTheme(themeOption);
                 return;
         }
     }

@@ -23,17 +23,16 @@ public final class ThemeSelectListener implements DialogInterface.OnClickListene
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         ThemePickerDialog themePickerDialog = this.dialog;
-        int i2 = ThemePickerDialog.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(themePickerDialog, "this$0");
         // listAdapter must be set before any click. If it is null, the method ends in throw null,
         // a NullPointerException.
         ArrayAdapter<ThemePickerDialog.ThemeItem> arrayAdapter = themePickerDialog.listAdapter;
         if (arrayAdapter != null) {
-            // i is the clicked row. A null item or null theme saves nothing, but the dialog is
+            // which is the clicked row. A null item or null theme saves nothing, but the dialog is
             // still dismissed.
-            ThemePickerDialog.ThemeItem item = arrayAdapter.getItem(i);
+            ThemePickerDialog.ThemeItem item = arrayAdapter.getItem(which);
             if (item != null) {
                 ThemeMode themeOption = item.theme;
                 if (themeOption != null) {

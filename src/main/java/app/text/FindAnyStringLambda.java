@@ -21,10 +21,10 @@ public final class FindAnyStringLambda extends Lambda implements Function2 {
     public final boolean ignoreCase;
     public final List<String> strings;
 
-    public FindAnyStringLambda(List<String> list, boolean z) {
+    public FindAnyStringLambda(List<String> strings, boolean ignoreCase) {
         super(2);
-        this.strings = list;
-        this.ignoreCase = z;
+        this.strings = strings;
+        this.ignoreCase = ignoreCase;
     }
 
     @Override
@@ -32,7 +32,6 @@ public final class FindAnyStringLambda extends Lambda implements Function2 {
         CharSequence text = (CharSequence) obj;
         int intValue = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(text, "$this$$receiver");
-        boolean ignoreCase = this.ignoreCase;
         Pair result = null;
         // Pair of (start index, matched string)
         Pair match = null;
