@@ -10,8 +10,8 @@ public abstract class BaseServiceClient<T extends IInterface> extends ServiceCli
     /**
      * Forwards all arguments to ServiceClient and always passes null for its last parameter.
      */
-    public BaseServiceClient(Context context, Looper looper, int i, ServiceClient.ConnectionCallbacks callbacks, ServiceClient.ConnectionFailedListener failedListener) {
-        super(context, looper, i, callbacks, failedListener, null);
+    public BaseServiceClient(Context context, Looper looper, int serviceId, ServiceClient.ConnectionCallbacks callbacks, ServiceClient.ConnectionFailedListener failedListener) {
+        super(context, looper, serviceId, callbacks, failedListener, null);
     }
 
 }

@@ -18,14 +18,14 @@ public class AnalyticsEventListener implements AnalyticsBridge.Listener {
     public EventLogger fallbackAnalyticsLogger;
 
     @Override
-    public void onMessageReceived(int i, Bundle extras) {
+    public void onMessageReceived(int id, Bundle extras) {
         // The message is formatted even when verbose logging is off. Locale.US keeps the %d digits
         // in ASCII.
         String message =
                 String.format(
                         Locale.US,
                         "Analytics listener received message. ID: %d, Extras: %s",
-                        Integer.valueOf(i),
+                        Integer.valueOf(id),
                         extras);
         if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", message, null);

@@ -15,9 +15,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final AdData adData;
     public final TabLaunchInfo tabInfo;
 
-    public DialogClickListener(DialogHandler dialogHandler, String str, TabLaunchInfo tabLaunchInfo, Activity activity, AdData adData, ActionCallback actionCallback) {
+    public DialogClickListener(DialogHandler dialogHandler, String clickUrl, TabLaunchInfo tabLaunchInfo, Activity activity, AdData adData, ActionCallback actionCallback) {
         this.callbackHandler = dialogHandler;
-        this.clickUrl = str;
+        this.clickUrl = clickUrl;
         this.tabInfo = tabLaunchInfo;
         this.activity = activity;
         this.adData = adData;
@@ -25,7 +25,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         DialogHandler handler = this.callbackHandler;
         handler.handleClick(clickUrl);
         if (tabInfo != null) {

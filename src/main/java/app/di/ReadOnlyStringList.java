@@ -27,8 +27,8 @@ public final class ReadOnlyStringList
     }
 
     @Override
-    public final ListIterator<String> listIterator(int i) {
-        return new ReadOnlyListIterator(this, i);
+    public final ListIterator<String> listIterator(int index) {
+        return new ReadOnlyListIterator(this, index);
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class SignalException extends Exception {
     public SignalException() {
     }
 
-    public SignalException(String str) {
-        super(str);
+    public SignalException(String message) {
+        super(message);
     }
 }

@@ -9,26 +9,26 @@ import safeparcel.SafeParcelReader;
 public final class TabStateCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-        String str = null;
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        String url = null;
         Bundle bundle = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readInt = parcel.readInt();
-            char c = (char) readInt;
-            if (c == 1) {
-                str = SafeParcelReader.createString(parcel, readInt);
-            } else if (c != 2) {
-                SafeParcelReader.skipUnknownField(parcel, readInt);
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            char fieldId = (char) header;
+            if (fieldId == 1) {
+                url = SafeParcelReader.createString(parcel, header);
+            } else if (fieldId != 2) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                bundle = SafeParcelReader.createBundle(parcel, readInt);
+                bundle = SafeParcelReader.createBundle(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new TabStateData(str, bundle);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new TabStateData(url, bundle);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new TabStateData[i];
+    public final Object[] newArray(int size) {
+        return new TabStateData[size];
     }
 }

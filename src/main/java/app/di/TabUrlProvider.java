@@ -22,28 +22,28 @@ public final class TabUrlProvider implements UrlProvider<TabUrlResult> {
 
     @Override
     public final PendingResult<TabUrlResult> load(AdRequestInfo requestInfo, AdResponseInfo responseInfo) {
-        String str;
+        String tabUrl;
         try {
-            str = responseInfo.extras.getString("tab_url");
+            tabUrl = responseInfo.extras.getString("tab_url");
         } catch (Exception e) {
-            str = null;
+            tabUrl = null;
         }
-        Uri uri = str != null ? Uri.parse(str) : null;
+        Uri uri = tabUrl != null ? Uri.parse(tabUrl) : null;
         return com.google.android.gms.internal.ads.PendingResults.transformAsync(com.google.android.gms.internal.ads.PendingResults.immediateFuture(null),
                 new TabUrlTask<>(this, uri, requestInfo, responseInfo), this.executor);
     }
 
     @Override
     public final boolean canHandle(AdRequestInfo requestInfo, AdResponseInfo responseInfo) {
-        String str;
+        String tabUrl;
         if (!(context instanceof Activity) || !TabSupport.isAvailable(context)) {
             return false;
         }
         try {
-            str = responseInfo.extras.getString("tab_url");
+            tabUrl = responseInfo.extras.getString("tab_url");
         } catch (Exception e) {
-            str = null;
+            tabUrl = null;
         }
-        return !TextUtils.isEmpty(str);
+        return !TextUtils.isEmpty(tabUrl);
     }
 }

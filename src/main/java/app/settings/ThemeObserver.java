@@ -31,7 +31,7 @@ public final class ThemeObserver implements Observer<Object> {
 
     @Override
     public final void onChanged(Object value) {
-        int i;
+        int labelId;
         switch (this.type) {
             case 0:
                 // List of available themes changed
@@ -55,17 +55,17 @@ public final class ThemeObserver implements Observer<Object> {
                             // NoWhenBranchMatchedException when it reaches the list.
                             int ordinal = theme.ordinal();
                             if (ordinal == 0) {
-                                i = R.string.theme_system;
+                                labelId = R.string.theme_system;
                             } else if (ordinal == 1) {
-                                i = R.string.theme_battery;
+                                labelId = R.string.theme_battery;
                             } else if (ordinal == 2) {
-                                i = R.string.theme_light;
+                                labelId = R.string.theme_light;
                             } else if (ordinal == 3) {
-                                i = R.string.theme_dark;
+                                labelId = R.string.theme_dark;
                             } else {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            String label = themePickerDialog.getString(i);
+                            String label = themePickerDialog.getString(labelId);
                             Intrinsics.checkNotNullExpressionValue(label, "when (theme) {\n        T\u2026ring.theme_battery)\n    }");
                             arrayList.add(new ThemePickerDialog.ThemeItem(theme, label));
                         }

@@ -30,7 +30,7 @@ public final class FindAnyStringLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         CharSequence text = (CharSequence) obj;
-        int intValue = ((Number) obj2).intValue();
+        int startIndex = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(text, "$this$$receiver");
         Pair result = null;
         // Pair of (start index, matched string)
@@ -39,7 +39,7 @@ public final class FindAnyStringLambda extends Lambda implements Function2 {
         // else scans position by position.
         if (ignoreCase || this.strings.size() != 1) {
             // A negative start is clamped to 0.
-            int i = intValue < 0 ? 0 : intValue;
+            int i = startIndex < 0 ? 0 : startIndex;
             // The range runs up to text.length inclusive. For "abc" from 1, positions 1, 2 and 3
             // are tried, and at 3 only an empty string can match.
             IntProgression range = new IntRange(i, text.length());
@@ -112,7 +112,7 @@ public final class FindAnyStringLambda extends Lambda implements Function2 {
                 throw new IllegalArgumentException("List has more than one element.");
             }
             String single = list.get(0);
-            int index = StringsKt.indexOf(text, single, intValue, false);
+            int index = StringsKt.indexOf(text, single, startIndex, false);
             // An index below zero is treated as no match.
             if (index >= 0) {
                 match = new Pair<>(Integer.valueOf(index), single);
